@@ -1,0 +1,40 @@
+package io.github.zaltazo.hyperopen.ui;
+
+import O.c0_2;
+
+import io.github.zaltazo.hyperopen.ui.edit.ShortcutPickersKt;
+
+/**
+ * Every target gets the three states in constructor order. Swapping two arguments at construction
+ * therefore reorders them silently for all variants.
+ */
+public final class AppSectionSupplier implements g2.a_2 {
+    public final int variant;
+    public final c0_2 firstState;
+    public final c0_2 secondState;
+    public final c0_2 thirdState;
+
+    public AppSectionSupplier(c0_2 firstState, c0_2 secondState, c0_2 thirdState, int variant) {
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return HyperOpenAppKt.firstSectionAction(this.firstState, this.secondState, this.thirdState);
+            case 1:
+                return HyperOpenAppKt.secondSectionAction(this.firstState, this.secondState, this.thirdState);
+            case 2:
+                return HyperOpenAppKt.thirdSectionAction(this.firstState, this.secondState, this.thirdState);
+            case 3:
+                return HyperOpenAppKt.fourthSectionAction(this.firstState, this.secondState, this.thirdState);
+            // Every variant other than 0 to 3 lands here.
+            default:
+                return ShortcutPickersKt.pickerSectionAction(this.firstState, this.secondState, this.thirdState);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package io.github.zaltazo.hyperopen.ui;
+
+import O.b0_2;
+
+import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPageKt;
+import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPageKt;
+
+/**
+ * Every variant calls its target with the same single flag; only the target differs.
+ */
+public final class PageSupplier implements g2.a_2 {
+    public final int variant;
+    public final b0_2 flag;
+
+    public PageSupplier(b0_2 flag, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return HyperOpenAppKt.flagAction(this.flag);
+            case 1:
+                return ShortcutEditPageKt.firstFlagAction(this.flag);
+            case 2:
+                return ShortcutEditPageKt.secondFlagAction(this.flag);
+            case 3:
+                return ShortcutEditPageKt.thirdFlagAction(this.flag);
+            case 4:
+                return ShortcutEditPageKt.fourthFlagAction(this.flag);
+            case 5:
+                return ShortcutEditPageKt.fifthFlagAction(this.flag);
+            case 6:
+                return ShortcutEditPageKt.onToggle(this.flag);
+            case 7:
+                return ShortcutEditPageKt.createDeleteAction(this.flag);
+            // Any variant outside 0 to 7, negative ones included, reaches incrementRefreshCounter
+            // instead of failing.
+            default:
+                return PermissionCheckPageKt.incrementRefreshCounter(this.flag);
+        }
+    }
+}

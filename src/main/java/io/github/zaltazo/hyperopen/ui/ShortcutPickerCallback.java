@@ -1,0 +1,41 @@
+package io.github.zaltazo.hyperopen.ui;
+
+import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPageKt;
+import io.github.zaltazo.hyperopen.ui.edit.ShortcutPickersKt;
+import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPageKt;
+
+/**
+ * Single-argument callback whose handler, and the expected argument type, are chosen by kind.
+ */
+public final class ShortcutPickerCallback implements g2.c_2 {
+
+    // Selects which handler receives the value passed to invoke().
+    public final int kind;
+    public final O.b0_2 state;
+
+    public ShortcutPickerCallback(O.b0_2 value, int i) {
+        this.kind = i;
+        this.state = value;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // value must be an Integer for kinds 0, 2, 3 and 4, a Float for kind 1 and an e.a_2
+        // otherwise. A mismatch throws ClassCastException, and a null throws NullPointerException
+        // on unboxing.
+        switch (kind) {
+            case 0:
+                return HyperOpenAppKt.onTabSelected(state, ((Integer) value).intValue());
+            case 1:
+                return ShortcutEditPageKt.onSliderValueChanged(state, ((Float) value).floatValue());
+            case 2:
+                return ShortcutPickersKt.activityHeaderContent(state, ((Integer) value).intValue());
+            case 3:
+                return ShortcutPickersKt.onTypeSelected(state, ((Integer) value).intValue());
+            case 4:
+                return ShortcutPickersKt.onPageSelected(state, ((Integer) value).intValue());
+            default:
+                return PermissionCheckPageKt.onRefreshClicked(state, (e.a_2) value);
+        }
+    }
+}

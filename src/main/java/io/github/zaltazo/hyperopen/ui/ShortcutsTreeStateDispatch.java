@@ -1,0 +1,48 @@
+package io.github.zaltazo.hyperopen.ui;
+
+import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
+import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState;
+
+/**
+ * Callback that forwards to one of ten tree-state handlers, chosen by kind. Every branch receives
+ * the same captured state.
+ */
+public final class ShortcutsTreeStateDispatch implements g2.a_2 {
+
+    // Selects which tree-state callback invoke() runs.
+    public final int kind;
+    public final ShortcutsTreeState state;
+
+    public ShortcutsTreeStateDispatch(ShortcutsTreeState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return HyperOpenAppKt.handleTreeState(state);
+            case 1:
+                return HyperOpenAppKt.updateTreeState(state);
+            case 2:
+                return HyperOpenAppKt.refreshTreeState(state);
+            case 3:
+                return HyperOpenAppKt.resetTreeState(state);
+            case 4:
+                return HyperOpenAppKt.saveTreeState(state);
+            case 5:
+                return HyperOpenAppKt.restoreTreeState(state);
+            case 6:
+                return ShortcutsManagementPageKt.expandTreeState(state);
+            case 7:
+                return ShortcutsManagementPageKt.collapseTreeState(state);
+            case 8:
+                return ShortcutsManagementPageKt.selectTreeState(state);
+            // Any kind outside 0 to 8, negative values included, runs clearTreeState rather than
+            // failing.
+            default:
+                return ShortcutsManagementPageKt.clearTreeState(state);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package io.github.zaltazo.hyperopen.ui.edit;
+
+import android.content.SharedPreferences;
+
+import state.CollapseStateMap;
+
+import functions.Function0;
+
+import io.github.zaltazo.hyperopen.ui.pages.ParamsPageKt;
+
+/**
+ * Zero-argument callback that hands the collapse-state map and preferences to one of fourteen
+ * handlers across two pages.
+ */
+public final class ParamsPreferenceAction implements Function0 {
+    // Selects which callback this instance forwards to.
+    public final int kind;
+    public final CollapseStateMap collapseState;
+    public final SharedPreferences preferences;
+
+    /**
+     * Parameter order differs from field order: kind comes first and the map last.
+     */
+    public ParamsPreferenceAction(int kind, SharedPreferences sharedPreferences, CollapseStateMap collapseStateMap) {
+        this.kind = kind;
+        this.collapseState = collapseStateMap;
+        this.preferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 2 call edit-page handlers and kinds 3 onward call params-page handlers. Kind
+        // 13 and every unmatched value call makeSharedPrefsEntry.
+        switch (this.kind) {
+            case 0:
+                return ShortcutEditPageKt.sharedPrefsShortcutEntry(this.collapseState, this.preferences);
+            case 1:
+                return ShortcutEditPageKt.sharedPrefsShortcutSetting(this.collapseState, this.preferences);
+            case 2:
+                return ShortcutEditPageKt.createPreferenceHandler(this.collapseState, this.preferences);
+            case 3:
+                return ParamsPageKt.bindPreferenceListener(this.collapseState, this.preferences);
+            case 4:
+                return ParamsPageKt.bindCollapsedStateB(this.collapseState, this.preferences);
+            case 5:
+                return ParamsPageKt.buildResetItem(this.collapseState, this.preferences);
+            case 6:
+                return ParamsPageKt.makeSharedPrefsRow(this.collapseState, this.preferences);
+            case 7:
+                return ParamsPageKt.makeSharedPrefsToggle(this.collapseState, this.preferences);
+            case 8:
+                return ParamsPageKt.bindCollapsedStateA(this.collapseState, this.preferences);
+            case 9:
+                return ParamsPageKt.makeSharedPrefsSelect(this.collapseState, this.preferences);
+            case 10:
+                return ParamsPageKt.makeSharedPrefsPanel(this.collapseState, this.preferences);
+            case 11:
+                return ParamsPageKt.bindCollapsedSectionSwitch(this.collapseState, this.preferences);
+            case 12:
+                return ParamsPageKt.makeSharedPrefsChoice(this.collapseState, this.preferences);
+            default:
+                return ParamsPageKt.makeSharedPrefsEntry(this.collapseState, this.preferences);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package io.github.zaltazo.hyperopen.ui.edit;
+
+import runtime.ComposeContext;
+import runtime.FlowGate;
+
+import functions.Function3;
+
+import container.ContainerScope;
+import panel.PanelScope;
+
+/**
+ * Adapts a three-argument callback to one of five renderers that share the stored flow gate.
+ */
+public final class ShortcutEditArgsInvokerB implements Function3 {
+    // Selects which composable this instance forwards to.
+    public final int kind;
+    public final FlowGate target;
+
+    public ShortcutEditArgsInvokerB(FlowGate target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Kinds 0 to 3 are matched exactly. Any other value, including a negative one, renders the
+        // footer.
+        switch (kind) {
+            case 0: {
+                // Only kind 0 takes a container scope. Kinds 1 and up cast the first argument to a
+                // panel scope, so the caller's scope type must match the kind or the cast throws.
+                ContainerScope containerScope = (ContainerScope) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                return ShortcutEditPageKt.renderGateRow(this.target, containerScope, composeContext, changed);
+            }
+            case 1: {
+                PanelScope panelScope = (PanelScope) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                return ShortcutEditPageKt.renderItemRow(this.target, panelScope, composeContext, changed);
+            }
+            case 2: {
+                PanelScope panelScope = (PanelScope) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                return ShortcutEditPageKt.handleSlot(this.target, panelScope, composeContext, changed);
+            }
+            case 3: {
+                PanelScope panelScope = (PanelScope) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                return ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composeContext, changed);
+            }
+            default: {
+                PanelScope panelScope = (PanelScope) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                return ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composeContext, changed);
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package io.github.zaltazo.hyperopen.ui.edit;
+
+import runtime.FlowGate;
+
+import functions.Function1;
+
+/**
+ * One-argument callback for the row at a fixed index. The new value must be a string, or the cast
+ * throws.
+ */
+public final class ShortcutExtraRowAction implements Function1 {
+    // Selects which callback this instance forwards to.
+    public final int kind;
+    public final FlowGate source;
+    public final int index;
+    public final ActivityExtraRow row;
+
+    public ShortcutExtraRowAction(FlowGate state, int index, ActivityExtraRow row, int kind) {
+        this.kind = kind;
+        this.source = state;
+        this.index = index;
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke(Object newValue) {
+        // Kind 0 calls onExtraKeyChanged. Any other kind calls createExtraRowHandler with the same
+        // gate, index and row.
+        switch (this.kind) {
+            case 0:
+                ActivityExtraRow activityExtraRow = this.row;
+                return ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, activityExtraRow, (String) newValue);
+            default:
+                ActivityExtraRow activityExtraRow2 = this.row;
+                return ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, activityExtraRow2, (String) newValue);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package io.github.zaltazo.hyperopen.ui.edit;
+
+import runtime.FlowGate;
+
+import functions.Function0;
+
+/**
+ * Zero-argument callback binding one captured string to a flow gate handler.
+ */
+public final class ShortcutNamedAction implements Function0 {
+    // Selects which callback this instance forwards to.
+    public final int kind;
+    public final FlowGate source;
+    public final String name;
+
+    /**
+     * The name is the first parameter here, but each handler receives it second.
+     */
+    public ShortcutNamedAction(String capturedName, FlowGate capturedState, int kind) {
+        this.kind = kind;
+        this.name = capturedName;
+        this.source = capturedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 calls the edit page and the rest call pickers. Unmatched kinds call
+        // onPackageSelected.
+        switch (this.kind) {
+            case 0: {
+                String str = this.name;
+                return ShortcutEditPageKt.shortcutStringEntry(this.source, str);
+            }
+            case 1: {
+                String str = this.name;
+                return ShortcutPickersKt.onIconSelected(this.source, str);
+            }
+            default: {
+                String str = this.name;
+                return ShortcutPickersKt.onPackageSelected(this.source, str);
+            }
+        }
+    }
+}

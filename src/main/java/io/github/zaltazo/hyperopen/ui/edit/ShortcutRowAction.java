@@ -1,0 +1,44 @@
+package io.github.zaltazo.hyperopen.ui.edit;
+
+import item.ItemScope;
+
+import functions.Function1;
+
+import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState;
+import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode;
+import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
+
+/**
+ * One-argument callback bound to a row node and the list interaction state. Its argument must be
+ * an item scope, or the cast throws.
+ */
+public final class ShortcutRowAction implements Function1 {
+    // Selects which callback this instance forwards to.
+    public final int kind;
+    public final ShortcutListInteractionState state;
+    public final ShortcutRowNode node;
+
+    public ShortcutRowAction(ShortcutListInteractionState shortcutListInteractionState, ShortcutRowNode shortcutRowNode, int kind) {
+        this.kind = kind;
+        this.state = shortcutListInteractionState;
+        this.node = shortcutRowNode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kind 0 reports to the edit page handler and every other kind to the management page
+        // handler, with the same node and state either way.
+        switch (this.kind) {
+            case 0:
+                ShortcutListInteractionState shortcutListInteractionState = this.state;
+                ShortcutRowNode shortcutRowNode = this.node;
+                ItemScope itemScope = (ItemScope) value;
+                return ShortcutEditPageKt.onRowPositioned(shortcutListInteractionState, shortcutRowNode, itemScope);
+            default:
+                ShortcutListInteractionState shortcutListInteractionState2 = this.state;
+                ShortcutRowNode shortcutRowNode2 = this.node;
+                ItemScope itemScope2 = (ItemScope) value;
+                return ShortcutsManagementPageKt.onManagedRowPositioned(shortcutListInteractionState2, shortcutRowNode2, itemScope2);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package io.github.zaltazo.hyperopen.ui.pages;
+
+import g2.c_2;
+
+/**
+ * Passes one changed value, together with the held settings, to the ParamsPageKt folder handler
+ * picked by variant.
+ */
+public final class FolderMotionHandler implements c_2 {
+
+    // Selects which folder motion handler this instance forwards to.
+    public final int variant;
+
+    public final FolderMotionSettings settings;
+
+    public FolderMotionHandler(FolderMotionSettings folderMotionSettings, int variant) {
+        this.variant = variant;
+        this.settings = folderMotionSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variants 1, 4 and 7 unbox an Integer and every other variant unboxes a Float. The caller
+        // must box the matching type, or a ClassCastException follows.
+        switch (this.variant) {
+            case 0:
+                return ParamsPageKt.onFolderFirstFloatChanged(this.settings, ((Float) obj).floatValue());
+            case 1:
+                return ParamsPageKt.onFolderFirstIntChanged(this.settings, ((Integer) obj).intValue());
+            case 2:
+                return ParamsPageKt.onFolderSecondFloatChanged(this.settings, ((Float) obj).floatValue());
+            case 3:
+                return ParamsPageKt.onFolderThirdFloatChanged(this.settings, ((Float) obj).floatValue());
+            case 4:
+                return ParamsPageKt.onFolderSecondIntChanged(this.settings, ((Integer) obj).intValue());
+            case 5:
+                return ParamsPageKt.onFolderFourthFloatChanged(this.settings, ((Float) obj).floatValue());
+            case 6:
+                return ParamsPageKt.onFolderFifthFloatChanged(this.settings, ((Float) obj).floatValue());
+            case 7:
+                return ParamsPageKt.onFolderThirdIntChanged(this.settings, ((Integer) obj).intValue());
+            case 8:
+                return ParamsPageKt.onFolderSixthFloatChanged(this.settings, ((Float) obj).floatValue());
+            // Any variant above 8 or below 0 also falls through to the seventh-float handler.
+            default:
+                return ParamsPageKt.onFolderSeventhFloatChanged(this.settings, ((Float) obj).floatValue());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package io.github.zaltazo.hyperopen.ui.pages
+
+private class GroupDropOutOfFolderHandler(
+    private val treeState: ShortcutsTreeState,
+) : (List<String>) -> Unit {
+    override fun invoke(keys: List<String>) {
+        // Unlike folder drops, only the dragged keys are passed, with no target.
+        treeState.dropGroupOutOfFolder(keys)
+    }
+}

@@ -1,0 +1,40 @@
+package io.github.zaltazo.hyperopen.ui.pages;
+
+import g2.Function1;
+
+/**
+ * One-argument callback that routes a new value to a FolderLayoutSettings setter chosen by mode.
+ */
+public final class ParamsSingleBinder implements Function1 {
+    // Selects which folder layout setter receives the value.
+    public final int mode;
+    public final FolderLayoutSettings settings;
+
+    public ParamsSingleBinder(FolderLayoutSettings settings, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Modes 0 to 5 unbox value as a Float and every other mode unboxes it as an Integer. A
+        // boxed Integer passed in modes 0 to 5 throws ClassCastException rather than being
+        // converted.
+        switch (this.mode) {
+            case 0:
+                return ParamsPageKt.makeFolderLayoutPreset(this.settings, ((Float) value).floatValue());
+            case 1:
+                return ParamsPageKt.bindFolderLayoutSpacing(this.settings, ((Float) value).floatValue());
+            case 2:
+                return ParamsPageKt.bindFolderLayoutFloat(this.settings, ((Float) value).floatValue());
+            case 3:
+                return ParamsPageKt.setFolderLayoutFloat(this.settings, ((Float) value).floatValue());
+            case 4:
+                return ParamsPageKt.bindFolderLayoutRadius(this.settings, ((Float) value).floatValue());
+            case 5:
+                return ParamsPageKt.setFolderLayoutFloatB(this.settings, ((Float) value).floatValue());
+            default:
+                return ParamsPageKt.buildFolderLayoutOption(this.settings, ((Integer) value).intValue());
+        }
+    }
+}

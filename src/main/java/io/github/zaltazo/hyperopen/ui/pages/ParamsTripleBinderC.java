@@ -1,0 +1,72 @@
+package io.github.zaltazo.hyperopen.ui.pages;
+
+import g2.Function1;
+
+import g2.Function3;
+
+import O.ComposeContext;
+
+import u.ContainerScope;
+
+import w.PanelScope;
+
+/**
+ * Forwards seven slider values, each followed by its change callback, to one of two ParamsPageKt
+ * builders. The value and callback pairs alternate in the same order in the fields, the
+ * constructor and both calls.
+ */
+public final class ParamsTripleBinderC implements Function3 {
+    // Selects which ParamsPageKt section is rendered.
+    public final int mode;
+    public final float firstSlider;
+    public final Function1 onFirstSliderChange;
+    public final float secondSlider;
+    public final Function1 onSecondSliderChange;
+    public final float thirdSlider;
+    public final Function1 onThirdSliderChange;
+    public final float fourthSlider;
+    public final Function1 onFourthSliderChange;
+    public final float fifthSlider;
+    public final Function1 onFifthSliderChange;
+    public final float sixthSlider;
+    public final Function1 onSixthSliderChange;
+    public final float seventhSlider;
+    public final Function1 onSeventhSliderChange;
+
+    /**
+     * Each float must sit directly before the callback that updates it. All floats share one type
+     * and all callbacks another, so a shifted argument compiles and silently pairs a value with
+     * another slider's callback.
+     */
+    public ParamsTripleBinderC(float firstSlider, Function1 onFirstSliderChange, float secondSlider, Function1 onSecondSliderChange, float thirdSlider, Function1 onThirdSliderChange, float fourthSlider, Function1 onFourthSliderChange, float fifthSlider, Function1 onFifthSliderChange, float sixthSlider, Function1 onSixthSliderChange, float seventhSlider, Function1 onSeventhSliderChange, int mode) {
+        this.mode = mode;
+        this.firstSlider = firstSlider;
+        this.onFirstSliderChange = onFirstSliderChange;
+        this.secondSlider = secondSlider;
+        this.onSecondSliderChange = onSecondSliderChange;
+        this.thirdSlider = thirdSlider;
+        this.onThirdSliderChange = onThirdSliderChange;
+        this.fourthSlider = fourthSlider;
+        this.onFourthSliderChange = onFourthSliderChange;
+        this.fifthSlider = fifthSlider;
+        this.onFifthSliderChange = onFifthSliderChange;
+        this.sixthSlider = sixthSlider;
+        this.onSixthSliderChange = onSixthSliderChange;
+        this.seventhSlider = seventhSlider;
+        this.onSeventhSliderChange = onSeventhSliderChange;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        // Any non-zero mode reaches the default branch.
+        switch (this.mode) {
+            case 0:
+                // Mode 0 needs a PanelScope and the default branch needs a ContainerScope. A
+                // mismatched scope, or a flags argument that is not an Integer, throws on the
+                // cast.
+                return ParamsPageKt.buildMotionSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+            default:
+                return ParamsPageKt.buildCornerSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+        }
+    }
+}

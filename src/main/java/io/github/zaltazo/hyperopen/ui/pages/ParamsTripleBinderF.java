@@ -1,0 +1,70 @@
+package io.github.zaltazo.hyperopen.ui.pages;
+
+import g2.Function1;
+
+import g2.Function3;
+
+import O.ComposeContext;
+
+import u.ContainerScope;
+
+import w.PanelScope;
+
+/**
+ * Forwards options, switches, sliders and callbacks to one of two ParamsPageKt builders.
+ * secondOption, thirdOption and firstSwitch have no paired change callback, and firstAction has no
+ * value of its own.
+ */
+public final class ParamsTripleBinderF implements Function3 {
+    // Selects which ParamsPageKt section is rendered.
+    public final int mode;
+    public final int firstOption;
+    public final Function1 onFirstOptionChange;
+    public final int secondOption;
+    public final int thirdOption;
+    public final boolean firstSwitch;
+    public final float firstSlider;
+    public final Function1 onFirstSliderChange;
+    public final boolean secondSwitch;
+    public final Function1 onSecondSwitchChange;
+    public final Function1 firstAction;
+    public final float secondSlider;
+    public final Function1 onSecondSliderChange;
+    public final float thirdSlider;
+    public final Function1 onThirdSliderChange;
+
+    /**
+     * The argument order must match the field order. secondOption and thirdOption are adjacent
+     * ints, so swapping them compiles unnoticed, as does swapping any two of the adjacent
+     * Function1 parameters.
+     */
+    public ParamsTripleBinderF(int firstOption, Function1 onFirstOptionChange, int secondOption, int thirdOption, boolean firstSwitch, float firstSlider, Function1 onFirstSliderChange, boolean secondSwitch, Function1 onSecondSwitchChange, Function1 firstAction, float secondSlider, Function1 onSecondSliderChange, float thirdSlider, Function1 onThirdSliderChange, int mode) {
+        this.mode = mode;
+        this.firstOption = firstOption;
+        this.onFirstOptionChange = onFirstOptionChange;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.firstSwitch = firstSwitch;
+        this.firstSlider = firstSlider;
+        this.onFirstSliderChange = onFirstSliderChange;
+        this.secondSwitch = secondSwitch;
+        this.onSecondSwitchChange = onSecondSwitchChange;
+        this.firstAction = firstAction;
+        this.secondSlider = secondSlider;
+        this.onSecondSliderChange = onSecondSliderChange;
+        this.thirdSlider = thirdSlider;
+        this.onThirdSliderChange = onThirdSliderChange;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        // Mode 0 needs a PanelScope and any other mode needs a ContainerScope. flags must be a
+        // non-null Integer.
+        switch (this.mode) {
+            case 0:
+                return ParamsPageKt.makeOrderedPanel(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+            default:
+                return ParamsPageKt.buildChoiceRow(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package io.github.zaltazo.hyperopen.ui.pages;
+
+import g2.Function1;
+
+import g2.Function3;
+
+import O.ComposeContext;
+
+import u.ContainerScope;
+
+import w.PanelScope;
+
+/**
+ * Forwards five sliders and one option, each followed by its change callback, to one of two
+ * ParamsPageKt builders.
+ */
+public final class ParamsTripleBinderG implements Function3 {
+    // Selects which ParamsPageKt section is rendered.
+    public final int mode;
+    public final float firstSlider;
+    public final Function1 onFirstSliderChange;
+    public final float secondSlider;
+    public final Function1 onSecondSliderChange;
+    public final float thirdSlider;
+    public final Function1 onThirdSliderChange;
+    public final float fourthSlider;
+    public final Function1 onFourthSliderChange;
+    public final int firstOption;
+    public final Function1 onFirstOptionChange;
+    public final float fifthSlider;
+    public final Function1 onFifthSliderChange;
+
+    /**
+     * Each value must directly precede its own callback. The float and callback pairs share types,
+     * so shifting one of them compiles and mismatches values and callbacks.
+     */
+    public ParamsTripleBinderG(float firstSlider, Function1 onFirstSliderChange, float secondSlider, Function1 onSecondSliderChange, float thirdSlider, Function1 onThirdSliderChange, float fourthSlider, Function1 onFourthSliderChange, int firstOption, Function1 onFirstOptionChange, float fifthSlider, Function1 onFifthSliderChange, int mode) {
+        this.mode = mode;
+        this.firstSlider = firstSlider;
+        this.onFirstSliderChange = onFirstSliderChange;
+        this.secondSlider = secondSlider;
+        this.onSecondSliderChange = onSecondSliderChange;
+        this.thirdSlider = thirdSlider;
+        this.onThirdSliderChange = onThirdSliderChange;
+        this.fourthSlider = fourthSlider;
+        this.onFourthSliderChange = onFourthSliderChange;
+        this.firstOption = firstOption;
+        this.onFirstOptionChange = onFirstOptionChange;
+        this.fifthSlider = fifthSlider;
+        this.onFifthSliderChange = onFifthSliderChange;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        // Mode 0 renders makeFlowPanel in a PanelScope. Any other mode renders bindMixedSliders
+        // and requires a ContainerScope. A wrong scope type or a flags argument that is not an
+        // Integer throws on the cast.
+        switch (this.mode) {
+            case 0:
+                return ParamsPageKt.makeFlowPanel(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+            default:
+                return ParamsPageKt.bindMixedSliders(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package io.github.zaltazo.hyperopen.ui.pages;
+
+import android.content.SharedPreferences;
+
+import c0.CollapseStateMap;
+
+import g2.Function3;
+
+import O.ComposeContext;
+
+import w.PanelScope;
+
+public final class ParamsTripleBinderI implements Function3 {
+    // Selects which ParamsPageKt section is rendered; set by the chosen constructor.
+    public final int mode;
+    public final float value;
+    public final int firstOption;
+    public final int secondOption;
+    public final SharedPreferences preferences;
+    public final CollapseStateMap collapseStates;
+
+    /**
+     * This constructor is chosen for a (float, int, int) argument list and fixes mode 0. Passing
+     * int values in both of the first two positions matches this constructor and the other one
+     * equally, so the call does not compile.
+     */
+    public ParamsTripleBinderI(float value, int firstOption, int secondOption, SharedPreferences preferences, CollapseStateMap collapseStates) {
+        this.mode = 0;
+        this.value = value;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.preferences = preferences;
+        this.collapseStates = collapseStates;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        // flags is unboxed before the switch, and both branches expect a PanelScope.
+        int changed = ((Integer) flags).intValue();
+        switch (this.mode) {
+            case 0:
+                return ParamsPageKt.buildPreferenceSlider(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, changed);
+            default:
+                return ParamsPageKt.makeChoiceEntry(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, changed);
+        }
+    }
+
+    /**
+     * The (int, float, int) overload fixes mode 1 and stores the same fields as the other
+     * constructor.
+     */
+    public ParamsTripleBinderI(int firstOption, float value, int secondOption, SharedPreferences preferences, CollapseStateMap collapseStates) {
+        this.mode = 1;
+        this.firstOption = firstOption;
+        this.value = value;
+        this.secondOption = secondOption;
+        this.preferences = preferences;
+        this.collapseStates = collapseStates;
+    }
+}

@@ -1,0 +1,45 @@
+package io.github.zaltazo.hyperopen.ui.pages;
+
+import O.c0_2;
+
+import g2.c_2;
+
+/**
+ * Passes a changed float, with a fixed index, callback and state, to one of three indexed
+ * ParamsPageKt handlers.
+ */
+public final class SettingsFloatHandler implements c_2 {
+
+    // Selects which params page handler this instance forwards to.
+    public final int variant;
+
+    public final int index;
+
+    public final c_2 onChange;
+
+    public final c0_2 state;
+
+    public SettingsFloatHandler(int index, c_2 onChange, c0_2 state, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        // Unboxed once before the switch, so every variant, the default included, needs a non-null
+        // Float.
+        float floatValue = ((Float) obj).floatValue();
+        switch (variant) {
+            case 0:
+                return ParamsPageKt.onIndexedFirstFloatChanged(this.index, this.onChange, this.state, floatValue);
+            case 1:
+                return ParamsPageKt.onIndexedSecondFloatChanged(this.index, this.onChange, this.state, floatValue);
+            // Every variant other than 0 and 1 routes to the third handler.
+            default:
+                return ParamsPageKt.onIndexedThirdFloatChanged(this.index, this.onChange, this.state, floatValue);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package io.github.zaltazo.hyperopen.ui.pages
+
+import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
+import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
+
+private class ToggleRowSelection(
+    private val state: ShortcutListInteractionState,
+    private val node: ShortcutRowNode,
+) : () -> Unit {
+    override fun invoke() {
+        // Toggles regardless of click suppression or multi-select mode, unlike row taps.
+        state.toggleSelection(node.key)
+    }
+}
