@@ -33,12 +33,12 @@ public class HyperOpenConfig {
      * Also builds the provider authority, PACKAGE_NAME + ".provider", which load and
      * reportRealFodCenterAsync call.
      */
-    public static final String PACKAGE_NAME = "io.github.sampledev.hyperopen";
+    public static final String PACKAGE_NAME = "io.github.zaltazo.hyperopen";
     public static final String PREF_NAME = "hyper_open_settings";
     /**
      * save sends this action to com.android.systemui only.
      */
-    public static final String ACTION_CONFIG_CHANGED = "io.github.sampledev.hyperopen.ACTION_CONFIG_CHANGED";
+    public static final String ACTION_CONFIG_CHANGED = "io.github.zaltazo.hyperopen.ACTION_CONFIG_CHANGED";
     // 1：超级毛玻璃，2：高斯模糊
     public static final int MATERIAL_SOFT_GLASS = 1;
     public static final int MATERIAL_GAUSSIAN_BLUR = 2;
@@ -412,7 +412,7 @@ public class HyperOpenConfig {
      * before migration and healing.
      */
     public static synchronized HyperOpenConfig loadFromXposed() {
-        if (xPrefs == null) { File deFile = new File("/data/user_de/0/io.github.sampledev.hyperopen/shared_prefs/hyper_open_settings.xml"); xPrefs = deFile.exists() ? new XSharedPreferences(deFile) : new XSharedPreferences(PACKAGE_NAME, PREF_NAME); xPrefs.makeWorldReadable();} else {xPrefs.reload();}
+        if (xPrefs == null) { File deFile = new File("/data/user_de/0/io.github.zaltazo.hyperopen/shared_prefs/hyper_open_settings.xml"); xPrefs = deFile.exists() ? new XSharedPreferences(deFile) : new XSharedPreferences(PACKAGE_NAME, PREF_NAME); xPrefs.makeWorldReadable();} else {xPrefs.reload();}
         HyperOpenConfig config = new HyperOpenConfig();
         config.materialStyle = xPrefs.getInt("material_style", MATERIAL_GAUSSIAN_BLUR);
         // 不支持超级毛玻璃时回退到高斯模糊

@@ -1022,7 +1022,7 @@ public class HyperOpenHook {
                 if (!isActive()) return;
                 // A ping only reports status. Any other action reloads SafetyGuard and the config,
                 // then reports.
-                if ("io.github.exampledev.hyperopen.ACTION_PING_HOOK"
+                if ("io.github.zaltazo.hyperopen.ACTION_PING_HOOK"
                         .equals(intent != null ? intent.getAction() : null)) {
                     reportInjectedStatus(context);
                     return;
@@ -1045,8 +1045,8 @@ public class HyperOpenHook {
         };
         try {
             IntentFilter filter = new IntentFilter();
-            filter.addAction("io.github.exampledev.hyperopen.ACTION_CONFIG_CHANGED");
-            filter.addAction("io.github.exampledev.hyperopen.ACTION_PING_HOOK");
+            filter.addAction("io.github.zaltazo.hyperopen.ACTION_CONFIG_CHANGED");
+            filter.addAction("io.github.zaltazo.hyperopen.ACTION_PING_HOOK");
             // Registration takes an explicit export flag from API 33. The module's broadcasts come
             // from another process, so the receiver is exported.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -1459,7 +1459,7 @@ public class HyperOpenHook {
                 extras.putInt("hook_count", count);
                 extras.putString("version", version);
                 appContext.getContentResolver().call(
-                        Uri.parse("content://io.github.exampledev.hyperopen.provider"),
+                        Uri.parse("content://io.github.zaltazo.hyperopen.provider"),
                         "safety_report_injected",
                         null, extras);
             } catch (Throwable ignored) {}
@@ -1474,7 +1474,7 @@ public class HyperOpenHook {
         IpcExecutor.runAsync(() -> {
             try {
                 appContext.getContentResolver().call(
-                        Uri.parse("content://io.github.exampledev.hyperopen.provider"),
+                        Uri.parse("content://io.github.zaltazo.hyperopen.provider"),
                         "ping", null, null);
             } catch (Throwable ignored) {}
         });

@@ -1,6 +1,5 @@
 package io.github.zaltazo.hyperopen.layout;
 
-import shared.PointXComparator;
 
 import android.graphics.PointF;
 
@@ -62,7 +61,7 @@ public final class FolderChildPacking {
                 Collections.sort(order, Comparator.comparingDouble((Integer idx) -> ((PointF) pts.get(idx)).x));
                 break;
             case 2:
-                Collections.sort(order, new PointXComparator(1, pts));
+                Collections.sort(order, (a, b) -> Float.compare(((PointF) pts.get(b)).x, ((PointF) pts.get(a)).x));
                 break;
             case 3:
                 // Distances are measured from the unshifted centre, even though pts may have been

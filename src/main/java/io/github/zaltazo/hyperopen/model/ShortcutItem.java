@@ -602,7 +602,7 @@ public class ShortcutItem {
         try {
             // Compares the context's package name with the literal. Any other package, a null
             // context or an exception counts as another process.
-            if (context != null && "example.shortcutdev.hyperopen".equals(context.getPackageName())) {
+            if (context != null && "io.github.zaltazo.hyperopen".equals(context.getPackageName())) {
                 return true;
             }
         } catch (Throwable ignore) {
@@ -953,7 +953,7 @@ public class ShortcutItem {
             extras.putBoolean("useRoot", true);
             extras.putString("useRootStr", "true");
             Bundle result = context.getContentResolver().call(
-                    Uri.parse("content://example.shortcutdev.hyperopen.provider"),
+                    Uri.parse("content://io.github.zaltazo.hyperopen.provider"),
                     "run_shell", null, extras);
             // Only an explicit accepted=true counts. A null bundle or missing key is treated as
             // not accepted, and the caller then runs su itself.
@@ -1005,8 +1005,8 @@ public class ShortcutItem {
             final InputStream stderrIn = process.getErrorStream();
 
             // 后台线程排空 stdout / stderr，避免子进程因 pipe buffer 满而阻塞
-            Thread outDrainer = new Thread(() -> drainStream(stdoutIn), "HyperOpen-DrainIn");
-            Thread errDrainer = new Thread(() -> drainStream(stderrIn), "HyperOpen-DrainErr");
+            Thread outDrainer = new Thread(new StreamDrainer(stdoutIn, 0), "HyperOpen-DrainIn");
+            Thread errDrainer = new Thread(new StreamDrainer(stderrIn, 1), "HyperOpen-DrainErr");
             outDrainer.setDaemon(true);
             errDrainer.setDaemon(true);
             outDrainer.start();
@@ -1045,6 +1045,14 @@ public class ShortcutItem {
                 try { process.destroy(); } catch (Throwable ignore) {}
             }
         }
+    }
+
+    static void drainInputStream(InputStream is) {
+        drainStream(is);
+    }
+
+    static void drainOutputStream(InputStream is) {
+        drainStream(is);
     }
 
     // 读尽并关闭输入流，忽略所有异常

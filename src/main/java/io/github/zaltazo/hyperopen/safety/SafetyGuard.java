@@ -26,7 +26,7 @@ public final class SafetyGuard {
 
     /** 安全模块 Provider 地址 */
     private static final Uri PROVIDER_URI =
-            Uri.parse("content://io.github.exampledev.hyperopen.provider");
+            Uri.parse("content://io.github.zaltazo.hyperopen.provider");
 
     /** 操作方法标识：安全模式状态检查 */
     private static final String M_PROVIDER_CHECK = "safety_check";
@@ -43,7 +43,7 @@ public final class SafetyGuard {
      * 与 Hook 相关的标识：仅当未捕获异常的类名或栈帧涉及以下标识时才上报崩溃。
      */
     private static final String[] HOOK_SIGNATURES = {
-            "io.github.exampledev.hyperopen",
+            "io.github.zaltazo.hyperopen",
             "MiuiGxzwQuickOpenView",
             "MiuiGxzwIconView",
             "CustomHyperOpenContainer",

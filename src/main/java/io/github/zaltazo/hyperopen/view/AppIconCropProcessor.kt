@@ -1,6 +1,5 @@
 package io.github.zaltazo.hyperopen.view
 
-import V.q_2
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
@@ -97,7 +96,7 @@ object AppIconCropProcessor {
         // A zoom this close to 1 returns exactly 1, so the caller draws unscaled.
         if (maxZoom <= 1.001f) return 1f
         val safety = if (adaptive) 1.04f else 1.01f
-        return q_2.r(maxZoom * safety, 1f, 1.48f)
+        return (maxZoom * safety).coerceIn(1f, 1.48f)
     }
 
     private fun createAdaptiveExpandedCircle(drawable: Drawable, resources: Resources?, cornerPercent: Int): Drawable {
@@ -111,7 +110,7 @@ object AppIconCropProcessor {
     private fun renderCircularIcon(drawable: Drawable, adaptive: Boolean, resources: Resources?, cornerPercent: Int): Drawable {
         // The same corner value feeds both the fill-scale probe and the final mask, so the
         // measured edge matches the drawn edge.
-        val smoothedCorner = q_2.s(cornerPercent, 0, 50)
+        val smoothedCorner = cornerPercent.coerceIn(0, 50)
 
         val source = Bitmap.createBitmap(BITMAP_SIZE, BITMAP_SIZE, Bitmap.Config.ARGB_8888)
         val sourceCanvas = Canvas(source)

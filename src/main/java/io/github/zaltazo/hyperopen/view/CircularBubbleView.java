@@ -1,12 +1,12 @@
 package io.github.zaltazo.hyperopen.view;
 
-import compat.BlurEffects;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.graphics.Path;
 import android.graphics.Rect;
+import android.graphics.RenderEffect;
 import android.graphics.RenderNode;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -56,6 +56,10 @@ public class CircularBubbleView extends FrameLayout {
     
     // Ghost 渲染回调
     IconGhostLayer ghostLayer;
+
+    public void setGhostLayer(IconGhostLayer ghostLayer) {
+        this.ghostLayer = ghostLayer;
+    }
     
     RenderNode ghostNode;
     float ghostSizePx;
@@ -708,7 +712,7 @@ public class CircularBubbleView extends FrameLayout {
         private void clearBlurEffect() {
             if (lastBlurPx < 0) return;
             lastBlurPx = -1f;
-            BlurEffects.clearRenderEffect(this);
+            setRenderEffect(null);
         }
 
         private boolean hasBlurEffect() {
@@ -727,7 +731,7 @@ public class CircularBubbleView extends FrameLayout {
             }
             lastBlurPx = radiusPx;
             Shader.TileMode mode = Shader.TileMode.CLAMP;
-            setRenderEffect(BlurEffects.createBlurEffect(radiusPx, radiusPx));
+            setRenderEffect(RenderEffect.createBlurEffect(radiusPx, radiusPx, mode));
         }
 
         @Override

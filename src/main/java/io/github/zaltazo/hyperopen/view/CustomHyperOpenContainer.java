@@ -1,5 +1,6 @@
 package io.github.zaltazo.hyperopen.view;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Outline;
 import android.graphics.PointF;
@@ -28,6 +29,9 @@ import io.github.zaltazo.hyperopen.layout.HollowRingPacking;
 import io.github.zaltazo.hyperopen.layout.RingSectorPacking;
 import io.github.zaltazo.hyperopen.layout.StockFanPacking;
 import io.github.zaltazo.hyperopen.model.ShortcutItem;
+import io.github.zaltazo.hyperopen.ui.BubbleAnimationListener;
+import io.github.zaltazo.hyperopen.ui.BubbleRunnable;
+import io.github.zaltazo.hyperopen.ui.ContainerLayoutListener;
 import io.github.zaltazo.hyperopen.util.BubblePanelAnimator;
 import io.github.zaltazo.hyperopen.util.FisheyeScale;
 import io.github.zaltazo.hyperopen.util.FolderChildAnimator;
@@ -349,17 +353,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
         headerPill.setClipToOutline(headerPill.getBackground() != null);
 
         // 尺寸变化后重新应用胶囊背景
-        headerPill.addOnLayoutChangeListener(
-                (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-                    int width = right - left;
-                    int height = bottom - top;
-                    // The background is rebuilt only when the size actually changed, not on every
-                    // layout pass.
-                    if (width > 0 && height > 0
-                            && (width != oldRight - oldLeft || height != oldBottom - oldTop)) {
-                        applyHeaderPillBackground();
-                    }
-                });
+        headerPill.addOnLayoutChangeListener(new ContainerLayoutListener(this, 1));
 
         headerTitle = new StrokeTextView(getContext());
         headerTitle.setText("滑动选择快捷方式");
@@ -1066,6 +1060,43 @@ public class CustomHyperOpenContainer extends FrameLayout {
         return item;
     }
 
+    public static void dispatchHeaderLayoutChange(CustomHyperOpenContainer container, View v,
+            int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        int width = right - left;
+        int height = bottom - top;
+        // The background is rebuilt only when the size actually changed, not on every
+        // layout pass.
+        if (width > 0 && height > 0
+                && (width != oldRight - oldLeft || height != oldBottom - oldTop)) {
+            container.applyHeaderPillBackground();
+        }
+    }
+
+    public static void onFolderExpandUpdate(CircularBubbleView folderBubble, ValueAnimator animation) {
+        folderBubble.syncBlurCornerRadiusWithViewScale();
+        folderBubble.syncGhost();
+    }
+
+    public static void onFolderCollapseUpdate(CircularBubbleView bubble, ValueAnimator animation) {
+        bubble.syncBlurCornerRadiusWithViewScale();
+        bubble.clearGhost();
+    }
+
+    public static void resetCollapsedBubble(CircularBubbleView bubble) {
+        bubble.applyScale(1.0f);
+        bubble.ensureBlurAndRefreshBackground();
+        bubble.clearGhost();
+    }
+
+    public static void onExpansionFrameUpdate(CircularBubbleView bubble, ValueAnimator animation) {
+        bubble.syncBlurCornerRadiusWithViewScale();
+    }
+
+    public static void finishFolderExpansion(CircularBubbleView bubble) {
+        bubble.applyScale(1.0f);
+        bubble.ensureBlurAndRefreshBackground();
+    }
+
     private void expandFolder(CircularBubbleView folderBubble) {
         if (folderBubble == null || folderBubble.item == null) {
             return;
@@ -1080,10 +1111,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
                 .scaleY(config != null ? config.maxScale : 1.5f)
                 .setDuration(120)
                 .setInterpolator(new DecelerateInterpolator())
-                .setUpdateListener(animation -> {
-                    folderBubble.syncBlurCornerRadiusWithViewScale();
-                    folderBubble.syncGhost();
-                })
+                .setUpdateListener(new BubbleAnimationListener(folderBubble, 14))
                 .withEndAction(() -> startFolderExpansionIfIdle(folderBubble, children))
                 .start();
     }
@@ -1133,15 +1161,8 @@ public class CustomHyperOpenContainer extends FrameLayout {
                         .scaleY(1.0f)
                         .setDuration(Math.max(0, config != null ? config.folderChildCollapseDurationMs : 140))
                         .setInterpolator(new LinearInterpolator())
-                        .setUpdateListener(animation -> {
-                            bubble.syncBlurCornerRadiusWithViewScale();
-                            bubble.clearGhost();
-                        })
-                        .withEndAction(() -> {
-                            bubble.applyScale(1.0f);
-                            bubble.ensureBlurAndRefreshBackground();
-                            bubble.clearGhost();
-                        })
+                        .setUpdateListener(new BubbleAnimationListener(bubble, 15))
+                        .withEndAction(new BubbleRunnable(bubble, 7))
                         .start();
             } else {
                 bubble.applyScale(1.0f);
@@ -1240,11 +1261,8 @@ public class CustomHyperOpenContainer extends FrameLayout {
                         .scaleY(1.0f)
                         .setDuration(140)
                         .setInterpolator(new LinearInterpolator())
-                        .setUpdateListener(animation -> bubble.syncBlurCornerRadiusWithViewScale())
-                        .withEndAction(() -> {
-                            bubble.applyScale(1.0f);
-                            bubble.ensureBlurAndRefreshBackground();
-                        })
+                        .setUpdateListener(new BubbleAnimationListener(bubble, 13))
+                        .withEndAction(new BubbleRunnable(bubble, 6))
                         .start();
                 bubble.setIconAlpha(0.25f);
             }

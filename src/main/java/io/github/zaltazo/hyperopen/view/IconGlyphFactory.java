@@ -30,7 +30,7 @@ import io.github.zaltazo.hyperopen.util.BubbleBlurSpec;
 import java.util.HashMap;
 import java.util.Map;
 
-import r0.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * @description 图标解析工厂
@@ -176,7 +176,7 @@ public final class IconGlyphFactory {
         // 1) Remix Icon；失败/不存在→继续
         try {
             if (RemixIconRegistry.INSTANCE.isRemixIcon(glyphToken)) {
-                g_2 imageVector = RemixIconRegistry.INSTANCE.find(glyphToken);
+                ImageVector imageVector = RemixIconRegistry.INSTANCE.find(glyphToken);
                 if (imageVector != null) {
                     // A thrown error from either registry is swallowed, so lookup falls through to
                     // the next source rather than failing.
@@ -189,7 +189,7 @@ public final class IconGlyphFactory {
 
         // 2) MiuixIconRegistry
         try {
-            g_2 iv = MiuixIconRegistry.INSTANCE.find(glyphToken, null);
+            ImageVector iv = MiuixIconRegistry.INSTANCE.find(glyphToken, null);
             if (iv != null) {
                 return new MiuixVectorDrawable(iv, tintColor, padEnabled, padColor, padMode, radiusPercent);
             }

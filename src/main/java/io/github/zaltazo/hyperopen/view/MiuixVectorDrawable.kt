@@ -1,7 +1,5 @@
 package io.github.zaltazo.hyperopen.view
 
-import S1.a_2
-import V.q_2
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
@@ -13,17 +11,20 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import io.github.zaltazo.hyperopen.util.BubbleBlurSpec
 import java.util.concurrent.ConcurrentHashMap
-import l0.j_2
-import r0.F_2
-import r0.J_2
-import r0.b_2
-import r0.g_2
+import androidx.compose.ui.graphics.Path as ComposePath
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.toPath
 
 /**
  * Draws a cached, flattened vector in one tint colour, optionally over a rounded pad background.
  */
 class MiuixVectorDrawable @JvmOverloads constructor(
-    val vector: g_2,
+    val vector: ImageVector,
     color: Int,
     private val padEnabled: Boolean = false,
     private val padColor: Int = 0xFF2A82E4.toInt(),
@@ -52,14 +53,14 @@ class MiuixVectorDrawable @JvmOverloads constructor(
          * The cache is shared by all instances, and so are the parsed Path objects. Per-instance
          * state lives only in the paints.
          */
-        private val PARSED_VECTOR_CACHE = ConcurrentHashMap<g_2, ParsedVector>()
+        private val PARSED_VECTOR_CACHE = ConcurrentHashMap<ImageVector, ParsedVector>()
 
         /**
          * Each RGB channel moves toward 255 by amount, and alpha is kept. For example, red 100 at
          * 0.18 gives 100 * 0.82 + 255 * 0.18 = 128.
          */
         private fun blendWithWhite(color: Int, amount: Float): Int {
-            val t = q_2.r(amount, 0f, 1f)
+            val t = amount.coerceIn(0f, 1f)
             val a = Color.alpha(color)
             val r = Math.round(Color.red(color).toFloat() * (1f - t) + 255f * t)
             val g = Math.round(Color.green(color).toFloat() * (1f - t) + 255f * t)
@@ -67,13 +68,13 @@ class MiuixVectorDrawable @JvmOverloads constructor(
             return Color.argb(a, r, g, b)
         }
 
-        private fun getOrParseVector(imageVector: g_2): ParsedVector {
+        private fun getOrParseVector(imageVector: ImageVector): ParsedVector {
             // On a miss, two threads may both parse. putIfAbsent keeps the first entry stored, and
             // each caller still returns its own result.
             PARSED_VECTOR_CACHE[imageVector]?.let { return it }
             val nodes = ArrayList<ParsedNodeSpec>(8)
             val totalPath = Path()
-            traverse(totalPath, nodes, imageVector.f, Matrix())
+            traverse(totalPath, nodes, imageVector.root, Matrix())
 
             val bounds = RectF()
             // The bounds span all paths combined. draw uses them to centre and fit the artwork.
@@ -83,41 +84,41 @@ class MiuixVectorDrawable @JvmOverloads constructor(
             return parsed
         }
 
-        private fun traverse(path: Path, list: ArrayList<ParsedNodeSpec>, group: F_2, matrix: Matrix) {
+        private fun traverse(path: Path, list: ArrayList<ParsedNodeSpec>, group: VectorGroup, matrix: Matrix) {
             // A copy is made so sibling groups never see each other's transforms. The pre-ops
             // apply in reverse to points: shift by minus the pivot, scale, rotate, shift back,
             // offset by the group translation, then apply the parent matrix.
             val combinedMatrix = Matrix(matrix)
-            combinedMatrix.preTranslate(group.j, group.k)
-            val px = group.f
-            val py = group.g
+            combinedMatrix.preTranslate(group.translationX, group.translationY)
+            val px = group.pivotX
+            val py = group.pivotY
             combinedMatrix.preTranslate(px, py)
-            combinedMatrix.preRotate(group.e)
-            combinedMatrix.preScale(group.h, group.i)
+            combinedMatrix.preRotate(group.rotation)
+            combinedMatrix.preScale(group.scaleX, group.scaleY)
             combinedMatrix.preTranslate(-px, -py)
 
-            for (node in group.m) {
+            for (node in group) {
                 when (node) {
-                    is J_2 -> {
-                        val pathData = b_2.e(node.e, j_2.a())
+                    is VectorPath -> {
+                        val pathData = node.pathData.toPath(ComposePath())
                         val transformedPath = Path()
-                        pathData.a.transform(combinedMatrix, transformedPath)
+                        pathData.asAndroidPath().transform(combinedMatrix, transformedPath)
                         path.addPath(transformedPath)
 
                         // A node with a non-null i becomes a stroke and is otherwise a fill. It is
                         // never both.
-                        if (node.i != null) {
+                        if (node.stroke != null) {
                             val style = Paint.Style.STROKE
                             // A non-positive width falls back to 1.75.
-                            val strokeWidth = if (node.k > 0f) node.k else 1.75f
-                            val cap = when (node.l) {
-                                1 -> Paint.Cap.ROUND
-                                2 -> Paint.Cap.SQUARE
+                            val strokeWidth = if (node.strokeLineWidth > 0f) node.strokeLineWidth else 1.75f
+                            val cap = when (node.strokeLineCap) {
+                                StrokeCap.Round -> Paint.Cap.ROUND
+                                StrokeCap.Square -> Paint.Cap.SQUARE
                                 else -> Paint.Cap.BUTT
                             }
-                            val join = when (node.m) {
-                                1 -> Paint.Join.ROUND
-                                2 -> Paint.Join.BEVEL
+                            val join = when (node.strokeLineJoin) {
+                                StrokeJoin.Round -> Paint.Join.ROUND
+                                StrokeJoin.Bevel -> Paint.Join.BEVEL
                                 else -> Paint.Join.MITER
                             }
                             list.add(ParsedNodeSpec(
@@ -126,7 +127,7 @@ class MiuixVectorDrawable @JvmOverloads constructor(
                                 strokeWidth,
                                 cap,
                                 join,
-                                node.n
+                                node.strokeLineMiter
                             ))
                         } else {
                             val style = Paint.Style.FILL
@@ -140,7 +141,7 @@ class MiuixVectorDrawable @JvmOverloads constructor(
                             ))
                         }
                     }
-                    is F_2 -> traverse(path, list, node, combinedMatrix)
+                    is VectorGroup -> traverse(path, list, node, combinedMatrix)
                 }
             }
         }
@@ -225,10 +226,10 @@ class MiuixVectorDrawable @JvmOverloads constructor(
 
         // Without a usable path area, fall back to the vector's own size (24 by default)
         val hasCustomBounds = totalBounds.width() > 0 && totalBounds.height() > 0
-        val vecW = if (hasCustomBounds) totalBounds.width() else { val dw = vector.d; if (dw > 0) dw else 24f }
-        val vecH = if (hasCustomBounds) totalBounds.height() else { val dh = vector.e; if (dh > 0) dh else 24f }
-        val originCX = if (hasCustomBounds) totalBounds.centerX() else { val dw = vector.d; if (dw > 0) dw / 2f else 12f }
-        val originCY = if (hasCustomBounds) totalBounds.centerY() else { val dh = vector.e; if (dh > 0) dh / 2f else 12f }
+        val vecW = if (hasCustomBounds) totalBounds.width() else { val dw = vector.viewportWidth; if (dw > 0) dw else 24f }
+        val vecH = if (hasCustomBounds) totalBounds.height() else { val dh = vector.viewportHeight; if (dh > 0) dh else 24f }
+        val originCX = if (hasCustomBounds) totalBounds.centerX() else { val dw = vector.viewportWidth; if (dw > 0) dw / 2f else 12f }
+        val originCY = if (hasCustomBounds) totalBounds.centerY() else { val dh = vector.viewportHeight; if (dh > 0) dh / 2f else 12f }
 
         // A pad shrinks the artwork to 58% so it sits inside the pad.
         val fitRatio = if (padEnabled) 0.58f else 0.82f
@@ -250,14 +251,14 @@ class MiuixVectorDrawable @JvmOverloads constructor(
 
     override fun getIntrinsicWidth(): Int {
         // toInt runs before * 4, so the default of 24 gives 96.
-        return (if (vector.d > 0) vector.d else 24f).toInt() * 4
+        return (if (vector.viewportWidth > 0) vector.viewportWidth else 24f).toInt() * 4
     }
 
     override fun getIntrinsicHeight(): Int {
-        return (if (vector.e > 0) vector.e else 24f).toInt() * 4
+        return (if (vector.viewportHeight > 0) vector.viewportHeight else 24f).toInt() * 4
     }
 
-    @a_2
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun setAlpha(alpha: Int) {
