@@ -188,7 +188,7 @@ public val MiuixIcons.Regular.Th15: ImageVector
  * building its own.
  */
 public val MiuixIcons.Th15: ImageVector
-    get() = Regular.Th15
+    get() = MiuixIcons.Regular.Th15
 
 /**
  * Medium weight over a 1216.2-unit viewport, 50.675 units per dp. The outer frame runs from x
