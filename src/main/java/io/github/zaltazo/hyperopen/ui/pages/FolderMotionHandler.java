@@ -1,12 +1,12 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one changed value, together with the held settings, to the ParamsPageKt folder handler
  * picked by variant.
  */
-public final class FolderMotionHandler implements c_2 {
+public final class FolderMotionHandler implements Function1 {
 
     // Selects which folder motion handler this instance forwards to.
     public final int variant;

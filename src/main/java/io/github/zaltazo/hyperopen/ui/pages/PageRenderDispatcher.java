@@ -1,16 +1,15 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.f_2;
-
-import u.l0_2;
-
-import w.c_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs a fixed index with one content function from the params, soft glass or theme pages. The
  * caller's arguments pass through after casting.
  */
-public final class PageRenderDispatcher implements f_2 {
+public final class PageRenderDispatcher implements Function3 {
 
     // Selects which page content this instance renders.
     public final int variant;
@@ -23,25 +22,27 @@ public final class PageRenderDispatcher implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        // Variant 1 casts the first argument to w.c_2, while all other variants cast it to l0_2.
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        // Variant 1 casts the first argument to LazyItemScope, while all other variants cast it to RowScope.
         // The caller must pass the scope type that matches the chosen variant.
         switch (this.variant) {
             case 0:
-                return ParamsPageKt.paramsIndexContent(this.index, (l0_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+                return ParamsPageKt.paramsIndexContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 1:
-                return SoftGlassSettingsPageKt.softGlassIndexItem(this.index, (c_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+                return SoftGlassSettingsPageKt.softGlassIndexItem(this.index, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 2:
-                return SoftGlassSettingsPageKt.softGlassFirstContent(this.index, (l0_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+                return SoftGlassSettingsPageKt.softGlassFirstContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 3:
-                return SoftGlassSettingsPageKt.softGlassSecondContent(this.index, (l0_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+                return SoftGlassSettingsPageKt.softGlassSecondContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 4:
-                return ThemeSettingsPageKt.themeFirstContent(this.index, (l0_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+                return ThemeSettingsPageKt.themeFirstContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 5:
-                return ThemeSettingsPageKt.themeSecondContent(this.index, (l0_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+                return ThemeSettingsPageKt.themeSecondContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             // Variant 6 and any unknown value render themeThirdContent.
             default:
-                return ThemeSettingsPageKt.themeThirdContent(this.index, (l0_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+                return ThemeSettingsPageKt.themeThirdContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
         }
     }
 }

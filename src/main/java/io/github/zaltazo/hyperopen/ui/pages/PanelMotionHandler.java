@@ -1,11 +1,11 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same shape as FolderMotionHandler, but for PanelMotionSettings, with eight targets.
  */
-public final class PanelMotionHandler implements c_2 {
+public final class PanelMotionHandler implements Function1 {
 
     // Selects which panel motion handler this instance forwards to.
     public final int variant;

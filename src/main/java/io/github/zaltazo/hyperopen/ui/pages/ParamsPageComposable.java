@@ -1,26 +1,28 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.c_2;
-
-import u.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared argument list for two composables. Kind 0 draws the folder-animation row on a
- * v_2 scope, and any other kind draws the trailing section on a w.c_2 scope.
+ * ColumnScope, and any other kind draws the trailing section on a LazyItemScope.
  */
-public final class ParamsPageComposable implements g2.f_2 {
+public final class ParamsPageComposable implements Function3 {
 
     public final float floatA;
-    public final c_2 funcA;
-    public final c_2 funcB;
+    public final Function1 funcA;
+    public final Function1 funcB;
     public final int flags;
     public final boolean flagA;
     public final float floatB;
     public final float floatC;
     public final float floatD;
-    public final c_2 funcC;
-    public final c_2 funcD;
-    public final c_2 funcE;
+    public final Function1 funcC;
+    public final Function1 funcD;
+    public final Function1 funcE;
     // Selects which composable b renders.
     public final int $kind;
 
@@ -28,10 +30,10 @@ public final class ParamsPageComposable implements g2.f_2 {
      * Parameter order differs from the forwarding order, for example f2 is floatB and f3 is
      * floatC. Keep each value matched to its field when adding arguments.
      */
-    public ParamsPageComposable(float f1, c_2 funcA, boolean flag,
-                                c_2 funcB, int flags, float f2,
-                                c_2 funcC, float f3,
-                                c_2 funcD, float f4, c_2 funcE, int kind) {
+    public ParamsPageComposable(float f1, Function1 funcA, boolean flag,
+                                Function1 funcB, int flags, float f2,
+                                Function1 funcC, float f3,
+                                Function1 funcD, float f4, Function1 funcE, int kind) {
         this.$kind = kind;
         this.funcA = funcA;
         this.funcB = funcB;
@@ -47,7 +49,9 @@ public final class ParamsPageComposable implements g2.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object ts) {
+    public final Object invoke(Object p1, Object p2, Object ts) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         // The third argument must be an Integer, and null throws NullPointerException. It is
         // unboxed here and cast back to int at the call.
         ts = ((Integer) ts).intValue();
@@ -55,11 +59,11 @@ public final class ParamsPageComposable implements g2.f_2 {
             case 0:
                 return ParamsPageKt.makeFolderAnimRow(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
                         this.floatB, this.funcC, this.floatC, this.funcD, this.floatD, this.funcE,
-                        (v_2) p1, (O.k_2) p2, (int) ts);
+                        (ColumnScope) p1, (Composer) p2, (int) ts & 1, 0);
             default:
                 return ParamsPageKt.buildTrailingSection(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
                         this.floatB, this.funcC, this.floatC, this.funcD, this.floatD, this.funcE,
-                        (w.c_2) p1, (O.k_2) p2, (int) ts);
+                        (LazyItemScope) p1, (Composer) p2, (int) ts & 1, 0);
         }
     }
 }

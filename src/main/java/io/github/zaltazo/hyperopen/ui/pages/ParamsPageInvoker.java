@@ -1,30 +1,31 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import compose.ComposeContext;
-import container.ContainerScope;
-import function.Lambda;
-import function.TriFunction;
-import panel.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument composable lambda: mode 0 builds the float group, any other mode the folder group panel,
 // both from the same captured configuration values.
-public final class ParamsPageInvoker implements TriFunction {
+
+public final class ParamsPageInvoker implements Function3 {
 
     /**
      * Selects the builder in invoke: 0 calls bindFloatGroup, and every other value calls
      * makeFolderGroupPanel.
      */
     public final int mode;
-    public final Lambda colorA;
-    public final Lambda colorB;
-    public final Lambda colorC;
-    public final Lambda colorD;
-    public final Lambda colorE;
-    public final Lambda colorF;
-    public final Lambda colorG;
-    public final Lambda colorH;
-    public final Lambda colorI;
-    public final Lambda colorJ;
+    public final Function1 colorA;
+    public final Function1 colorB;
+    public final Function1 colorC;
+    public final Function1 colorD;
+    public final Function1 colorE;
+    public final Function1 colorF;
+    public final Function1 colorG;
+    public final Function1 colorH;
+    public final Function1 colorI;
+    public final Function1 colorJ;
     public final float floatA;
     public final float floatB;
     public final float floatC;
@@ -40,7 +41,7 @@ public final class ParamsPageInvoker implements TriFunction {
      * The parameter order differs from the field order. invoke forwards the values in this
      * parameter order, so reordering either side changes which value reaches each builder slot.
      */
-    public ParamsPageInvoker(float floatA, Lambda colorA, int intA, Lambda colorB, float floatB, Lambda colorC, float floatC, Lambda colorD, int intB, Lambda colorE, float floatD, Lambda colorF, float floatE, Lambda colorG, int intC, Lambda colorH, float floatF, Lambda colorI, float floatG, Lambda colorJ, int mode) {
+    public ParamsPageInvoker(float floatA, Function1 colorA, int intA, Function1 colorB, float floatB, Function1 colorC, float floatC, Function1 colorD, int intB, Function1 colorE, float floatD, Function1 colorF, float floatE, Function1 colorG, int intC, Function1 colorH, float floatF, Function1 colorI, float floatG, Function1 colorJ, int mode) {
         this.mode = mode;
         this.floatA = floatA;
         this.colorA = colorA;
@@ -66,22 +67,24 @@ public final class ParamsPageInvoker implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         switch (mode) {
             case 0: {
-                // Mode 0 requires a PanelScope as the first argument. Other modes require a
-                // ContainerScope, and a mismatched scope throws ClassCastException.
-                PanelScope scope = (PanelScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                // Mode 0 requires a LazyItemScope as the first argument. Other modes require a
+                // ColumnScope, and a mismatched scope throws ClassCastException.
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 // The third argument must be a boxed Integer, because a null value throws
                 // NullPointerException on unboxing.
                 int changed = ((Integer) p3).intValue();
-                return ParamsPageKt.bindFloatGroup(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed);
+                return ParamsPageKt.bindFloatGroup(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
             }
             default: {
-                ContainerScope scope = (ContainerScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                return ParamsPageKt.makeFolderGroupPanel(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed);
+                return ParamsPageKt.makeFolderGroupPanel(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
             }
         }
     }

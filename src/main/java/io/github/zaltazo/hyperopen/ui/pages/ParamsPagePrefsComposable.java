@@ -1,27 +1,30 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import android.content.SharedPreferences;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function3;
 
-import w.c_2;
+import android.content.SharedPreferences;
 
 /**
  * Single-body composable. $kind does not select a branch here; it is passed as the first argument
  * to makeIndexedPanel.
  */
-public final class ParamsPagePrefsComposable implements g2.f_2 {
+public final class ParamsPagePrefsComposable implements Function3 {
 
     public final boolean enabled;
     public final float fraction;
     public final int index;
     public final SharedPreferences prefs;
-    public final c0.u_2 store;
+    public final SnapshotStateMap store;
     public final int $kind;
 
     /**
      * The order of constructor arguments differs from the call order, which is kind, fraction,
      * index, enabled, prefs, store. The onTreeAction argument is kept as store.
      */
-    public ParamsPagePrefsComposable(float fraction, int kind, int index, SharedPreferences prefs, c0.u_2 onTreeAction, boolean enabled) {
+    public ParamsPagePrefsComposable(float fraction, int kind, int index, SharedPreferences prefs, SnapshotStateMap onTreeAction, boolean enabled) {
         this.$kind = kind;
         this.fraction = fraction;
         this.index = index;
@@ -31,7 +34,9 @@ public final class ParamsPagePrefsComposable implements g2.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
-        return ParamsPageKt.makeIndexedPanel(this.$kind, this.fraction, this.index, this.enabled, this.prefs, this.store, (c_2) p1, (O.k_2) p2, ((Integer) p3).intValue());
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        return ParamsPageKt.makeIndexedPanel(this.$kind, this.fraction, this.index, this.enabled, this.prefs, this.store, (LazyItemScope) p1, (Composer) p2, ((Integer) p3).intValue() & 1);
     }
 }

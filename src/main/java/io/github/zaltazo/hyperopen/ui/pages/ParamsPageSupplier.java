@@ -1,14 +1,15 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument supplier that builds one params-page row from the shared settings callback. Kinds 0
  * to 28 each map to their own builder and any other value maps to bindSwitchRowH.
  */
-public final class ParamsPageSupplier implements g2.a_2 {
+public final class ParamsPageSupplier implements Function0 {
 
-    public final c_2 settings;
+    public final Function1 settings;
     // Selects which row invoke builds.
     public final int $kind;
 
@@ -16,7 +17,7 @@ public final class ParamsPageSupplier implements g2.a_2 {
      * kind is not range-checked. Negative values and values of 29 or more all reach the default
      * row.
      */
-    public ParamsPageSupplier(c_2 settings, int kind) {
+    public ParamsPageSupplier(Function1 settings, int kind) {
         this.$kind = kind;
         this.settings = settings;
     }

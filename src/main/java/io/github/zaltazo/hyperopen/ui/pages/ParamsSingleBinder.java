@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that routes a new value to a FolderLayoutSettings setter chosen by mode.

@@ -1,14 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.Function1;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import u.ContainerScope;
-
-import w.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the settings and their change callbacks so they can be passed around as one three-argument
@@ -103,17 +99,19 @@ public final class ParamsTripleBinderA implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         // Only mode 0 is tested. Every other value, including negatives, falls to the default
         // branch.
         switch (this.mode) {
             case 0:
-                // Mode 0 requires scope to be a PanelScope, and any other scope type throws
+                // Mode 0 requires scope to be a LazyItemScope, and any other scope type throws
                 // ClassCastException here. flags must be a non-null Integer, or unboxing fails.
-                return ParamsPageKt.buildSettingsGroup(this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.fourthSwitch, this.onFourthSwitchChange, this.firstOption, this.onFirstOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.secondOption, this.onSecondOptionChange, this.sixthSlider, this.onSixthSliderChange, this.fifthSwitch, this.onFifthSwitchChange, this.sixthSwitch, this.onSixthSwitchChange, this.thirdOption, this.seventhSlider, this.onSeventhSliderChange, this.eighthSlider, this.onEighthSliderChange, this.ninthSlider, this.onNinthSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildSettingsGroup(this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.fourthSwitch, this.onFourthSwitchChange, this.firstOption, this.onFirstOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.secondOption, this.onSecondOptionChange, this.sixthSlider, this.onSixthSliderChange, this.fifthSwitch, this.onFifthSwitchChange, this.sixthSwitch, this.onSixthSwitchChange, this.thirdOption, this.seventhSlider, this.onSeventhSliderChange, this.eighthSlider, this.onEighthSliderChange, this.ninthSlider, this.onNinthSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0, 0);
             default:
-                // The default branch requires a ContainerScope instead. The mode chosen at
+                // The default branch requires a ColumnScope instead. The mode chosen at
                 // construction therefore fixes which scope type invoke accepts.
-                return ParamsPageKt.buildParamsColumn(this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.fourthSwitch, this.onFourthSwitchChange, this.firstOption, this.onFirstOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.secondOption, this.onSecondOptionChange, this.sixthSlider, this.onSixthSliderChange, this.fifthSwitch, this.onFifthSwitchChange, this.sixthSwitch, this.onSixthSwitchChange, this.thirdOption, this.seventhSlider, this.onSeventhSliderChange, this.eighthSlider, this.onEighthSliderChange, this.ninthSlider, this.onNinthSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildParamsColumn(this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.fourthSwitch, this.onFourthSwitchChange, this.firstOption, this.onFirstOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.secondOption, this.onSecondOptionChange, this.sixthSlider, this.onSixthSliderChange, this.fifthSwitch, this.onFifthSwitchChange, this.sixthSwitch, this.onSixthSwitchChange, this.thirdOption, this.seventhSlider, this.onSeventhSliderChange, this.eighthSlider, this.onEighthSliderChange, this.ninthSlider, this.onNinthSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0, 0);
         }
     }
 }

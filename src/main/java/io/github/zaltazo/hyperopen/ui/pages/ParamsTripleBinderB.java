@@ -1,14 +1,11 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function3;
+
 import android.content.SharedPreferences;
-
-import c0.CollapseStateMap;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import w.PanelScope;
 
 /**
  * Holds three float values plus the preferences and collapse state, and forwards them to one of
@@ -21,9 +18,9 @@ public final class ParamsTripleBinderB implements Function3 {
     public final float secondValue;
     public final float thirdValue;
     public final SharedPreferences preferences;
-    public final CollapseStateMap collapseStates;
+    public final SnapshotStateMap collapseStates;
 
-    public ParamsTripleBinderB(float firstValue, float secondValue, float thirdValue, SharedPreferences preferences, CollapseStateMap collapseStates, int mode) {
+    public ParamsTripleBinderB(float firstValue, float secondValue, float thirdValue, SharedPreferences preferences, SnapshotStateMap collapseStates, int mode) {
         this.mode = mode;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -34,13 +31,15 @@ public final class ParamsTripleBinderB implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         // Mode 0 selects bindSectionSpacing and any other value selects buildFloatPrefItem. Both
-        // need a PanelScope scope and an Integer flags value, or the casts throw.
+        // need a LazyItemScope scope and an Integer flags value, or the casts throw.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.bindSectionSpacing(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.bindSectionSpacing(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
             default:
-                return ParamsPageKt.buildFloatPrefItem(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildFloatPrefItem(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
         }
     }
 }

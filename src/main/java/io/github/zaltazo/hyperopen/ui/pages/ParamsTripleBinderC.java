@@ -1,14 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.Function1;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import u.ContainerScope;
-
-import w.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards seven slider values, each followed by its change callback, to one of two ParamsPageKt
@@ -58,15 +54,17 @@ public final class ParamsTripleBinderC implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         // Any non-zero mode reaches the default branch.
         switch (this.mode) {
             case 0:
-                // Mode 0 needs a PanelScope and the default branch needs a ContainerScope. A
+                // Mode 0 needs a LazyItemScope and the default branch needs a ColumnScope. A
                 // mismatched scope, or a flags argument that is not an Integer, throws on the
                 // cast.
-                return ParamsPageKt.buildMotionSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildMotionSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.buildCornerSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildCornerSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

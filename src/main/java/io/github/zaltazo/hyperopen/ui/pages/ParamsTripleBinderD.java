@@ -1,14 +1,11 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function3;
+
 import android.content.SharedPreferences;
-
-import c0.CollapseStateMap;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import w.PanelScope;
 
 public final class ParamsTripleBinderD implements Function3 {
     // Selects which ParamsPageKt section is rendered.
@@ -17,13 +14,13 @@ public final class ParamsTripleBinderD implements Function3 {
     public final int option;
     public final float value;
     public final SharedPreferences preferences;
-    public final CollapseStateMap collapseStates;
+    public final SnapshotStateMap collapseStates;
 
     /**
      * This parameter order differs from the call order in invoke. checked is last here but first
      * in the calls, and value comes before option here but after it there.
      */
-    public ParamsTripleBinderD(float value, int option, int mode, SharedPreferences preferences, CollapseStateMap collapseStates, boolean checked) {
+    public ParamsTripleBinderD(float value, int option, int mode, SharedPreferences preferences, SnapshotStateMap collapseStates, boolean checked) {
         this.mode = mode;
         this.checked = checked;
         this.option = option;
@@ -34,13 +31,15 @@ public final class ParamsTripleBinderD implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         switch (this.mode) {
             case 0:
-                // Both branches take a PanelScope. Mode 0 goes to buildPreferenceToggle and any
+                // Both branches take a LazyItemScope. Mode 0 goes to buildPreferenceToggle and any
                 // other value goes to buildBooleanPrefItem.
-                return ParamsPageKt.buildPreferenceToggle(this.checked, this.option, this.value, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildPreferenceToggle(this.checked, this.option, this.value, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
             default:
-                return ParamsPageKt.buildBooleanPrefItem(this.checked, this.option, this.value, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildBooleanPrefItem(this.checked, this.option, this.value, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
         }
     }
 }

@@ -1,18 +1,14 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import android.view.View;
-
-import g2.Function1;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import u.ContainerScope;
-
-import w.PanelScope;
 
 /**
  * Forwards 23 stored values to one of four ParamsPageKt builders. Only firstSwitch has a paired
@@ -82,22 +78,24 @@ public final class ParamsTripleBinderE implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         // flags is unboxed once before the switch, so a null or non-Integer flags fails before any
         // builder is reached.
         int changed = ((Integer) flags).intValue();
-        // Modes 0 and 1 expect a PanelScope, while mode 2 and every other value expect a
-        // ContainerScope. A mismatched scope throws on the cast.
+        // Modes 0 and 1 expect a LazyItemScope, while mode 2 and every other value expect a
+        // ColumnScope. A mismatched scope throws on the cast.
         switch (this.mode) {
             case 0:
                 // All four calls pass the fields in declaration order, which the second
                 // constructor also follows. Any reordering has to be repeated in every call.
-                return ParamsPageKt.buildParamsRow(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (PanelScope) scope, (ComposeContext) composer, changed);
+                return ParamsPageKt.buildParamsRow(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (LazyItemScope) scope, (Composer) composer, changed & 1, 0, 0);
             case 1:
-                return ParamsPageKt.buildGroupedPanelSettings(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (PanelScope) scope, (ComposeContext) composer, changed);
+                return ParamsPageKt.buildGroupedPanelSettings(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (LazyItemScope) scope, (Composer) composer, changed & 1, 0, 0);
             case 2:
-                return ParamsPageKt.makeRevealPanel(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (ContainerScope) scope, (ComposeContext) composer, changed);
+                return ParamsPageKt.makeRevealPanel(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (ColumnScope) scope, (Composer) composer, changed & 1, 0, 0);
             default:
-                return ParamsPageKt.buildGroupedPanel(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (ContainerScope) scope, (ComposeContext) composer, changed);
+                return ParamsPageKt.buildGroupedPanel(this.firstSwitch, this.onFirstSwitchChange, this.firstOption, this.firstSlider, this.secondSlider, this.secondOption, this.thirdOption, this.secondSwitch, this.thirdSlider, this.fourthOption, this.fourthSlider, this.thirdSwitch, this.fifthSlider, this.view, this.context, this.fourthSwitch, this.sixthSlider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (ColumnScope) scope, (Composer) composer, changed & 1, 0, 0);
         }
     }
 

@@ -1,14 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.Function1;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import u.ContainerScope;
-
-import w.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards options, switches, sliders and callbacks to one of two ParamsPageKt builders.
@@ -58,13 +54,15 @@ public final class ParamsTripleBinderF implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        // Mode 0 needs a PanelScope and any other mode needs a ContainerScope. flags must be a
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        // Mode 0 needs a LazyItemScope and any other mode needs a ColumnScope. flags must be a
         // non-null Integer.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.makeOrderedPanel(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.makeOrderedPanel(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.buildChoiceRow(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildChoiceRow(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

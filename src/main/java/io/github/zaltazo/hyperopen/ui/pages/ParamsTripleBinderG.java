@@ -1,14 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.Function1;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import u.ContainerScope;
-
-import w.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards five sliders and one option, each followed by its change callback, to one of two
@@ -52,14 +48,16 @@ public final class ParamsTripleBinderG implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        // Mode 0 renders makeFlowPanel in a PanelScope. Any other mode renders bindMixedSliders
-        // and requires a ContainerScope. A wrong scope type or a flags argument that is not an
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        // Mode 0 renders makeFlowPanel in a LazyItemScope. Any other mode renders bindMixedSliders
+        // and requires a ColumnScope. A wrong scope type or a flags argument that is not an
         // Integer throws on the cast.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.makeFlowPanel(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.makeFlowPanel(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.bindMixedSliders(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.bindMixedSliders(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

@@ -1,14 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.Function1;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import u.ContainerScope;
-
-import w.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards one option, four sliders and one switch, each paired with its change callback, to one
@@ -53,14 +49,16 @@ public final class ParamsTripleBinderH implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        // Mode 0 selects bindAnimationSliderRow with a PanelScope. Every other value selects
-        // makeSpringRow, which requires a ContainerScope. The casts fail for any other scope type,
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        // Mode 0 selects bindAnimationSliderRow with a LazyItemScope. Every other value selects
+        // makeSpringRow, which requires a ColumnScope. The casts fail for any other scope type,
         // or for a flags argument that is not an Integer.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.bindAnimationSliderRow(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.bindAnimationSliderRow(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.makeSpringRow(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.makeSpringRow(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

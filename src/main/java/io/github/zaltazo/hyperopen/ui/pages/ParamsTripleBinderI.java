@@ -1,14 +1,11 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function3;
+
 import android.content.SharedPreferences;
-
-import c0.CollapseStateMap;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import w.PanelScope;
 
 public final class ParamsTripleBinderI implements Function3 {
     // Selects which ParamsPageKt section is rendered; set by the chosen constructor.
@@ -17,14 +14,14 @@ public final class ParamsTripleBinderI implements Function3 {
     public final int firstOption;
     public final int secondOption;
     public final SharedPreferences preferences;
-    public final CollapseStateMap collapseStates;
+    public final SnapshotStateMap collapseStates;
 
     /**
      * This constructor is chosen for a (float, int, int) argument list and fixes mode 0. Passing
      * int values in both of the first two positions matches this constructor and the other one
      * equally, so the call does not compile.
      */
-    public ParamsTripleBinderI(float value, int firstOption, int secondOption, SharedPreferences preferences, CollapseStateMap collapseStates) {
+    public ParamsTripleBinderI(float value, int firstOption, int secondOption, SharedPreferences preferences, SnapshotStateMap collapseStates) {
         this.mode = 0;
         this.value = value;
         this.firstOption = firstOption;
@@ -35,13 +32,15 @@ public final class ParamsTripleBinderI implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        // flags is unboxed before the switch, and both branches expect a PanelScope.
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        // flags is unboxed before the switch, and both branches expect a LazyItemScope.
         int changed = ((Integer) flags).intValue();
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.buildPreferenceSlider(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, changed);
+                return ParamsPageKt.buildPreferenceSlider(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, changed & 1);
             default:
-                return ParamsPageKt.makeChoiceEntry(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (PanelScope) scope, (ComposeContext) composer, changed);
+                return ParamsPageKt.makeChoiceEntry(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, changed & 1);
         }
     }
 
@@ -49,7 +48,7 @@ public final class ParamsTripleBinderI implements Function3 {
      * The (int, float, int) overload fixes mode 1 and stores the same fields as the other
      * constructor.
      */
-    public ParamsTripleBinderI(int firstOption, float value, int secondOption, SharedPreferences preferences, CollapseStateMap collapseStates) {
+    public ParamsTripleBinderI(int firstOption, float value, int secondOption, SharedPreferences preferences, SnapshotStateMap collapseStates) {
         this.mode = 1;
         this.firstOption = firstOption;
         this.value = value;

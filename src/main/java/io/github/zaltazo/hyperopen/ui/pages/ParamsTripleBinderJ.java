@@ -1,14 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.Function1;
-
-import g2.Function3;
-
-import O.ComposeContext;
-
-import u.ContainerScope;
-
-import w.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards six sliders, three switches and two options, each followed by its change callback, to
@@ -73,15 +69,17 @@ public final class ParamsTripleBinderJ implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         // Any non-zero mode goes to makeDragPanel.
         switch (this.mode) {
             case 0:
-                // buildSliderSection needs a PanelScope, and makeDragPanel below needs a
-                // ContainerScope. A mismatched scope throws on the cast, and a null or non-Integer
+                // buildSliderSection needs a LazyItemScope, and makeDragPanel below needs a
+                // ColumnScope. A mismatched scope throws on the cast, and a null or non-Integer
                 // flags fails when unboxed.
-                return ParamsPageKt.buildSliderSection(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (PanelScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.buildSliderSection(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
             default:
-                return ParamsPageKt.makeDragPanel(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (ContainerScope) scope, (ComposeContext) composer, ((Integer) flags).intValue());
+                return ParamsPageKt.makeDragPanel(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
         }
     }
 }

@@ -1,14 +1,14 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.f_2;
-
-import u.l0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Has no variant: it always renders paramsFlagContent with the fixed flag and index. The third
  * argument must be a non-null Integer.
  */
-public final class ParamsTripleHandler implements f_2 {
+public final class ParamsTripleHandler implements Function3 {
 
     public final boolean flag;
 
@@ -20,7 +20,9 @@ public final class ParamsTripleHandler implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        return ParamsPageKt.paramsFlagContent(this.flag, this.index, (l0_2) obj, (O.k_2) obj2, ((Integer) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        return ParamsPageKt.paramsFlagContent(this.flag, this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
     }
 }

@@ -1,16 +1,16 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
-
-import g2.c_2;
 
 /**
  * Holds one snapshot of the params page values. On each invoke it passes all of them, plus the
  * incoming value, to the ParamsPageKt handler chosen by variant. Every field is final, so a
  * changed snapshot needs a new instance.
  */
-public final class ParamsValueHandler implements c_2 {
+public final class ParamsValueHandler implements Function1 {
 
     // Selects which params page handler this instance forwards to.
     public final int variant;
@@ -18,7 +18,7 @@ public final class ParamsValueHandler implements c_2 {
     /**
      * Passed unchanged to every target; this class never calls it itself.
      */
-    public final c_2 onParamsChange;
+    public final Function1 onParamsChange;
 
     public final int firstInt;
 
@@ -57,7 +57,7 @@ public final class ParamsValueHandler implements c_2 {
      * (six floats, four ints, four flags), so a swapped pair still compiles and silently hands a
      * target the wrong value.
      */
-    public ParamsValueHandler(c_2 onParamsChange, int firstInt, float firstFloat, float secondFloat, boolean firstFlag, int secondInt, int thirdInt, boolean secondFlag, float thirdFloat, int fourthInt, float fourthFloat, boolean thirdFlag, float fifthFloat, View view, Context context, boolean fourthFlag, float sixthFloat, int variant) {
+    public ParamsValueHandler(Function1 onParamsChange, int firstInt, float firstFloat, float secondFloat, boolean firstFlag, int secondInt, int thirdInt, boolean secondFlag, float thirdFloat, int fourthInt, float fourthFloat, boolean thirdFlag, float fifthFloat, View view, Context context, boolean fourthFlag, float sixthFloat, int variant) {
         this.variant = variant;
         this.onParamsChange = onParamsChange;
         this.firstInt = firstInt;

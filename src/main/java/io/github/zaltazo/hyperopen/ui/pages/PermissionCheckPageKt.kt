@@ -1,11 +1,7 @@
+@file:JvmName("PermissionCheckPageKt")
+
 package io.github.zaltazo.hyperopen.ui.pages
 
-import A2.C_2
-import C2.d_2
-import G2.c_2
-import H2.I_2
-import H2.X_2
-import T0.l_2
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -13,11 +9,14 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import android.widget.Toast
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -26,29 +25,39 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.extra.SuperArrow
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+import top.yukonga.miuix.kmp.utils.overScrollVertical
+import top.yukonga.miuix.kmp.utils.scrollEndHaptic
 
 @Composable
 fun PermissionCheckPage(
@@ -56,10 +65,10 @@ fun PermissionCheckPage(
     lazyListState: LazyListState,
 ) {
     val context = LocalContext.current
-    var refreshCounter by remember { mutableIntStateOf(0) }
+    val refreshCounter = remember { mutableIntStateOf(0) }
 
     // Starts true so the first frame already shows the detecting summary before the effect runs.
-    var isRunning by remember { mutableStateOf(true) }
+    val isRunning = remember { mutableStateOf(true) }
     // Per permission key: (granted, or null while unknown; detail text)
     val statusMap = remember { mutableStateMapOf<String, Pair<Boolean?, String>>() }
     val items = remember {
@@ -88,71 +97,12 @@ fun PermissionCheckPage(
     // Returning from a settings page triggers a full re-check
     val requestPermission = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) {
-        // Runs whatever the result code, since the state is read from the system again anyway.
-        refreshCounter++
-    }
-
-    fun refreshKey(key: String) {
-        scope.launch {
-            statusMap[key] = withContext(Dispatchers.IO) {
-                // Any key other than the three named ones falls through to the storage check.
-                when (key) {
-                    "root" -> detectRootAccess()
-                    "packages" -> detectPackageVisibility(context)
-                    "dnd" -> detectDndAccess(context)
-                    else -> detectStorageAccess()
-                }
-            }
-        }
-    }
-
-    fun tryRequestPermission(key: String) {
-        when (key) {
-            "root" -> {
-                // Running the root check again is what triggers the su grant prompt. Only the root
-                // entry is replaced, so the other rows keep their current state.
-                statusMap[key] = Pair(null, "正在请求 Root 授权…")
-                Toast.makeText(context, "已唤起 Root 授权请求，请在弹窗中允许", Toast.LENGTH_SHORT).show()
-                refreshKey("root")
-            }
-            "packages" -> {
-                Toast.makeText(
-                    context,
-                    "该权限随安装包声明授予，无法运行时申请；若应用列表偏少属系统限制",
-                    Toast.LENGTH_SHORT,
-                ).show()
-            }
-            "dnd" -> {
-                runCatching {
-                    requestPermission.launch(Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"))
-                }.onFailure {
-                    Toast.makeText(context, "未找到勿扰授权设置页", Toast.LENGTH_SHORT).show()
-                }
-            }
-            "storage" -> {
-                // If building the app-specific intent throws, the general all-files settings
-                // action is used instead.
-                val intent = runCatching {
-                    Intent(
-                        "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
-                        Uri.parse("package:" + context.packageName),
-                    )
-                }.getOrElse { Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION") }
-                // A missing settings activity throws at launch time, so that case becomes a toast.
-                runCatching {
-                    requestPermission.launch(intent)
-                }.onFailure {
-                    Toast.makeText(context, "未找到文件访问授权设置页", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-    }
+    ) { result -> onRefreshClicked(refreshCounter, result) }
 
     // Bumping refreshCounter restarts this effect and cancels a run still in progress. Checks run
     // one after another, so a root prompt that waits up to 8 seconds delays the other rows.
-    LaunchedEffect(refreshCounter) {
-        isRunning = true
+    LaunchedEffect(refreshCounter.intValue) {
+        isRunning.value = true
         // Every row is reset to unknown first, so results from an earlier run never show next to
         // new ones.
         statusMap.clear()
@@ -166,11 +116,11 @@ fun PermissionCheckPage(
         statusMap["dnd"] = withContext(Dispatchers.IO) { detectDndAccess(context) }
         statusMap["storage"] = withContext(Dispatchers.IO) { detectStorageAccess() }
 
-        isRunning = false
+        isRunning.value = false
     }
 
     LazyColumn(
-        modifier = X_2.d(I_2.b(Modifier.fillMaxSize())),
+        modifier = Modifier.fillMaxSize().overScrollVertical().scrollEndHaptic(),
         state = lazyListState,
         contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -179,108 +129,16 @@ fun PermissionCheckPage(
             Spacer(Modifier.height(4.dp))
         }
 
-        item(key = "perm_overview") {
-            C_2.e(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth(),
-            ) {
-                Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
-                    val count = items.size
-                    val text = if (isRunning) {
-                        "正在检测…（共 $count 项）"
-                    } else {
-                        // Unknown entries count toward neither total. For example, a failed DND
-                        // check gives "4 项：已满足 2 · 未满足 1".
-                        val ok = items.count { statusMap[it.first]?.first == true }
-                        val special = items.count { statusMap[it.first]?.first == false }
-                        "共 $count 项：已满足 $ok 项 · 未满足 $special 项"
-                    }
-                    C_2.n(
-                        text,
-                        color = c_2.a.current.d(),
-                        fontSize = 14.sp,
-                        fontWeight = l_2.h,
-                    )
-                    C_2.n(
-                        "绿色 ✓ 已满足 · 红色 ✗ 未满足（点击可尝试申请） · 黄色 … 检测中",
-                        modifier = Modifier.padding(top = 4.dp),
-                        color = c_2.a.current.d().copy(alpha = 0.6f),
-                        fontSize = 12.sp,
-                    )
-                }
-            }
-        }
+        item(key = "perm_overview", content = handlerLambda(PermissionPageRenderer(items, isRunning, statusMap, 1)))
 
         item(key = "perm_refresh") {
-            C_2.e(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth(),
-            ) {
-                d_2.a(
-                    title = "重新检测",
-                    summary = "重新扫描全部权限状态",
-                    leftAction = { Icon(Icons.Default.Refresh, contentDescription = null) },
-                    onClick = { refreshCounter++ },
-                )
-            }
+            renderRefreshItem(refreshCounter, this)
         }
 
         for ((key, name, desc) in items) {
             // Item keys come from the permission keys, so those keys must stay unique in items.
             item(key = "perm_$key") {
-                val entry = statusMap[key]
-                val statusColor = when (entry?.first) {
-                    // ARGB literals: the first byte 0xFF makes the colour fully opaque.
-                    true -> Color(0xFF07C160)
-                    false -> Color(0xFFE94634)
-                    null -> Color(0xFFFF9933)
-                }
-                val statusText = when (entry?.first) {
-                    true -> "✓ 已满足"
-                    false -> "✗ 未满足 · 点击申请"
-                    null -> "… 检测中"
-                }
-                // Only unsatisfied permissions can be requested
-                val isClickable = entry?.first == false
-                C_2.e(
-                    modifier = Modifier
-                        .padding(horizontal = 12.dp)
-                        .fillMaxWidth()
-                        .clickable(enabled = isClickable) { tryRequestPermission(key) },
-                ) {
-                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            C_2.n(
-                                name,
-                                color = c_2.a.current.d(),
-                                fontSize = 15.sp,
-                                fontWeight = l_2.h,
-                            )
-                            Spacer(Modifier.weight(1f))
-                            C_2.n(
-                                statusText,
-                                color = statusColor,
-                                fontSize = 12.sp,
-                                fontWeight = l_2.h,
-                            )
-                        }
-                        C_2.n(
-                            desc,
-                            modifier = Modifier.padding(top = 6.dp),
-                            color = c_2.a.current.d().copy(alpha = 0.65f),
-                            fontSize = 12.sp,
-                        )
-                        // Covers the first frame, before the effect has filled the map.
-                        C_2.n(
-                            entry?.second ?: "检测中…",
-                            modifier = Modifier.padding(top = 4.dp),
-                            color = statusColor.copy(alpha = 0.9f),
-                            fontSize = 12.sp,
-                        )
-                    }
-                }
+                permissionItem(statusMap, key, context, scope, requestPermission, name, desc, this)
             }
         }
 
@@ -290,9 +148,230 @@ fun PermissionCheckPage(
     }
 }
 
+// Java handler classes stand in for the item and card lambdas; an unchecked cast through this
+// erased generic gives them the composable lambda type the list and the card expect.
+@Suppress("UNCHECKED_CAST")
+private fun <T> handlerLambda(handler: Any): T = handler as T
+
+// Runs whatever the result code, since the state is read from the system again anyway.
+fun onRefreshClicked(refreshCounter: MutableIntState, result: ActivityResult): Any {
+    refreshCounter.intValue++
+    return Unit
+}
+
+fun incrementRefreshCounter(refreshCounter: MutableIntState): Any {
+    refreshCounter.intValue++
+    return Unit
+}
+
+@Composable
+fun permissionListItem(
+    items: List<Triple<String, String, String>>,
+    isRunning: MutableState<Boolean>,
+    statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
+    scope: LazyItemScope,
+): Any {
+    Card(
+        modifier = Modifier
+            .padding(horizontal = 12.dp)
+            .fillMaxWidth(),
+        content = handlerLambda(PermissionPageRenderer(items, isRunning, statusMap, 0)),
+    )
+    return Unit
+}
+
+@Composable
+fun permissionListSection(
+    items: List<Triple<String, String, String>>,
+    isRunning: MutableState<Boolean>,
+    statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
+    scope: ColumnScope,
+): Any {
+    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
+        val count = items.size
+        val text = if (isRunning.value) {
+            "正在检测…（共 $count 项）"
+        } else {
+            // Unknown entries count toward neither total. For example, a failed DND
+            // check gives "4 项：已满足 2 · 未满足 1".
+            val ok = items.count { statusMap[it.first]?.first == true }
+            val special = items.count { statusMap[it.first]?.first == false }
+            "共 $count 项：已满足 $ok 项 · 未满足 $special 项"
+        }
+        Text(
+            text,
+            color = MiuixTheme.colorScheme.onSurface,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Medium,
+        )
+        Text(
+            "绿色 ✓ 已满足 · 红色 ✗ 未满足（点击可尝试申请） · 黄色 … 检测中",
+            modifier = Modifier.padding(top = 4.dp),
+            color = MiuixTheme.colorScheme.onSurface.copy(alpha = 0.6f),
+            fontSize = 12.sp,
+        )
+    }
+    return Unit
+}
+
+@Composable
+fun renderRefreshItem(refreshCounter: MutableIntState, scope: LazyItemScope): Any {
+    Card(
+        modifier = Modifier
+            .padding(horizontal = 12.dp)
+            .fillMaxWidth(),
+    ) {
+        renderRefreshButton(refreshCounter, this)
+    }
+    return Unit
+}
+
+@Composable
+fun renderRefreshButton(refreshCounter: MutableIntState, scope: ColumnScope): Any {
+    SuperArrow(
+        title = "重新检测",
+        summary = "重新扫描全部权限状态",
+        leftAction = { Icon(Icons.Default.Refresh, contentDescription = null) },
+        onClick = { incrementRefreshCounter(refreshCounter) },
+    )
+    return Unit
+}
+
+private fun refreshKey(
+    statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
+    key: String,
+    context: Context,
+    scope: CoroutineScope,
+) {
+    scope.launch {
+        statusMap[key] = withContext(Dispatchers.IO) {
+            // Any key other than the three named ones falls through to the storage check.
+            when (key) {
+                "root" -> detectRootAccess()
+                "packages" -> detectPackageVisibility(context)
+                "dnd" -> detectDndAccess(context)
+                else -> detectStorageAccess()
+            }
+        }
+    }
+}
+
+private fun tryRequestPermission(
+    statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
+    key: String,
+    context: Context,
+    scope: CoroutineScope,
+    requestPermission: ManagedActivityResultLauncher<Intent, ActivityResult>,
+) {
+    when (key) {
+        "root" -> {
+            // Running the root check again is what triggers the su grant prompt. Only the root
+            // entry is replaced, so the other rows keep their current state.
+            statusMap[key] = Pair(null, "正在请求 Root 授权…")
+            Toast.makeText(context, "已唤起 Root 授权请求，请在弹窗中允许", Toast.LENGTH_SHORT).show()
+            refreshKey(statusMap, "root", context, scope)
+        }
+        "packages" -> {
+            Toast.makeText(
+                context,
+                "该权限随安装包声明授予，无法运行时申请；若应用列表偏少属系统限制",
+                Toast.LENGTH_SHORT,
+            ).show()
+        }
+        "dnd" -> {
+            runCatching {
+                requestPermission.launch(Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"))
+            }.onFailure {
+                Toast.makeText(context, "未找到勿扰授权设置页", Toast.LENGTH_SHORT).show()
+            }
+        }
+        "storage" -> {
+            // If building the app-specific intent throws, the general all-files settings
+            // action is used instead.
+            val intent = runCatching {
+                Intent(
+                    "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
+                    Uri.parse("package:" + context.packageName),
+                )
+            }.getOrElse { Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION") }
+            // A missing settings activity throws at launch time, so that case becomes a toast.
+            runCatching {
+                requestPermission.launch(intent)
+            }.onFailure {
+                Toast.makeText(context, "未找到文件访问授权设置页", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}
+
+@Composable
+fun permissionItem(
+    statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
+    key: String,
+    context: Context,
+    scope: CoroutineScope,
+    requestPermission: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    name: String,
+    desc: String,
+    itemScope: LazyItemScope,
+): Any {
+    val entry = statusMap[key]
+    val statusColor = when (entry?.first) {
+        // ARGB literals: the first byte 0xFF makes the colour fully opaque.
+        true -> Color(0xFF07C160)
+        false -> Color(0xFFE94634)
+        null -> Color(0xFFFF9933)
+    }
+    val statusText = when (entry?.first) {
+        true -> "✓ 已满足"
+        false -> "✗ 未满足 · 点击申请"
+        null -> "… 检测中"
+    }
+    // Only unsatisfied permissions can be requested
+    val isClickable = entry?.first == false
+    Card(
+        modifier = Modifier
+            .padding(horizontal = 12.dp)
+            .fillMaxWidth()
+            .clickable(enabled = isClickable) { tryRequestPermission(statusMap, key, context, scope, requestPermission) },
+    ) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    name,
+                    color = MiuixTheme.colorScheme.onSurface,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+                Spacer(Modifier.weight(1f))
+                Text(
+                    statusText,
+                    color = statusColor,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+            }
+            Text(
+                desc,
+                modifier = Modifier.padding(top = 6.dp),
+                color = MiuixTheme.colorScheme.onSurface.copy(alpha = 0.65f),
+                fontSize = 12.sp,
+            )
+            // Covers the first frame, before the effect has filled the map.
+            Text(
+                entry?.second ?: "检测中…",
+                modifier = Modifier.padding(top = 4.dp),
+                color = statusColor.copy(alpha = 0.9f),
+                fontSize = 12.sp,
+            )
+        }
+    }
+    return Unit
+}
+
 private fun detectDndAccess(context: Context): Pair<Boolean?, String> {
     return try {
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         if (nm.isNotificationPolicyAccessGranted) {
             Pair(true, "已授予勿扰策略访问")
         } else {
@@ -313,10 +392,12 @@ private fun detectPackageVisibility(context: Context): Pair<Boolean?, String> {
     } catch (e: Exception) {
         -1
     }
-    // 50 visible apps is the cutoff between a full and a thin list. A declared permission always
-    // counts as satisfied, even below 50. Without it, 0..49 is unsatisfied, while -1 (failed
-    // query) or 120 counts as satisfied.
+    // 50 visible apps is the cutoff between a full and a thin list. A failed query (-1) is never
+    // satisfied. Otherwise a declared permission counts as satisfied, even below 50; without it,
+    // 0..49 is unsatisfied and 120 counts as satisfied.
     return when {
+        visible < 0 ->
+            Pair(false, "应用列表查询失败")
         declared && visible >= 50 ->
             Pair(true, "已声明并授予；当前可见 $visible 个应用")
         declared ->

@@ -1,31 +1,30 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import O.c0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
-
-import g2.f_2;
-
-import u.v_2;
-
-import w.c_2;
 
 /**
  * Renders the permission list as a section for variant 0, or as an item for any other variant.
  * Both use the same list, state and state map.
  */
-public final class PermissionPageRenderer implements f_2 {
+public final class PermissionPageRenderer implements Function3 {
 
     // Selects which permission page content this instance renders.
     public final int variant;
 
     public final List items;
 
-    public final c0_2 state;
+    public final MutableState state;
 
-    public final c0.u_2 stateMap;
+    public final SnapshotStateMap stateMap;
 
-    public PermissionPageRenderer(List items, c0_2 state, c0.u_2 stateMap, int variant) {
+    public PermissionPageRenderer(List items, MutableState state, SnapshotStateMap stateMap, int variant) {
         this.variant = variant;
         this.items = items;
         this.state = state;
@@ -33,18 +32,20 @@ public final class PermissionPageRenderer implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        // The expected type of the first argument depends on the variant: v_2 for 0, w.c_2
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
+        // The expected type of the first argument depends on the variant: ColumnScope for 0, LazyItemScope
         // otherwise. A mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
-                v_2 sectionScope = (v_2) obj;
-                O.k_2 composer = (O.k_2) obj2;
-                return PermissionCheckPageKt.permissionListSection(this.items, this.state, this.stateMap, sectionScope, composer, ((Integer) obj3).intValue());
+                ColumnScope sectionScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                return PermissionCheckPageKt.permissionListSection(this.items, this.state, this.stateMap, sectionScope, composer, ((Integer) obj3).intValue() & 1);
             default:
-                c_2 itemScope = (c_2) obj;
-                O.k_2 composer2 = (O.k_2) obj2;
-                return PermissionCheckPageKt.permissionListItem(this.items, this.state, this.stateMap, itemScope, composer2, ((Integer) obj3).intValue());
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                return PermissionCheckPageKt.permissionListItem(this.items, this.state, this.stateMap, itemScope, composer2, ((Integer) obj3).intValue() & 1);
         }
     }
 }

@@ -1,19 +1,19 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.a_2;
-import g2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One a_2 type serves ten page actions. The variant decides which action receives the callback.
+ * One Function0 type serves ten page actions. The variant decides which action receives the callback.
  */
-public final class ProviderDispatcher implements a_2 {
+public final class ProviderDispatcher implements Function0 {
 
     // Selects which page action this instance runs.
     public final int variant;
 
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public ProviderDispatcher(c_2 callback, int variant) {
+    public ProviderDispatcher(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class ProviderDispatcher implements a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        c_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Variants 0-2 belong to the params page, 3-4 to shortcuts, 5-6 to soft glass, and 7 and
         // up to theme. Renumbering a case changes what every existing caller's constant runs.
         switch (variant) {

@@ -1,25 +1,24 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import O.c0_2;
-
-import g2.c_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a changed float, with a fixed index, callback and state, to one of three indexed
  * ParamsPageKt handlers.
  */
-public final class SettingsFloatHandler implements c_2 {
+public final class SettingsFloatHandler implements Function1 {
 
     // Selects which params page handler this instance forwards to.
     public final int variant;
 
     public final int index;
 
-    public final c_2 onChange;
+    public final Function1 onChange;
 
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SettingsFloatHandler(int index, c_2 onChange, c0_2 state, int variant) {
+    public SettingsFloatHandler(int index, Function1 onChange, MutableState state, int variant) {
         this.variant = variant;
         this.index = index;
         this.onChange = onChange;

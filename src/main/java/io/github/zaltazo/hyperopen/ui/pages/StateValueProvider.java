@@ -1,22 +1,21 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import O.c0_2;
-
-import g2.a_2;
-import g2.c_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the held state on every invoke, so each result follows the state's current value, not one
  * captured at construction.
  */
-public final class StateValueProvider implements a_2 {
+public final class StateValueProvider implements Function0 {
 
     // Selects what this instance produces from the held state.
     public final int variant;
 
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateValueProvider(c0_2 state, int variant) {
+    public StateValueProvider(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -26,14 +25,12 @@ public final class StateValueProvider implements a_2 {
         switch (this.variant) {
             case 0:
                 return ParamsPageKt.paramsStateValue(this.state);
-            case 1:
-                // Variants 1 and 2 need the state to hold a c_2 right now, and the default needs
-                // an a_2. Other content throws ClassCastException.
-                return new w.i_2((c_2) this.state.getValue());
-            case 2:
-                return new x.g_2((c_2) this.state.getValue());
+            // Variants 1 and 2 built the library-internal LazyListIntervalContent and
+            // LazyGridIntervalContent, which no app code constructs; they are left out (README).
+            // The default needs the state to hold a Function0 right now. Other content throws
+            // ClassCastException.
             default:
-                return (y.M_2) ((a_2) this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

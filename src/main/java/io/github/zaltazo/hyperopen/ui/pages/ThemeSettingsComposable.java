@@ -1,56 +1,61 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import g2.c_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
-import u.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four composables over one enabled flag and item callback. Kinds 0 and 1 draw the monet item and
- * floating nav bar item on a w.c_2 scope. Kind 2 and the default draw the card forms on a v_2
- * scope.
+ * floating nav bar item on a LazyItemScope. Kind 2 and the default draw the card forms on a
+ * ColumnScope.
  */
-public final class ThemeSettingsComposable implements g2.f_2 {
+public final class ThemeSettingsComposable implements Function3 {
 
     public final boolean enabled;
-    public final c_2 item;
+    public final Function1 item;
     // Selects which composable b renders.
     public final int $kind;
 
     /**
      * kind is not range-checked. Any value other than 0 to 2 draws the floating nav bar card.
      */
-    public ThemeSettingsComposable(boolean enabled, c_2 item, int kind) {
+    public ThemeSettingsComposable(boolean enabled, Function1 item, int kind) {
         this.$kind = kind;
         this.enabled = enabled;
         this.item = item;
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object isVisible) {
+    public final Object invoke(Object scope, Object composer, Object isVisible) {
+        // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
+        // flags describe the target's own parameters and are passed as unknown (0).
         switch (this.$kind) {
             case 0: {
-                w.c_2 ps = (w.c_2) scope;
-                O.k_2 k2 = (O.k_2) composer;
+                LazyItemScope ps = (LazyItemScope) scope;
+                Composer k2 = (Composer) composer;
                 int changed = ((Integer) isVisible).intValue();
                 return ThemeSettingsPageKt.monetCardItem(
-                        this.enabled, this.item, ps, k2, changed);
+                        this.enabled, this.item, ps, k2, changed & 1);
             }
             case 1:
                 return ThemeSettingsPageKt.floatingNavBarItem(
-                        this.enabled, this.item, (w.c_2) scope, (O.k_2) composer,
-                        ((Integer) isVisible).intValue());
+                        this.enabled, this.item, (LazyItemScope) scope, (Composer) composer,
+                        ((Integer) isVisible).intValue() & 1);
             case 2: {
-                v_2 cs = (v_2) scope;
-                O.k_2 k2 = (O.k_2) composer;
+                ColumnScope cs = (ColumnScope) scope;
+                Composer k2 = (Composer) composer;
                 int changed = ((Integer) isVisible).intValue();
                 return ThemeSettingsPageKt.monetSwitchCard(
-                        this.enabled, this.item, cs, k2, changed);
+                        this.enabled, this.item, cs, k2, changed & 1);
             }
             // Kind 3 and every value outside 0 to 2 land here.
             default:
                 return ThemeSettingsPageKt.floatingNavBarCard(
-                        this.enabled, this.item, (v_2) scope, (O.k_2) composer,
-                        ((Integer) isVisible).intValue());
+                        this.enabled, this.item, (ColumnScope) scope, (Composer) composer,
+                        ((Integer) isVisible).intValue() & 1);
         }
     }
 }

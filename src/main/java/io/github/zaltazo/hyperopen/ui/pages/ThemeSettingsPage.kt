@@ -1,25 +1,29 @@
 package io.github.zaltazo.hyperopen.ui.pages
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import basic.Card
-import basic.Text
-import feedback.overscrollDefault
-import feedback.scrollEndHaptic
-import preference.ArrowPreference
-import preference.SwitchPreference
-import theme.LocalTheme
+import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.basic.SmallTitle
+import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.extra.SuperArrow
+import top.yukonga.miuix.kmp.extra.SuperSwitch
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+import top.yukonga.miuix.kmp.utils.overScrollVertical
+import top.yukonga.miuix.kmp.utils.scrollEndHaptic
 
 @Composable
 fun ThemeSettingsPage(
@@ -40,7 +44,7 @@ fun ThemeSettingsPage(
         verticalArrangement = Arrangement.spacedBy(10.dp),
         modifier = Modifier
             .fillMaxSize()
-            .overscrollDefault()
+            .overScrollVertical()
             .scrollEndHaptic()
     ) {
         // String keys tie scroll position to items, not indexes, so adding a section keeps the
@@ -53,91 +57,150 @@ fun ThemeSettingsPage(
         // reports its code through onThemeMode. The check mark moves only after the caller passes
         // the new themeMode back, and a value outside 0..2 marks no row.
         item(key = "theme_mode_card") {
-            Card(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth()
-            ) {
-                // The selected theme mode shows a check mark
-                ArrowPreference(
-                    title = "跟随系统",
-                    subtitle = "随系统深色模式设置自适应切换",
-                    icon = null,
-                    enabled = true,
-                    trailing = {
-                        if (themeMode == 0) {
-                            Text(text = "✓", color = LocalTheme.current.primary, fontSize = 16.sp)
-                        }
-                    },
-                    onClick = { onThemeMode(0) }
-                )
-                ArrowPreference(
-                    title = "浅色模式",
-                    subtitle = "始终使用明亮色彩",
-                    icon = null,
-                    enabled = true,
-                    trailing = {
-                        if (themeMode == 1) {
-                            Text(text = "✓", color = LocalTheme.current.primary, fontSize = 16.sp)
-                        }
-                    },
-                    onClick = { onThemeMode(1) }
-                )
-                ArrowPreference(
-                    title = "深色模式",
-                    subtitle = "始终使用暗色护眼色彩",
-                    icon = null,
-                    enabled = true,
-                    trailing = {
-                        if (themeMode == 2) {
-                            Text(text = "✓", color = LocalTheme.current.primary, fontSize = 16.sp)
-                        }
-                    },
-                    onClick = { onThemeMode(2) }
-                )
-            }
+            themeModeItem(onThemeMode, themeMode, this)
         }
         item(key = "monet_title") {
             sectionLabel("Monet 动态取色", modifier = Modifier.padding(start = 16.dp, bottom = 4.dp))
         }
-        item(key = "monet_card") {
-            Card(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth()
-            ) {
-                // The switch shows isMonet and only reports toggles through onMonet, so it flips
-                // only once the caller updates isMonet. The floating bar switch below works the
-                // same way.
-                SwitchPreference(
-                    checked = isMonet,
-                    onCheckedChange = onMonet,
-                    title = "启用 Monet 动态取色",
-                    description = "吸取系统壁纸主题色，与系统界面深度融合"
-                )
-            }
-        }
+        item(key = "monet_card", content = handlerLambda(ThemeSettingsComposable(isMonet, onMonet, 0)))
         item(key = "appearance_title") {
             sectionLabel("外观", modifier = Modifier.padding(start = 16.dp, bottom = 4.dp))
         }
-        item(key = "appearance_card") {
-            Card(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth()
-            ) {
-                SwitchPreference(
-                    checked = isFloatingNavBar,
-                    onCheckedChange = onFloatingNavBar,
-                    title = "悬浮底栏",
-                    description = "胶囊悬浮底栏"
-                )
-            }
-        }
+        item(key = "appearance_card", content = handlerLambda(ThemeSettingsComposable(isFloatingNavBar, onFloatingNavBar, 1)))
         // This item has no key, so it is identified by index. Its 80dp plus the 10dp spacedBy gap
         // leaves 90dp below the last card, on top of the bottom contentPadding.
         item {
             Spacer(modifier = Modifier.height(80.dp))
         }
     }
+}
+
+// The section labels above each card.
+@Composable
+private fun sectionLabel(text: String, modifier: Modifier) {
+    SmallTitle(text = text, modifier = modifier)
+}
+
+// Java handler classes stand in for the item and card lambdas; an unchecked cast through this
+// erased generic gives them the composable lambda type the list and the rows expect.
+@Suppress("UNCHECKED_CAST")
+private fun <T> handlerLambda(handler: Any): T = handler as T
+
+@Composable
+fun themeModeItem(onThemeMode: (Int) -> Unit, themeMode: Int, scope: LazyItemScope): Any {
+    Card(
+        modifier = Modifier
+            .padding(horizontal = 12.dp)
+            .fillMaxWidth()
+    ) {
+        themeModeCard(onThemeMode, themeMode, this)
+    }
+    return Unit
+}
+
+@Composable
+fun themeModeCard(onThemeMode: (Int) -> Unit, themeMode: Int, scope: ColumnScope): Any {
+    // The selected theme mode shows a check mark
+    SuperArrow(
+        title = "跟随系统",
+        subtitle = "随系统深色模式设置自适应切换",
+        icon = null,
+        enabled = true,
+        trailing = handlerLambda(PageRenderDispatcher(themeMode, 4)),
+        onClick = { themeFirstAction(onThemeMode) }
+    )
+    SuperArrow(
+        title = "浅色模式",
+        subtitle = "始终使用明亮色彩",
+        icon = null,
+        enabled = true,
+        trailing = handlerLambda(PageRenderDispatcher(themeMode, 5)),
+        onClick = { themeSecondAction(onThemeMode) }
+    )
+    SuperArrow(
+        title = "深色模式",
+        subtitle = "始终使用暗色护眼色彩",
+        icon = null,
+        enabled = true,
+        trailing = handlerLambda(PageRenderDispatcher(themeMode, 6)),
+        onClick = { themeThirdAction(onThemeMode) }
+    )
+    return Unit
+}
+
+@Composable
+private fun themeModeCheck(selected: Boolean) {
+    if (selected) {
+        Text(text = "✓", color = MiuixTheme.colorScheme.primary, fontSize = 16.sp)
+    }
+}
+
+@Composable
+fun themeFirstContent(themeMode: Int, scope: RowScope): Any {
+    themeModeCheck(themeMode == 0)
+    return Unit
+}
+
+@Composable
+fun themeSecondContent(themeMode: Int, scope: RowScope): Any {
+    themeModeCheck(themeMode == 1)
+    return Unit
+}
+
+@Composable
+fun themeThirdContent(themeMode: Int, scope: RowScope): Any {
+    themeModeCheck(themeMode == 2)
+    return Unit
+}
+
+fun themeFirstAction(onThemeMode: (Int) -> Unit): Any = onThemeMode(0)
+
+fun themeSecondAction(onThemeMode: (Int) -> Unit): Any = onThemeMode(1)
+
+fun themeThirdAction(onThemeMode: (Int) -> Unit): Any = onThemeMode(2)
+
+@Composable
+fun monetCardItem(isMonet: Boolean, onMonet: (Boolean) -> Unit, scope: LazyItemScope): Any {
+    Card(
+        modifier = Modifier
+            .padding(horizontal = 12.dp)
+            .fillMaxWidth(),
+        content = handlerLambda(ThemeSettingsComposable(isMonet, onMonet, 2))
+    )
+    return Unit
+}
+
+// The switch shows isMonet and only reports toggles through onMonet, so it flips only once the
+// caller updates isMonet. The floating bar switch below works the same way.
+@Composable
+fun monetSwitchCard(isMonet: Boolean, onMonet: (Boolean) -> Unit, scope: ColumnScope): Any {
+    SuperSwitch(
+        checked = isMonet,
+        onCheckedChange = onMonet,
+        title = "启用 Monet 动态取色",
+        description = "吸取系统壁纸主题色，与系统界面深度融合"
+    )
+    return Unit
+}
+
+@Composable
+fun floatingNavBarItem(isFloatingNavBar: Boolean, onFloatingNavBar: (Boolean) -> Unit, scope: LazyItemScope): Any {
+    Card(
+        modifier = Modifier
+            .padding(horizontal = 12.dp)
+            .fillMaxWidth(),
+        content = handlerLambda(ThemeSettingsComposable(isFloatingNavBar, onFloatingNavBar, 3))
+    )
+    return Unit
+}
+
+@Composable
+fun floatingNavBarCard(isFloatingNavBar: Boolean, onFloatingNavBar: (Boolean) -> Unit, scope: ColumnScope): Any {
+    SuperSwitch(
+        checked = isFloatingNavBar,
+        onCheckedChange = onFloatingNavBar,
+        title = "悬浮底栏",
+        description = "胶囊悬浮底栏"
+    )
+    return Unit
 }
