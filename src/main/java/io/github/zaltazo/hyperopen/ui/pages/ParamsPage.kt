@@ -444,7 +444,7 @@ fun bindMixedSliders(
     paramsOptionRows(FOLDER_DIRECTIONS, intArrayOf(1, 2, 3, 4, 5, 6, 7), directionMode, onDirectionMode, 0)
     // The offset angle only applies to the custom direction.
     if (directionMode == HyperOpenConfig.FOLDER_CHILD_DIRECTION_CUSTOM) {
-        paramsSlider("自定义角度", directionOffsetDeg, onDirectionOffsetDeg, -180f..180f, "°")
+        paramsSlider("自定义偏移角", directionOffsetDeg, onDirectionOffsetDeg, -180f..180f, "°")
     }
     return Unit
 }
