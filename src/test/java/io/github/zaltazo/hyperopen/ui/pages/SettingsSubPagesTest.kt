@@ -1,15 +1,19 @@
 package io.github.zaltazo.hyperopen.ui.pages
 
 import android.app.Application
+import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
@@ -237,5 +241,19 @@ class SettingsSubPagesTest {
         val storage = shadowOf(rule.activity).nextStartedActivityForResult.intent
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", storage.action)
         assertEquals("package:" + app.packageName, storage.dataString)
+    }
+
+    @Test
+    fun permissionPageDoesNotShowAFailedPackageQueryAsGranted() {
+        rule.setContent {
+            val failing = object : ContextWrapper(rule.activity) {
+                override fun getPackageManager(): PackageManager = throw SecurityException("no package queries")
+            }
+            CompositionLocalProvider(LocalContext provides failing) {
+                PermissionCheckPage(PaddingValues(), rememberLazyListState())
+            }
+        }
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("应用列表查询失败")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(rule.onAllNodes(hasText("可见 -1 个应用", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 }
