@@ -1,6 +1,8 @@
 /*
  * Stand-in for the Xposed framework API: a callback run before and after a hooked method.
  * XposedBridge keeps the registry and runs the callbacks around the original call.
+ * On a constructor, setResult in beforeHookedMethod cannot skip the original, and thisObject
+ * is only set for afterHookedMethod.
  */
 package de.robv.android.xposed;
 
@@ -23,6 +25,9 @@ public abstract class XC_MethodHook {
         private Object result;
         private Throwable throwable;
         boolean returnEarly;
+        /** The callbacks of this call and how many of them ran their before step. */
+        Object[] callbacks;
+        int ran;
 
         public Object getResult() { return result; }
 
