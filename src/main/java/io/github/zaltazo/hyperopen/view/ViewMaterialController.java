@@ -109,7 +109,7 @@ public final class ViewMaterialController {
         // one.
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             // Retry once the view has been laid out
-            view.post(this::apply);
+            view.postOnAnimation(this::apply);
             return;
         }
         int resolved = HyperOSMaterialFactory.resolveActiveStyle(view.getContext(), style);
