@@ -24,7 +24,6 @@ import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig;
-import io.github.zaltazo.hyperopen.model.ShortcutItem;
 import io.github.zaltazo.hyperopen.provider.SettingsProvider;
 import io.github.zaltazo.hyperopen.util.IpcExecutor;
 import io.github.zaltazo.hyperopen.view.CircularBubbleView;
@@ -228,10 +227,5 @@ public class ExampleHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), bubbles, texts);
         }
-    }
-
-    public static ShortcutItem intentShortcut(String id, String title, String action) {
-        return new ShortcutItem(id, title, "", ShortcutItem.ACTION_INTENT_URI,
-                "intent:#Intent;action=" + action + ";end", 0xFF2A82E4, true);
     }
 }
