@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * The example host: plays SystemUI for the Xposed module under Robolectric, with the stand-in
  * SystemUI classes of stubs/systemui and the app's SettingsProvider in the same run. main runs
- * {@link #run()}; the optional argument is the layout style (0 honeycomb, 1 ring, 2 arc, 3 stock).
+ * {@link #run()}; the system property hyperopen.example.layout picks the layout style (0 honeycomb,
+ * 1 ring, 2 arc, 3 stock fan).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleHost {
@@ -60,7 +61,6 @@ public class ExampleHost {
     private long downTime;
 
     public static void main(String[] args) {
-        if (args.length > 0) System.setProperty("hyperopen.example.layout", args[0]);
         Result result = JUnitCore.runClasses(ExampleHost.class);
         for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
