@@ -1,7 +1,8 @@
 package io.github.zaltazo.hyperopen.ui
 
-import O.b0_2
-import O.c0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState
 
 /**
@@ -10,12 +11,12 @@ import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState
 fun setUpBackPress(
   activity: MainActivity?,
   state: ShortcutsTreeState,
-  subPage: c0_2,
-  page: c0_2,
-  requestEditBackTrigger: b0_2,
-  previewViewRef: c0_2,
-  showLayoutSaveDialog: c0_2,
-  editingItem: c0_2,
+  subPage: MutableState<Int>,
+  page: MutableState<Int>,
+  requestEditBackTrigger: MutableIntState,
+  previewViewRef: MutableState<HyperOpenPreviewView?>,
+  showLayoutSaveDialog: MutableState<Boolean>,
+  editingItem: MutableState<ShortcutItem?>,
 ) {
   // With a null activity no back callback is registered and back presses keep the default
   // behaviour.
@@ -35,12 +36,12 @@ fun setUpBackPress(
  */
 fun handleBackPress(
   state: ShortcutsTreeState,
-  subPage: c0_2,
-  page: c0_2,
-  requestEditBackTrigger: b0_2,
-  previewViewRef: c0_2,
-  showLayoutSaveDialog: c0_2,
-  editingItem: c0_2,
+  subPage: MutableState<Int>,
+  page: MutableState<Int>,
+  requestEditBackTrigger: MutableIntState,
+  previewViewRef: MutableState<HyperOpenPreviewView?>,
+  showLayoutSaveDialog: MutableState<Boolean>,
+  editingItem: MutableState<ShortcutItem?>,
 ): Boolean {
   // 主界面第 1 页处于多选时，先清空选择。
   if (readSubPage(subPage) == 0 && readPage(page) == 1 &&

@@ -2,7 +2,7 @@ package io.github.zaltazo.hyperopen.ui
 
 import android.content.Context
 import android.net.Uri
-import O.c0_2
+import androidx.compose.runtime.MutableState
 import io.github.zaltazo.hyperopen.config.ConfigBackup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 suspend fun importConfig(
   context: Context,
   uri: Uri,
-  pendingImportText: c0_2,
-  pendingImportSummary: c0_2,
-  showImportConfirmDialog: c0_2,
+  pendingImportText: MutableState<String?>,
+  pendingImportSummary: MutableState<ConfigBackup.Result?>,
+  showImportConfirmDialog: MutableState<Boolean>,
 ) {
   // Read and parse failures both become a failed Result with null text, so the preview step shows
   // a Toast.

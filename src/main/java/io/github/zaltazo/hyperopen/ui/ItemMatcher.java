@@ -7,7 +7,7 @@ import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState;
  * Compares the captured item with the argument, using the check chosen by kind. Any kind above 1
  * uses the shortcut-id comparison.
  */
-public final class ItemMatcher implements g2.c_2 {
+public final class ItemMatcher implements kotlin.jvm.functions.Function1 {
 
     // Selects which comparison invoke() runs.
     public final int kind;

@@ -11,6 +11,8 @@ class MainActivity : ComponentActivity() {
      */
     internal var backPressConsumer: (() -> Boolean)? = null
 
+    fun setBackPressConsumer(consumer: (() -> Boolean)?) { backPressConsumer = consumer }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Exempt every hidden API (the "L" prefix matches all classes) from the restrictions.

@@ -3,14 +3,14 @@ package io.github.zaltazo.hyperopen.ui;
 /**
  * Binds a callback to one index so click, long click and remove can share it.
  */
-public final class ShortcutValueProvider implements g2.a_2 {
+public final class ShortcutValueProvider implements kotlin.jvm.functions.Function0 {
 
     // Selects which index callback invoke() runs.
     public final int kind;
-    public final g2.c_2 source;
+    public final kotlin.jvm.functions.Function1 source;
     public final int index;
 
-    public ShortcutValueProvider(g2.c_2 root, int index, int kind) {
+    public ShortcutValueProvider(kotlin.jvm.functions.Function1 root, int index, int kind) {
         this.kind = kind;
         this.source = root;
         this.index = index;

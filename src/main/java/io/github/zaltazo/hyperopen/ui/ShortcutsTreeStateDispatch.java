@@ -7,7 +7,7 @@ import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState;
  * Callback that forwards to one of ten tree-state handlers, chosen by kind. Every branch receives
  * the same captured state.
  */
-public final class ShortcutsTreeStateDispatch implements g2.a_2 {
+public final class ShortcutsTreeStateDispatch implements kotlin.jvm.functions.Function0 {
 
     // Selects which tree-state callback invoke() runs.
     public final int kind;

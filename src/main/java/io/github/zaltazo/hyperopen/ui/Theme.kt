@@ -93,7 +93,7 @@ fun HyperOpenTheme(
     }
     MiuixTheme(controller = config) {
         // isDark goes in as the first argument; true clears the light-bar appearance.
-        ApplySystemBars(isDark, G2.c_2.a.current.E.value)
+        ApplySystemBars(isDark, MiuixTheme.colorScheme.background)
         content()
     }
 }

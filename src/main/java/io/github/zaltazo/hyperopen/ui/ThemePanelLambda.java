@@ -1,35 +1,37 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import O.c0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState;
 
 /**
- * Runs either the commit step or the apply step on the tree edits. Both receive the same seven
- * captured values in the same order.
+ * Runs the back-key steps: kind 0 decides a back press (handleBackPress), any other kind is the
+ * back action of a sub-page (applyTreeEdits). Both receive the same seven captured values in the
+ * same order.
  */
-public final class ThemePanelLambda implements g2.a_2 {
+public final class ThemePanelLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ShortcutsTreeState state;
-    public final c0_2 first;
-    public final c0_2 second;
-    public final O.b0_2 third;
-    public final c0_2 fourth;
-    public final c0_2 fifth;
-    public final c0_2 sixth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableIntState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
+    public final MutableState sixth;
 
     /**
-     * kind comes from index: 0 commits and any other value applies.
+     * kind comes from index: 0 decides a back press and any other value goes back.
      */
     public ThemePanelLambda(
             ShortcutsTreeState theme,
-            c0_2 currentThemeMode,
-            c0_2 themePickerExpanded,
-            O.b0_2 notifyThemeChanged,
-            c0_2 uiConfig,
-            c0_2 homeConfig,
-            c0_2 themeConfigVersion,
+            MutableState currentThemeMode,
+            MutableState themePickerExpanded,
+            MutableIntState notifyThemeChanged,
+            MutableState uiConfig,
+            MutableState homeConfig,
+            MutableState themeConfigVersion,
             int index
     ) {
         this.kind = index;
@@ -48,7 +50,7 @@ public final class ThemePanelLambda implements g2.a_2 {
             case 0:
                 // Every value is passed by position, so this order must match the parameter order
                 // of both targets.
-                return HyperOpenAppKt$HyperOpenApp$3$1.commitTreeEdits(
+                return BackPressSetupKt.handleBackPress(
                         state,
                         first,
                         second,
