@@ -2,7 +2,7 @@ package io.github.zaltazo.hyperopen.ui.components
 
 class NodeTopYComparator<T>(
   private val stateInlined: ShortcutListInteractionState,
-  private val initialNodesInlined: List<*>,
+  private val initialNodesInlined: List<ShortcutRowNode>,
 ) : Comparator<T> {
   /**
    * Smallest top Y first; every element must be a String key.

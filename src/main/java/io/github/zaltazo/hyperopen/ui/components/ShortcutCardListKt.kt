@@ -43,6 +43,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 // ═══ Bubble icon shared across card content + cards ═══════════════════
 @Composable
@@ -90,7 +91,7 @@ fun ShortcutBubbleIcon(
             update = { v: CircularBubbleView ->
                 v.updateConfig(cfg)
                 v.setMaterialStyle(mat)
-                v.setBlurRadius(cfg.effectiveBlurRadiusDp(0))
+                v.setBlurRadius(cfg.effectiveBlurRadiusDp(0).toFloat())
                 v.setDimAlpha(cfg.effectiveDimAlpha(0))
                 v.setBubblePaddingPercent(cfg.bubblePaddingPercent)
                 v.setCornerRadiusPercent(cfg.iconCornerRadius)
@@ -113,7 +114,7 @@ fun ShortcutCard(
     onCardDown: (@Composable () -> Unit)? = null,
     onCardClick: () -> Unit = {}
 ) {
-    val accentColor = G2.c_2.a.current.g()
+    val accentColor = MiuixTheme.colorScheme.primary
 
     Card(
         modifier = modifier

@@ -445,15 +445,8 @@ fun SettingsPage(contentPadding: PaddingValues, lazyListState: LazyListState, sa
         item(key = "launcher_icon_title") {
             SmallTitle(text = "桌面图标")
         }
-        item(key = "launcher_icon_card") {
-            Card(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth()
-            ) {
-                SuperArrow(title = "桌面图标")
-            }
-        }
+        // The card holds the switch that hides the launcher icon.
+        item(key = "launcher_icon_card", content = PageComposableSingletons.SettingsPageKt.lambda602428986)
         item(key = "config_backup_title") {
             SmallTitle(text = "配置备份")
         }

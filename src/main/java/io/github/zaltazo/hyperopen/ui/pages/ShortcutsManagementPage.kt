@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.text.font.FontWeight
@@ -45,7 +47,7 @@ import io.github.zaltazo.hyperopen.ui.components.dragRowVisuals
 import io.github.zaltazo.hyperopen.ui.components.shortcutRowGestures
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
-import app.ui.compose.Icon
+import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.SmallTitle
 import top.yukonga.miuix.kmp.basic.Switch
 import top.yukonga.miuix.kmp.basic.Text
@@ -55,6 +57,7 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Add
 import top.yukonga.miuix.kmp.icon.extended.ExpandLess
 import top.yukonga.miuix.kmp.icon.extended.ExpandMore
+import top.yukonga.miuix.kmp.icon.extended.ScreenMirroring
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import top.yukonga.miuix.kmp.utils.overScrollVertical
 import top.yukonga.miuix.kmp.utils.scrollEndHaptic
@@ -158,15 +161,15 @@ internal fun ShortcutsManagementPage(
                     state = interactionState,
                     nodesProvider = { nodes },
                     onReorder = { fromKey, toKey -> state.reorder(fromKey, toKey) },
-                    onDropToFolder = { key, folderKey -> state.moveShortcutsToFolder(listOf(key), folderKey) },
-                    onDropSelectionToFolder = { keys, folderKey -> state.moveShortcutsToFolder(keys, folderKey) },
-                    onDropOutOfFolder = { key -> state.removeShortcutsFromGroup(listOf(key), shortcuts) },
-                    onDropSelectionOutOfFolder = { keys -> state.removeShortcutsFromGroup(keys, shortcuts) },
-                    collapsed = item.id !in state.expandedFolderIds,
-                    onToggleExpand = { state.toggleFolderExpanded(item.id) },
+                    onDropToFolder = { key, folderKey -> state.dropIntoFolder(key, folderKey) },
+                    onDropSelectionToFolder = { keys, folderKey -> state.dropGroupIntoFolder(keys, folderKey) },
+                    onDropOutOfFolder = { key -> state.dropOutOfFolder(key) },
+                    onDropSelectionOutOfFolder = { keys -> state.dropGroupOutOfFolder(keys) },
+                    collapsed = state.isFolderCollapsed(item.id),
+                    onToggleExpand = { state.toggleFolderCollapsed(item.id) },
                     onToggle = { enabled -> onShortcutToggle(item.id, enabled) },
                     onClick = {
-                        if (node.depth == 1) onChildClick(node.parentId, item.id) else onShortcutClick(item)
+                        if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
                     },
                     onLongClick = { interactionState.toggleSelection(node.key) },
                 )
@@ -276,7 +279,7 @@ private fun ShortcutRowEntry(
                 val height = coordinates.size.height.toFloat()
                 // rowBounds, rowHeights and rowWindowY are all keyed by node key and are
                 // overwritten on every layout pass.
-                state.rowBounds[node.key] = top to height
+                state.rowBounds[node.key] = Rect(Offset(0f, top), Size(coordinates.size.width.toFloat(), height))
                 state.rowHeights[node.key] = height
                 state.rowWindowY[node.key] = coordinates.positionInWindow().y
             }
@@ -284,7 +287,7 @@ private fun ShortcutRowEntry(
                 state,
                 node.key,
                 nodesProvider,
-                onReorder,
+                { from, to -> nodesProvider().let { nodes -> onReorder(nodes[from].key, nodes[to].key) } },
                 onLongClick,
                 true,
                 onDragStart,
@@ -309,9 +312,8 @@ private fun ShortcutRowEntry(
                         }
                     }
                 },
-                onDragMove,
-                onDragCancel,
-                onSelectionEnd,
+                onGroupCollapse = onDragCancel,
+                onGroupExpand = onSelectionEnd,
             )
             .dragRowVisuals(state, node, nodes),
     ) {
@@ -338,11 +340,11 @@ private fun ShortcutRowEntry(
         }
         ShortcutCard(
             item = node.item,
-            selected = selected,
-            isDropTarget = isDropTarget,
-            isDraggingOut = isDraggingOut,
-            subtitle = subtitle,
-            trailingContent = {
+            isDragging = selected,
+            isDragOver = isDropTarget,
+            showSelectAffordance = isDraggingOut,
+            state = subtitle,
+            onCardDown = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The expand button appears only on top-level folders. A folder at depth 1
                     // gets just the switch.
@@ -367,9 +369,15 @@ private fun ShortcutRowEntry(
                     Switch(checked = node.item.enabled, onCheckedChange = onToggle)
                 }
             },
-            onClick = onClick,
+            onCardClick = onClick,
         )
     }
+}
+
+/** The icon of the preview entry. */
+@Composable
+private fun ShortcutPreviewIcon(modifier: Modifier = Modifier) {
+    Icon(imageVector = MiuixIcons.ScreenMirroring, contentDescription = null, modifier = modifier, tint = MiuixTheme.colorScheme.primary)
 }
 
 @Composable
@@ -513,4 +521,25 @@ private fun ConfirmDialogContent(
             )
         }
     }
+}
+
+// Whole-tree actions of the shortcut list.
+fun expandTreeState(state: ShortcutsTreeState): Any {
+    state.collapsedFolders = emptySet()
+    return Unit
+}
+
+fun collapseTreeState(state: ShortcutsTreeState): Any {
+    state.collapsedFolders = state.shortcuts.filter { it.actionType == "FOLDER" }.map { it.id }.toSet()
+    return Unit
+}
+
+fun selectTreeState(state: ShortcutsTreeState): Any {
+    state.interactionState.selection = state.buildNodes().map { it.key }.toSet()
+    return Unit
+}
+
+fun clearTreeState(state: ShortcutsTreeState): Any {
+    state.interactionState.clearSelection()
+    return Unit
 }

@@ -72,7 +72,7 @@ class ShortcutsTreeState(
     fun copySelected() {
         val selected = selectedNodes().asReversed()
         selected.forEach { node ->
-            val copy = node.item.duplicateShortcut()
+            val copy = duplicateShortcut(node.item)
             // Each copy goes right after its original. The position is looked up by id every time,
             // so earlier inserts never shift a later target.
             when (node.depth) {
@@ -410,7 +410,7 @@ class ShortcutsTreeState(
         onShortcutsChanged()
         interactionState.draggingKey = null
         interactionState.totalDragY = 0f
-        interactionState.draggingOutOfFolder = false
+        interactionState.isDraggingOutOfFolder = false
         Toast.makeText(
             context,
             "已将「${item.title}」移出到快捷列表",
@@ -509,7 +509,7 @@ class ShortcutsTreeState(
         onShortcutsChanged()
         interactionState.draggingKey = null
         interactionState.totalDragY = 0f
-        interactionState.draggingOutOfFolder = false
+        interactionState.isDraggingOutOfFolder = false
         Toast.makeText(
             context,
             "已将 ${draggingNodes.size} 个快捷方式移出到快捷列表",
@@ -574,6 +574,35 @@ class ShortcutsTreeState(
     }
 
     /**
+     * Moves the row [fromKey] to the place of [toKey]. Rows only move among the rows of their own
+     * scope (the top level or one folder); any other target is ignored.
+     */
+    fun reorder(fromKey: String, toKey: String) {
+        val nodes = buildNodes()
+        val from = nodes.firstOrNull { it.key == fromKey } ?: return
+        val to = nodes.firstOrNull { it.key == toKey } ?: return
+        if (from.key == to.key || from.scopeId != to.scopeId) return
+        if (from.depth == 0) {
+            val fromIndex = shortcuts.indexOfFirst { it.id == from.item.id }
+            val toIndex = shortcuts.indexOfFirst { it.id == to.item.id }
+            if (fromIndex < 0 || toIndex < 0) return
+            shortcuts.add(toIndex, shortcuts.removeAt(fromIndex))
+        } else {
+            val parentIndex = shortcuts.indexOfFirst { it.id == from.parentFolderId }
+            if (parentIndex < 0) return
+            val parent = shortcuts[parentIndex]
+            val children = parent.parseFolderChildren().toMutableList()
+            val fromIndex = children.indexOfFirst { it.id == from.item.id }
+            val toIndex = children.indexOfFirst { it.id == to.item.id }
+            if (fromIndex < 0 || toIndex < 0) return
+            children.add(toIndex, children.removeAt(fromIndex))
+            shortcuts[parentIndex] = parent.copy().apply { setFolderChildren(children) }
+        }
+        version++
+        onShortcutsChanged()
+    }
+
+    /**
      * Flattens the tree into rows. Children are added only for expanded folders and only one level
      * deep, so hidden children cannot be selected or dragged.
      */
@@ -621,5 +650,11 @@ class ShortcutsTreeState(
             }
         }
         return result
+    }
+
+    companion object {
+        /** True when both are the same shortcut. */
+        @JvmStatic
+        fun isSameShortcutId(item: ShortcutItem, other: ShortcutItem): Boolean = other.id == item.id
     }
 }
