@@ -291,11 +291,14 @@ fun HyperOpenApp(activity: MainActivity?, config: HyperOpenConfig) {
 }
 
 /** Draws what a screen function returned for [index]. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun ScreenContent(screen: UiDependencies, index: Int, host: ScreenHost) {
-    (screen.invoke(index) as @Composable (ScreenHost) -> Unit)(host)
+    screenContent<@Composable (ScreenHost) -> Unit>(screen.invoke(index))(host)
 }
+
+// A composable lambda fails the arity check of a cast to a function type, so the cast is erased.
+@Suppress("UNCHECKED_CAST")
+private fun <T> screenContent(content: Any?): T = content as T
 
 @Composable
 private fun MainScreen(home: UiDependencies, host: ScreenHost, page: MutableState<Int>, selectedTab: MutableIntState, pageSwitchGesture: Int) {

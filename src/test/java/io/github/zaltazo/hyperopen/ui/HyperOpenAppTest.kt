@@ -1,0 +1,75 @@
+package io.github.zaltazo.hyperopen.ui
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import io.github.zaltazo.hyperopen.config.HyperOpenConfig
+import io.github.zaltazo.hyperopen.model.ShortcutItem
+import io.github.zaltazo.hyperopen.safety.SafetyStore
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HyperOpenAppTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun launch() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val config = HyperOpenConfig()
+        config.shortcuts = arrayListOf(
+            ShortcutItem("a", "测试扫码", "", "FLASHLIGHT", "", "", "remix:flashlight-fill", -348908, true, true, -348908, 1),
+            ShortcutItem("b", "测试相机", "", "FLASHLIGHT", "", "", "remix:camera-fill", -45745, true, true, -45745, 1),
+        )
+        config.save(context)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @Test
+    fun startsOnTheShortcutListOfTheConfig() {
+        compose.onNodeWithText("测试扫码").assertExists()
+        compose.onNodeWithText("测试相机").assertExists()
+        compose.onNodeWithText("快捷项目列表 (2)").assertExists()
+    }
+
+    @Test
+    fun navigationItemsShowTheirPages() {
+        compose.onNodeWithText("设置").performClick()
+        compose.onNodeWithText("主题设置").assertExists()
+        compose.onNodeWithText("快捷方式").performClick()
+        compose.onNodeWithText("快捷方式整体预览").assertExists()
+    }
+
+    @Test
+    fun hookSwitchIsSaved() {
+        compose.onNodeWithText("设置").performClick()
+        val title = "启用指纹快捷方式增强 (Hook 总开关)"
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(title))
+        compose.onNodeWithText(title).performClick()
+        compose.waitForIdle()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertFalse(SafetyStore.getState(context).getBoolean("hook_enabled"))
+    }
+
+    @Test
+    fun backFromASettingsSubPageReturnsToTheMainScreen() {
+        compose.onNodeWithText("设置").performClick()
+        compose.onNodeWithText("主题设置").performClick()
+        compose.onNodeWithText("返回").assertExists()
+        scenario.onActivity { it.onBackPressed() }
+        compose.onNodeWithText("返回").assertDoesNotExist()
+        compose.onNodeWithText("权限检测").assertExists()
+    }
+}
