@@ -1,10 +1,15 @@
 package io.github.zaltazo.hyperopen.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -17,8 +22,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class HyperOpenAppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -56,8 +63,9 @@ class HyperOpenAppTest {
     fun hookSwitchIsSaved() {
         compose.onNodeWithText("设置").performClick()
         val title = "启用指纹快捷方式增强 (Hook 总开关)"
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(title))
-        compose.onNodeWithText(title).performClick()
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("主题设置"))).performScrollToNode(hasText(title))
+        // The row may sit under the navigation bar, so the click goes through its semantics action.
+        compose.onNodeWithText(title).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertFalse(SafetyStore.getState(context).getBoolean("hook_enabled"))

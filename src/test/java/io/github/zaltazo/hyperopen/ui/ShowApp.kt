@@ -7,12 +7,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The app's start command (README): launches MainActivity under Robolectric and prints the first
  * screen as its Compose semantics tree. Run with `mvn -B -o test -Dtest=ShowApp`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class ShowApp {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
