@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import O.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import io.github.zaltazo.hyperopen.ui.edit.ShortcutPickersKt;
 
@@ -8,13 +8,13 @@ import io.github.zaltazo.hyperopen.ui.edit.ShortcutPickersKt;
  * Every target gets the three states in constructor order. Swapping two arguments at construction
  * therefore reorders them silently for all variants.
  */
-public final class AppSectionSupplier implements g2.a_2 {
+public final class AppSectionSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final c0_2 firstState;
-    public final c0_2 secondState;
-    public final c0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public AppSectionSupplier(c0_2 firstState, c0_2 secondState, c0_2 thirdState, int variant) {
+    public AppSectionSupplier(MutableState firstState, MutableState secondState, MutableState thirdState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;

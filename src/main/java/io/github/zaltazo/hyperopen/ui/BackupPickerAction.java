@@ -1,7 +1,7 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import O.c0_2;
-import O.k_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -11,13 +11,13 @@ import io.github.zaltazo.hyperopen.ui.edit.ShortcutPickersKt;
 
 import java.util.List;
 
-import q2.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 renders the backup result, 1 applies a picked activity and anything else renders the
  * picker list. The meaning of invoke()'s two arguments changes with kind.
  */
-public final class BackupPickerAction implements g2.e_2 {
+public final class BackupPickerAction implements kotlin.jvm.functions.Function2 {
 
     // 0 renders the backup result, 1 applies a picked activity, anything else renders the picker list.
     public final int kind;
@@ -25,8 +25,8 @@ public final class BackupPickerAction implements g2.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final c0_2 firstState;
-    public final c0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * kind comes from marker, so the caller must pass values whose types match the casts in the
@@ -37,8 +37,8 @@ public final class BackupPickerAction implements g2.e_2 {
             Object theme,
             Object permissionState,
             Object callback1,
-            c0_2 configFile,
-            c0_2 backupResult,
+            MutableState configFile,
+            MutableState backupResult,
             int marker
     ) {
         this.kind = marker;
@@ -51,16 +51,16 @@ public final class BackupPickerAction implements g2.e_2 {
     }
 
     /**
-     * Activity-selection form with kind fixed at 1. Every field is a c0_2 here, which the case 1
+     * Activity-selection form with kind fixed at 1. Every field is a MutableState here, which the case 1
      * casts rely on.
      */
     public BackupPickerAction(
-            c0_2 configFile,
-            c0_2 backupResult,
-            c0_2 activities,
-            c0_2 theme,
-            c0_2 permissionState,
-            c0_2 callback1
+            MutableState configFile,
+            MutableState backupResult,
+            MutableState activities,
+            MutableState theme,
+            MutableState permissionState,
+            MutableState callback1
     ) {
         this.kind = 1;
         this.firstState = configFile;
@@ -76,13 +76,13 @@ public final class BackupPickerAction implements g2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    k_2 composer = (k_2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = ((Integer) secondArg).intValue();
-                    c0_2 stateOne = firstState;
-                    c0_2 stateTwo = secondState;
+                    MutableState stateOne = firstState;
+                    MutableState stateTwo = secondState;
                     return HyperOpenAppKt.backupResultContent(
                             (ConfigBackup.Result) first,
-                            (t_2) second,
+                            (CoroutineScope) second,
                             (Context) third,
                             (MainActivity) fourth,
                             stateOne,
@@ -97,15 +97,15 @@ public final class BackupPickerAction implements g2.e_2 {
                     // composer and change flags.
                     String pkg = (String) firstArg;
                     String cls = (String) secondArg;
-                    c0_2 stateThree = (c0_2) third;
-                    c0_2 stateFour = (c0_2) fourth;
+                    MutableState stateThree = (MutableState) third;
+                    MutableState stateFour = (MutableState) fourth;
                     // firstState and secondState go first here, ahead of the fields named first
                     // and second.
                     return ShortcutEditPageKt.onActivitySelected(
                             firstState,
                             secondState,
-                            (c0_2) first,
-                            (c0_2) second,
+                            (MutableState) first,
+                            (MutableState) second,
                             stateThree,
                             stateFour,
                             pkg,
@@ -116,12 +116,12 @@ public final class BackupPickerAction implements g2.e_2 {
                 {
                     // In this form third and fourth hold the select and dismiss callbacks, not
                     // whatever the constructor parameter names suggest.
-                    k_2 composer = (k_2) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = ((Integer) secondArg).intValue();
-                    g2.c_2 onSelect = (g2.c_2) third;
-                    g2.a_2 onDismiss = (g2.a_2) fourth;
-                    c0_2 stateOne = firstState;
-                    c0_2 stateTwo = secondState;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
+                    MutableState stateOne = firstState;
+                    MutableState stateTwo = secondState;
                     return ShortcutPickersKt.activityPickerList(
                             (List) first,
                             (String) second,

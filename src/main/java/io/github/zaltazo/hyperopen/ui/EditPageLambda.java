@@ -6,12 +6,12 @@ import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPageKt;
  * Launch-click callback for the app screen (kind 0) or the edit page (any other kind). Both
  * receive the same source.
  */
-public final class EditPageLambda implements g2.a_2 {
+public final class EditPageLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final c.g_2 source;
+    public final androidx.activity.compose.ManagedActivityResultLauncher source;
 
-    public EditPageLambda(c.g_2 snapshot, int kind) {
+    public EditPageLambda(androidx.activity.compose.ManagedActivityResultLauncher snapshot, int kind) {
         this.kind = kind;
         this.source = snapshot;
     }

@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPageKt;
 import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPageKt;
@@ -8,11 +8,11 @@ import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPageKt;
 /**
  * Every variant calls its target with the same single flag; only the target differs.
  */
-public final class PageSupplier implements g2.a_2 {
+public final class PageSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final b0_2 flag;
+    public final MutableIntState flag;
 
-    public PageSupplier(b0_2 flag, int variant) {
+    public PageSupplier(MutableIntState flag, int variant) {
         this.variant = variant;
         this.flag = flag;
     }

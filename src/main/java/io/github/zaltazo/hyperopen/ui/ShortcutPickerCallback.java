@@ -7,20 +7,20 @@ import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPageKt;
 /**
  * Single-argument callback whose handler, and the expected argument type, are chosen by kind.
  */
-public final class ShortcutPickerCallback implements g2.c_2 {
+public final class ShortcutPickerCallback implements kotlin.jvm.functions.Function1 {
 
     // Selects which handler receives the value passed to invoke().
     public final int kind;
-    public final O.b0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public ShortcutPickerCallback(O.b0_2 value, int i) {
+    public ShortcutPickerCallback(androidx.compose.runtime.MutableIntState value, int i) {
         this.kind = i;
         this.state = value;
     }
 
     @Override
     public final Object invoke(Object value) {
-        // value must be an Integer for kinds 0, 2, 3 and 4, a Float for kind 1 and an e.a_2
+        // value must be an Integer for kinds 0, 2, 3 and 4, a Float for kind 1 and an androidx.activity.result.ActivityResult
         // otherwise. A mismatch throws ClassCastException, and a null throws NullPointerException
         // on unboxing.
         switch (kind) {
@@ -35,7 +35,7 @@ public final class ShortcutPickerCallback implements g2.c_2 {
             case 4:
                 return ShortcutPickersKt.onPageSelected(state, ((Integer) value).intValue());
             default:
-                return PermissionCheckPageKt.onRefreshClicked(state, (e.a_2) value);
+                return PermissionCheckPageKt.onRefreshClicked(state, (androidx.activity.result.ActivityResult) value);
         }
     }
 }

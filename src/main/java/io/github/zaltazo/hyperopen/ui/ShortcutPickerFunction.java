@@ -1,7 +1,7 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import O.c0_2;
-import O.k_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -11,20 +11,20 @@ import io.github.zaltazo.hyperopen.ui.edit.ShortcutPickersKt;
 
 import java.util.List;
 
-import q2.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument variant. Kind 0 renders backup buttons, 1 applies a picked activity with its
  * label, and anything else renders picker content. The meaning of b's arguments changes with kind.
  */
-public final class ShortcutPickerFunction implements g2.f_2 {
+public final class ShortcutPickerFunction implements kotlin.jvm.functions.Function3 {
 
     // 0 renders the backup result buttons, 1 applies a picked activity, anything else renders the picker.
     public final int kind;
-    public final c0_2 first;
-    public final c0_2 state2;
+    public final MutableState first;
+    public final MutableState state2;
     public final Object second;
     public final Object firstInt;
     public final Object secondInt;
@@ -40,8 +40,8 @@ public final class ShortcutPickerFunction implements g2.f_2 {
             Object selectedIconUri,
             Object selectedActivity,
             Object showPicker,
-            c0_2 onItemUpdated,
-            c0_2 goToFolders,
+            MutableState onItemUpdated,
+            MutableState goToFolders,
             int marker
     ) {
         this.kind = marker;
@@ -54,15 +54,15 @@ public final class ShortcutPickerFunction implements g2.f_2 {
     }
 
     /**
-     * Kind 1 form: all six values are c0_2, matching the casts in that branch.
+     * Kind 1 form: all six values are MutableState, matching the casts in that branch.
      */
     public ShortcutPickerFunction(
-            c0_2 state1,
-            c0_2 onItemUpdated,
-            c0_2 goToFolders,
-            c0_2 snackbarScope,
-            c0_2 maxItemIndex,
-            c0_2 itemList
+            MutableState state1,
+            MutableState onItemUpdated,
+            MutableState goToFolders,
+            MutableState snackbarScope,
+            MutableState maxItemIndex,
+            MutableState itemList
     ) {
         this.kind = 1;
         this.first = state1;
@@ -78,14 +78,14 @@ public final class ShortcutPickerFunction implements g2.f_2 {
         switch (kind) {
             case 0:
                 {
-                    v_2 scope = (v_2) pkg;
-                    k_2 composer = (k_2) cls;
+                    ColumnScope scope = (ColumnScope) pkg;
+                    Composer composer = (Composer) cls;
                     int changed = ((Integer) label).intValue();
-                    c0_2 stateOne = first;
-                    c0_2 stateTwo = state2;
+                    MutableState stateOne = first;
+                    MutableState stateTwo = state2;
                     return HyperOpenAppKt.backupResultButtons(
                             (ConfigBackup.Result) second,
-                            (t_2) firstInt,
+                            (CoroutineScope) firstInt,
                             (Context) secondInt,
                             (MainActivity) third,
                             stateOne,
@@ -100,15 +100,15 @@ public final class ShortcutPickerFunction implements g2.f_2 {
                     String packageName = (String) pkg;
                     String className = (String) cls;
                     String labelText = (String) label;
-                    c0_2 stateThree = (c0_2) secondInt;
-                    c0_2 stateFour = (c0_2) third;
+                    MutableState stateThree = (MutableState) secondInt;
+                    MutableState stateFour = (MutableState) third;
                     // first and state2 lead, then second and firstInt, in the order the kind 1
                     // constructor stored them.
                     return ShortcutEditPageKt.onActivitySelectedWithLabel(
                             first,
                             state2,
-                            (c0_2) second,
-                            (c0_2) firstInt,
+                            (MutableState) second,
+                            (MutableState) firstInt,
                             stateThree,
                             stateFour,
                             packageName,
@@ -118,18 +118,18 @@ public final class ShortcutPickerFunction implements g2.f_2 {
                 }
             default:
                 {
-                    v_2 scope = (v_2) pkg;
-                    k_2 composer = (k_2) cls;
+                    ColumnScope scope = (ColumnScope) pkg;
+                    Composer composer = (Composer) cls;
                     // label must be a non-null Integer here, because unboxing null throws
                     // NullPointerException.
                     int changed = ((Integer) label).intValue();
-                    c0_2 stateOne = first;
-                    c0_2 stateTwo = state2;
+                    MutableState stateOne = first;
+                    MutableState stateTwo = state2;
                     return ShortcutPickersKt.activityPickerContent(
                             (List) second,
                             (String) firstInt,
-                            (g2.c_2) secondInt,
-                            (g2.a_2) third,
+                            (kotlin.jvm.functions.Function1) secondInt,
+                            (kotlin.jvm.functions.Function0) third,
                             stateOne,
                             stateTwo,
                             scope,

@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import O.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import io.github.zaltazo.hyperopen.model.ShortcutItem;
 import io.github.zaltazo.hyperopen.ui.edit.PresetAction;
@@ -9,17 +9,17 @@ import io.github.zaltazo.hyperopen.ui.edit.PresetAction;
  * Kind 0 handles a picked ShortcutItem and any other kind a picked PresetAction. Both get the same
  * five captured states.
  */
-public final class ShortcutPresetHandler implements g2.c_2 {
+public final class ShortcutPresetHandler implements kotlin.jvm.functions.Function1 {
 
     // 0 handles a picked shortcut, anything else a picked preset action.
     public final int kind;
-    public final O.b0_2 first;
-    public final c0_2 second;
-    public final c0_2 third;
-    public final c0_2 fourth;
-    public final c0_2 fifth;
+    public final androidx.compose.runtime.MutableIntState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
 
-    public ShortcutPresetHandler(O.b0_2 state1, c0_2 state2, c0_2 state3, c0_2 state4, c0_2 state5) {
+    public ShortcutPresetHandler(androidx.compose.runtime.MutableIntState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.kind = 0;
         this.first = state1;
         this.second = state2;
@@ -32,7 +32,7 @@ public final class ShortcutPresetHandler implements g2.c_2 {
      * Swapping the first two parameter types is what tells this overload apart from the first one.
      * The fields still receive the same values.
      */
-    public ShortcutPresetHandler(c0_2 state2, O.b0_2 state1, c0_2 state3, c0_2 state4, c0_2 state5) {
+    public ShortcutPresetHandler(MutableState state2, androidx.compose.runtime.MutableIntState state1, MutableState state3, MutableState state4, MutableState state5) {
         this.kind = 1;
         this.second = state2;
         this.first = state1;

@@ -301,15 +301,7 @@ fun SafetyCard(refreshKey: Int, onRequestRefresh: () -> Unit) {
             SuperSwitch(
                 title = "启用指纹快捷方式增强 (Hook 总开关)",
                 checked = status.hookEnabled && !status.safeMode,
-                onCheckedChange = { enabled ->
-                    SafetyStore.setHookEnabled(context, enabled)
-                    onRequestRefresh()
-                    Toast.makeText(
-                        context,
-                        if (enabled) "Hook 已启用，重启 SystemUI 后生效" else "Hook 已停用，重启 SystemUI 后生效",
-                        Toast.LENGTH_LONG
-                    ).show()
-                },
+                onCheckedChange = { enabled -> toggleHookEnabled(context, onRequestRefresh, enabled) },
                 modifier = Modifier.fillMaxWidth()
             )
             Spacer(modifier = Modifier.height(4.dp))
@@ -323,6 +315,18 @@ fun SafetyCard(refreshKey: Int, onRequestRefresh: () -> Unit) {
             )
         }
     }
+}
+
+/** Sets the hook master switch, asks the card to reload and tells when it takes effect. */
+fun toggleHookEnabled(context: Context, onRequestRefresh: () -> Unit, enabled: Boolean): Any {
+    SafetyStore.setHookEnabled(context, enabled)
+    onRequestRefresh()
+    Toast.makeText(
+        context,
+        if (enabled) "Hook 已启用，重启 SystemUI 后生效" else "Hook 已停用，重启 SystemUI 后生效",
+        Toast.LENGTH_LONG
+    ).show()
+    return Unit
 }
 
 @Composable

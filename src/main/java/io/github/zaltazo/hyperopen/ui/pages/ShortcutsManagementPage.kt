@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -32,6 +33,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.text.font.FontWeight
@@ -82,7 +84,8 @@ internal fun ShortcutsManagementPage(
     val interactionState = state.interactionState
     // Stays 0 until the list has been laid out once. Anchor values computed before that are offset
     // by the list's real window position.
-    var listWindowY by remember { mutableFloatStateOf(0f) }
+    val listWindowYState = remember { mutableFloatStateOf(0f) }
+    val listWindowY by listWindowYState
 
     // Lets the drag logic map the first visible row back to its window position.
     SideEffect {
@@ -109,7 +112,7 @@ internal fun ShortcutsManagementPage(
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .onGloballyPositioned { coords -> listWindowY = coords.positionInWindow().y }
+                .onGloballyPositioned { coords -> onPositioned(listWindowYState, coords) }
                 .overScrollVertical()
                 .scrollEndHaptic(),
             state = lazyListState,
@@ -274,15 +277,7 @@ private fun ShortcutRowEntry(
     Box(
         modifier = modifier
             .then(rowModifier)
-            .onGloballyPositioned { coordinates ->
-                val top = coordinates.parentLayoutCoordinates?.localPositionOf(coordinates, Offset.Zero)?.y ?: 0f
-                val height = coordinates.size.height.toFloat()
-                // rowBounds, rowHeights and rowWindowY are all keyed by node key and are
-                // overwritten on every layout pass.
-                state.rowBounds[node.key] = Rect(Offset(0f, top), Size(coordinates.size.width.toFloat(), height))
-                state.rowHeights[node.key] = height
-                state.rowWindowY[node.key] = coordinates.positionInWindow().y
-            }
+            .onGloballyPositioned { coordinates -> onManagedRowPositioned(state, node, coordinates) }
             .shortcutRowGestures(
                 state,
                 node.key,
@@ -372,6 +367,24 @@ private fun ShortcutRowEntry(
             onCardClick = onClick,
         )
     }
+}
+
+/** Records the list's window position, the origin of the rows' window positions. */
+fun onPositioned(listWindowY: MutableFloatState, coordinates: LayoutCoordinates): Any {
+    listWindowY.floatValue = coordinates.positionInWindow().y
+    return Unit
+}
+
+/** Records where a row sits after layout, for the drag logic. */
+fun onManagedRowPositioned(state: ShortcutListInteractionState, node: ShortcutRowNode, coordinates: LayoutCoordinates): Any {
+    val top = coordinates.parentLayoutCoordinates?.localPositionOf(coordinates, Offset.Zero)?.y ?: 0f
+    val height = coordinates.size.height.toFloat()
+    // rowBounds, rowHeights and rowWindowY are all keyed by node key and are
+    // overwritten on every layout pass.
+    state.rowBounds[node.key] = Rect(Offset(0f, top), Size(coordinates.size.width.toFloat(), height))
+    state.rowHeights[node.key] = height
+    state.rowWindowY[node.key] = coordinates.positionInWindow().y
+    return Unit
 }
 
 /** The icon of the preview entry. */
