@@ -8,7 +8,9 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ActivityScenario
@@ -79,5 +81,14 @@ class HyperOpenAppTest {
         scenario.onActivity { it.onBackPressed() }
         compose.onNodeWithText("返回").assertDoesNotExist()
         compose.onNodeWithText("权限检测").assertExists()
+    }
+
+    @Test
+    fun backClearsTheMultiSelectFirst() {
+        compose.onNodeWithText("测试扫码").performTouchInput { longClick() }
+        compose.onNodeWithText("全选").assertExists()
+        scenario.onActivity { it.onBackPressed() }
+        compose.onNodeWithText("全选").assertDoesNotExist()
+        compose.onNodeWithText("测试扫码").assertExists()
     }
 }

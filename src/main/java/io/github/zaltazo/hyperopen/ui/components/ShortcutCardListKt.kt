@@ -400,9 +400,15 @@ fun Modifier.shortcutRowGestures(
             // Unconsumed is not required, so a long press still starts when a child such as the
             // clickable card already consumed the down event.
             val down = awaitFirstDown(requireUnconsumed = false)
+            // Reset on every press, so a suppression left over from an earlier drag never
+            // swallows this tap's click.
+            state.suppressClick = false
             // Null means the pointer was released or cancelled before the long-press timeout; the
             // gesture then ends without any callback.
             val longPress = awaitLongPressOrCancellation(down.id) ?: return@awaitEachGesture
+            // The card's click fires on the same release; it is skipped once a long press lifted
+            // the row.
+            state.suppressClick = true
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
             onDragStart?.invoke()
             onGroupCollapse?.invoke()

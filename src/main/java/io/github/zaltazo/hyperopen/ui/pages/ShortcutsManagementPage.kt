@@ -172,7 +172,9 @@ internal fun ShortcutsManagementPage(
                     onToggleExpand = { state.toggleFolderCollapsed(item.id) },
                     onToggle = { enabled -> onShortcutToggle(item.id, enabled) },
                     onClick = {
-                        if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
+                        if (!interactionState.clickSuppressed()) {
+                            if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
+                        }
                     },
                     onLongClick = { interactionState.toggleSelection(node.key) },
                 )
