@@ -631,6 +631,29 @@ private fun setShortcutEnabled(context: Context, shortcuts: SnapshotStateList<Sh
     saveShortcuts(context, shortcuts)
 }
 
+/**
+ * Puts the edited [item] back into the list: inside the folder [parentId] when it is a child,
+ * else in place of the top-level item with its id, or at the end when it is new.
+ */
+internal fun saveEditedShortcut(context: Context, shortcuts: SnapshotStateList<ShortcutItem>, parentId: String?, item: ShortcutItem) {
+    @Suppress("UNCHECKED_CAST")
+    val holder = ItemMatcher(1, item) as (ShortcutItem) -> Boolean
+    @Suppress("UNCHECKED_CAST")
+    val same = ItemMatcher(0, item) as (ShortcutItem) -> Boolean
+    val folderIndex = if (parentId != null) shortcuts.indexOfFirst { it.id == parentId } else shortcuts.indexOfFirst(holder)
+    if (folderIndex >= 0) {
+        val folder = shortcuts[folderIndex]
+        val children = folder.parseFolderChildren().toMutableList()
+        val index = children.indexOfFirst(same)
+        if (index >= 0) children[index] = item else children.add(item)
+        shortcuts[folderIndex] = folder.copy().apply { setFolderChildren(children) }
+    } else {
+        val index = shortcuts.indexOfFirst(same)
+        if (index >= 0) shortcuts[index] = item else shortcuts.add(item)
+    }
+    saveShortcuts(context, shortcuts)
+}
+
 /** Adds an empty folder at the end of the list. */
 private fun createFolder(context: Context, shortcuts: SnapshotStateList<ShortcutItem>) {
     shortcuts.add(
