@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -30,6 +31,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.text.font.FontWeight
@@ -45,7 +49,7 @@ import io.github.zaltazo.hyperopen.ui.components.dragRowVisuals
 import io.github.zaltazo.hyperopen.ui.components.shortcutRowGestures
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
-import app.ui.compose.Icon
+import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.SmallTitle
 import top.yukonga.miuix.kmp.basic.Switch
 import top.yukonga.miuix.kmp.basic.Text
@@ -55,6 +59,7 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Add
 import top.yukonga.miuix.kmp.icon.extended.ExpandLess
 import top.yukonga.miuix.kmp.icon.extended.ExpandMore
+import top.yukonga.miuix.kmp.icon.extended.ScreenMirroring
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import top.yukonga.miuix.kmp.utils.overScrollVertical
 import top.yukonga.miuix.kmp.utils.scrollEndHaptic
@@ -79,7 +84,8 @@ internal fun ShortcutsManagementPage(
     val interactionState = state.interactionState
     // Stays 0 until the list has been laid out once. Anchor values computed before that are offset
     // by the list's real window position.
-    var listWindowY by remember { mutableFloatStateOf(0f) }
+    val listWindowYState = remember { mutableFloatStateOf(0f) }
+    val listWindowY by listWindowYState
 
     // Lets the drag logic map the first visible row back to its window position.
     SideEffect {
@@ -106,7 +112,7 @@ internal fun ShortcutsManagementPage(
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .onGloballyPositioned { coords -> listWindowY = coords.positionInWindow().y }
+                .onGloballyPositioned { coords -> onPositioned(listWindowYState, coords) }
                 .overScrollVertical()
                 .scrollEndHaptic(),
             state = lazyListState,
@@ -158,15 +164,17 @@ internal fun ShortcutsManagementPage(
                     state = interactionState,
                     nodesProvider = { nodes },
                     onReorder = { fromKey, toKey -> state.reorder(fromKey, toKey) },
-                    onDropToFolder = { key, folderKey -> state.moveShortcutsToFolder(listOf(key), folderKey) },
-                    onDropSelectionToFolder = { keys, folderKey -> state.moveShortcutsToFolder(keys, folderKey) },
-                    onDropOutOfFolder = { key -> state.removeShortcutsFromGroup(listOf(key), shortcuts) },
-                    onDropSelectionOutOfFolder = { keys -> state.removeShortcutsFromGroup(keys, shortcuts) },
-                    collapsed = item.id !in state.expandedFolderIds,
-                    onToggleExpand = { state.toggleFolderExpanded(item.id) },
+                    onDropToFolder = { key, folderKey -> state.dropIntoFolder(key, folderKey) },
+                    onDropSelectionToFolder = { keys, folderKey -> state.dropGroupIntoFolder(keys, folderKey) },
+                    onDropOutOfFolder = { key -> state.dropOutOfFolder(key) },
+                    onDropSelectionOutOfFolder = { keys -> state.dropGroupOutOfFolder(keys) },
+                    collapsed = state.isFolderCollapsed(item.id),
+                    onToggleExpand = { state.toggleFolderCollapsed(item.id) },
                     onToggle = { enabled -> onShortcutToggle(item.id, enabled) },
                     onClick = {
-                        if (node.depth == 1) onChildClick(node.parentId, item.id) else onShortcutClick(item)
+                        if (!interactionState.clickSuppressed()) {
+                            if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
+                        }
                     },
                     onLongClick = { interactionState.toggleSelection(node.key) },
                 )
@@ -271,20 +279,12 @@ private fun ShortcutRowEntry(
     Box(
         modifier = modifier
             .then(rowModifier)
-            .onGloballyPositioned { coordinates ->
-                val top = coordinates.parentLayoutCoordinates?.localPositionOf(coordinates, Offset.Zero)?.y ?: 0f
-                val height = coordinates.size.height.toFloat()
-                // rowBounds, rowHeights and rowWindowY are all keyed by node key and are
-                // overwritten on every layout pass.
-                state.rowBounds[node.key] = top to height
-                state.rowHeights[node.key] = height
-                state.rowWindowY[node.key] = coordinates.positionInWindow().y
-            }
+            .onGloballyPositioned { coordinates -> onManagedRowPositioned(state, node, coordinates) }
             .shortcutRowGestures(
                 state,
                 node.key,
                 nodesProvider,
-                onReorder,
+                { from, to -> nodesProvider().let { nodes -> onReorder(nodes[from].key, nodes[to].key) } },
                 onLongClick,
                 true,
                 onDragStart,
@@ -309,9 +309,8 @@ private fun ShortcutRowEntry(
                         }
                     }
                 },
-                onDragMove,
-                onDragCancel,
-                onSelectionEnd,
+                onGroupCollapse = onDragCancel,
+                onGroupExpand = onSelectionEnd,
             )
             .dragRowVisuals(state, node, nodes),
     ) {
@@ -338,11 +337,11 @@ private fun ShortcutRowEntry(
         }
         ShortcutCard(
             item = node.item,
-            selected = selected,
-            isDropTarget = isDropTarget,
-            isDraggingOut = isDraggingOut,
-            subtitle = subtitle,
-            trailingContent = {
+            isDragging = selected,
+            isDragOver = isDropTarget,
+            showSelectAffordance = isDraggingOut,
+            state = subtitle,
+            onCardDown = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The expand button appears only on top-level folders. A folder at depth 1
                     // gets just the switch.
@@ -367,9 +366,33 @@ private fun ShortcutRowEntry(
                     Switch(checked = node.item.enabled, onCheckedChange = onToggle)
                 }
             },
-            onClick = onClick,
+            onCardClick = onClick,
         )
     }
+}
+
+/** Records the list's window position, the origin of the rows' window positions. */
+fun onPositioned(listWindowY: MutableFloatState, coordinates: LayoutCoordinates): Any {
+    listWindowY.floatValue = coordinates.positionInWindow().y
+    return Unit
+}
+
+/** Records where a row sits after layout, for the drag logic. */
+fun onManagedRowPositioned(state: ShortcutListInteractionState, node: ShortcutRowNode, coordinates: LayoutCoordinates): Any {
+    val top = coordinates.parentLayoutCoordinates?.localPositionOf(coordinates, Offset.Zero)?.y ?: 0f
+    val height = coordinates.size.height.toFloat()
+    // rowBounds, rowHeights and rowWindowY are all keyed by node key and are
+    // overwritten on every layout pass.
+    state.rowBounds[node.key] = Rect(Offset(0f, top), Size(coordinates.size.width.toFloat(), height))
+    state.rowHeights[node.key] = height
+    state.rowWindowY[node.key] = coordinates.positionInWindow().y
+    return Unit
+}
+
+/** The icon of the preview entry. */
+@Composable
+private fun ShortcutPreviewIcon(modifier: Modifier = Modifier) {
+    Icon(imageVector = MiuixIcons.ScreenMirroring, contentDescription = null, modifier = modifier, tint = MiuixTheme.colorScheme.primary)
 }
 
 @Composable
@@ -513,4 +536,25 @@ private fun ConfirmDialogContent(
             )
         }
     }
+}
+
+// Whole-tree actions of the shortcut list.
+fun expandTreeState(state: ShortcutsTreeState): Any {
+    state.collapsedFolders = emptySet()
+    return Unit
+}
+
+fun collapseTreeState(state: ShortcutsTreeState): Any {
+    state.collapsedFolders = state.shortcuts.filter { it.actionType == "FOLDER" }.map { it.id }.toSet()
+    return Unit
+}
+
+fun selectTreeState(state: ShortcutsTreeState): Any {
+    state.interactionState.selection = state.buildNodes().map { it.key }.toSet()
+    return Unit
+}
+
+fun clearTreeState(state: ShortcutsTreeState): Any {
+    state.interactionState.clearSelection()
+    return Unit
 }
