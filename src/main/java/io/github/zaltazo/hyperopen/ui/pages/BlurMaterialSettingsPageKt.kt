@@ -5,10 +5,8 @@ package io.github.zaltazo.hyperopen.ui.pages
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -19,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
-import top.yukonga.miuix.kmp.basic.SmallTitle
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperSlider
 import top.yukonga.miuix.kmp.utils.overScrollVertical
@@ -45,16 +42,12 @@ fun BlurMaterialSettingsPage(
         contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        item(key = "blur_title") {
-            SmallTitle(text = "全局模糊参数")
-        }
+        item(key = "blur_title", content = PageComposableSingletons.BlurMaterialSettingsPageKt.lambda1379443696)
         item(key = "blur_card", content = handlerLambda(BlurMaterialRenderer(radius, onGlobalBlurRadius, progress, onGlobalDimAlpha, 1)))
         item(key = "reset_card") {
             blurMaterialActionItem(onResetToDefaults, this)
         }
-        item {
-            Spacer(modifier = Modifier.height(24.dp))
-        }
+        item(content = PageComposableSingletons.BlurMaterialSettingsPageKt.lambdaNeg2081868375)
     }
 }
 

@@ -10,10 +10,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -304,9 +302,7 @@ private fun paramsResetCard(onResetToDefaults: () -> Unit) {
 }
 
 private fun LazyListScope.paramsPageEnd() {
-    item {
-        Spacer(modifier = Modifier.height(24.dp))
-    }
+    item(content = PageComposableSingletons.ParamsPageKt.lambda470302782)
 }
 
 // Option choices: each kind of ParamsPageSupplier reports one fixed value through the callback.

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -23,7 +21,6 @@ import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import java.util.Locale
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
-import top.yukonga.miuix.kmp.basic.SmallTitle
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperArrow
@@ -65,9 +62,7 @@ fun SoftGlassSettingsPage(
         contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        item(key = "preset_title") {
-            SmallTitle(text = "光学风格预设")
-        }
+        item(key = "preset_title", content = PageComposableSingletons.SoftGlassSettingsPageKt.lambda1526116184)
         item(key = "preset_card") {
             drawPresetItem(onGlassPreset, glassPreset, this)
         }
@@ -89,9 +84,7 @@ fun SoftGlassSettingsPage(
         item(key = "reset_card") {
             softGlassActionItem(onResetToDefaults, this)
         }
-        item {
-            Spacer(modifier = Modifier.height(24.dp))
-        }
+        item(content = PageComposableSingletons.SoftGlassSettingsPageKt.lambdaNeg1166892269)
     }
 }
 
@@ -218,7 +211,7 @@ fun drawGlassParamsVisibility(
     scope: AnimatedVisibilityScope,
 ): Any {
     Column {
-        SmallTitle(text = "底层光学参数微调")
+        PageComposableSingletons.SoftGlassSettingsPageKt.lambdaNeg151794840(scope)
         Card(
             modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
             content = handlerLambda(
