@@ -13,6 +13,8 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -25,6 +27,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
+import io.github.zaltazo.hyperopen.ui.HyperOpenTheme
 import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 /**
  * Each settings sub-page, driven as a user would, over a config that every callback edits and
@@ -73,15 +77,23 @@ class SettingsSubPagesTest {
 
     @Test
     fun themePageSavesModeMonetAndFloatingBar() {
+        var background = Color.Unspecified
         show { update ->
-            ThemeSettingsPage(
-                PaddingValues(), rememberLazyListState(),
-                config.themeMode, { update { themeMode = it } },
-                config.monetColors, { update { monetColors = it } },
-                config.floatingNavBar, { update { floatingNavBar = it } },
-            )
+            HyperOpenTheme(config.themeMode, config.monetColors) {
+                background = MiuixTheme.colorScheme.background
+                ThemeSettingsPage(
+                    PaddingValues(), rememberLazyListState(),
+                    config.themeMode, { update { themeMode = it } },
+                    config.monetColors, { update { monetColors = it } },
+                    config.floatingNavBar, { update { floatingNavBar = it } },
+                )
+            }
         }
+        val light = background
         tap("深色模式")
+        rule.waitForIdle()
+        // The theme follows at once.
+        assertTrue(background != light && background.luminance() < light.luminance())
         tap("启用 Monet 动态取色")
         tap("悬浮底栏")
         val c = saved()
