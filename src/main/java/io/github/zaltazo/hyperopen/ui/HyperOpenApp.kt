@@ -50,6 +50,9 @@ import io.github.zaltazo.hyperopen.config.ConfigBackup
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.ui.pages.SettingsPage
+import io.github.zaltazo.hyperopen.ui.edit.PresetAction
+import io.github.zaltazo.hyperopen.ui.edit.PresetActionPickerDialog
+import io.github.zaltazo.hyperopen.ui.edit.presetActions
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutMultiSelectBottomBar
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPage
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState
@@ -436,6 +439,25 @@ fun onShortcutChosen(
     return Unit
 }
 
+/** Opens the editor on a new top-level shortcut built from [preset]. */
+fun onPresetChosen(
+    subPage: MutableState<Int>,
+    requestEditBackTrigger: MutableIntState,
+    editingItem: MutableState<ShortcutItem?>,
+    editingParentId: MutableState<String?>,
+    showPresetPicker: MutableState<Boolean>,
+    preset: PresetAction,
+): Any {
+    val item = ShortcutItem(
+        UUID.randomUUID().toString(), preset.title, preset.subtitle, preset.actionType, preset.actionPayload,
+        preset.iconPackage, preset.iconGlyph, preset.tintColor, true, preset.glyphPadEnabled, preset.glyphPadColor, preset.glyphPadMode,
+    )
+    item.userId = preset.userId
+    item.shellUseRoot = preset.shellUseRoot
+    editingParentId.value = null
+    return onShortcutChosen(requestEditBackTrigger, subPage, editingItem, editingParentId, showPresetPicker, item)
+}
+
 fun onIndexClick(source: (Int) -> Unit, index: Int): Any {
     source(index)
     return Unit
@@ -696,6 +718,14 @@ private fun ShortcutsTab(
         onAddShortcut = { host.showPresetPicker.value = true },
         onCreateFolder = { createFolder(context, shortcuts) },
     )
+    if (host.showPresetPicker.value) {
+        @Suppress("UNCHECKED_CAST")
+        PresetActionPickerDialog(
+            presetActions,
+            { host.showPresetPicker.value = false },
+            ShortcutPresetHandler(subPage, host.requestEditBackTrigger, editingItem, host.editingParentId, host.showPresetPicker) as (PresetAction) -> Unit,
+        )
+    }
 }
 
 /** The settings tab, with the config export and import. */

@@ -413,34 +413,27 @@ fun Modifier.shortcutRowGestures(
             onDragStart?.invoke()
             onGroupCollapse?.invoke()
 
-            val startNodes = getNodes()
-            var currentIndex = startNodes.indexOfFirst { it.key == nodeKey }
-            // startTop is fixed at lift, so the target slot depends only on the total drag
-            // distance and not on how many reorders have already happened.
-            val startTop = if (currentIndex >= 0) state.topYOfSlot(currentIndex, startNodes) else 0f
-            var totalDragY = 0f
+            state.draggingKey = nodeKey
+            state.dragOriginWindowY = state.windowTopOf(nodeKey, getNodes())
+            state.totalDragY = 0f
             var moved = false
 
             drag(longPress.id) { change ->
                 val deltaY = change.positionChange().y
                 // Consumed so enclosing scroll containers do not also react to the drag.
                 change.consume()
-                // A row missing from the list (index -1) can be dragged visually but never
-                // reorders.
-                if (deltaY == 0f || currentIndex < 0) return@drag
-                totalDragY += deltaY
+                if (deltaY == 0f) return@drag
+                state.totalDragY += deltaY
                 moved = true
-                val nodes = getNodes()
-                val targetTop = startTop + totalDragY
-                // Nearest slot to the dragged row's current top edge
-                val target = nodes.indices.minByOrNull { abs(state.topYOfSlot(it, nodes) - targetTop) }
-                    ?: return@drag
-                if (target != currentIndex) {
-                    // Each move starts from the row's current slot, and currentIndex follows, so
-                    // jumps of several slots are reported as a single move.
-                    move(currentIndex, target)
-                    currentIndex = target
-                }
+                // The step goes to the next row of the dragged row's own scope, as onDragDelta
+                // chose it; rows of other scopes are passed over.
+                state.onDragDelta(deltaY, getNodes(), { node, dir ->
+                    val nodes = getNodes()
+                    val from = nodes.indexOfFirst { it.key == node.key }
+                    var to = from + dir
+                    while (to in nodes.indices && nodes[to].scopeId != node.scopeId) to += dir
+                    if (from >= 0 && to in nodes.indices) move(from, to)
+                }, canDropIntoFolder)
             }
 
             // Runs after every lifted gesture, whether the row moved or not.
@@ -451,6 +444,10 @@ fun Modifier.shortcutRowGestures(
             } else {
                 onLongPressNoMove()
             }
+            state.draggingKey = null
+            state.totalDragY = 0f
+            state.targetFolderKey = null
+            state.isDraggingOutOfFolder = false
         }
     }
 }
