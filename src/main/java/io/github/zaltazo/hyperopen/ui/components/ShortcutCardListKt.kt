@@ -16,6 +16,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.CornerRadius
@@ -393,6 +395,9 @@ fun Modifier.shortcutRowGestures(
     // Written on every composition into shared state, so the last row composed sets the spacing
     // used by topYOfSlot.
     state.rowSpacingPx = with(density) { rowSpacing.toPx() }
+    // The list and the move of the latest composition, as the tree changes during a drag.
+    val latestGetNodes by rememberUpdatedState(getNodes)
+    val latestMove by rememberUpdatedState(move)
     // The gesture block restarts only when nodeKey changes, so nodes are read through getNodes on
     // every event rather than captured once.
     return this.pointerInput(nodeKey) {
@@ -414,7 +419,7 @@ fun Modifier.shortcutRowGestures(
             onGroupCollapse?.invoke()
 
             state.draggingKey = nodeKey
-            state.dragOriginWindowY = state.windowTopOf(nodeKey, getNodes())
+            state.dragOriginWindowY = state.windowTopOf(nodeKey, latestGetNodes())
             state.totalDragY = 0f
             var moved = false
 
@@ -427,12 +432,12 @@ fun Modifier.shortcutRowGestures(
                 moved = true
                 // The step goes to the next row of the dragged row's own scope, as onDragDelta
                 // chose it; rows of other scopes are passed over.
-                state.onDragDelta(deltaY, getNodes(), { node, dir ->
-                    val nodes = getNodes()
+                state.onDragDelta(deltaY, latestGetNodes(), { node, dir ->
+                    val nodes = latestGetNodes()
                     val from = nodes.indexOfFirst { it.key == node.key }
                     var to = from + dir
                     while (to in nodes.indices && nodes[to].scopeId != node.scopeId) to += dir
-                    if (from >= 0 && to in nodes.indices) move(from, to)
+                    if (from >= 0 && to in nodes.indices) latestMove(from, to)
                 }, canDropIntoFolder)
             }
 

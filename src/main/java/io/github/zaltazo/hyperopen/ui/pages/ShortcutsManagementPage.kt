@@ -173,7 +173,9 @@ internal fun ShortcutsManagementPage(
                     onToggle = { enabled -> onShortcutToggle(item.id, enabled) },
                     onClick = {
                         if (!interactionState.clickSuppressed()) {
-                            if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
+                            // In multi-select a tap only toggles the row's selection.
+                            if (interactionState.multiSelect) interactionState.toggleSelection(node.key)
+                            else if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
                         }
                     },
                     onLongClick = { interactionState.toggleSelection(node.key) },
