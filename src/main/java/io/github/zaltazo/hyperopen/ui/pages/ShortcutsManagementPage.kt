@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
@@ -458,6 +459,27 @@ private fun MoveToFolderDialog(
             }
         }
     }
+}
+
+/** The move dialog's option that puts the selection into a new folder. */
+fun shortcutsFirstAction(onMove: (String) -> Unit): Any {
+    onMove("__new__")
+    return Unit
+}
+
+/** The move dialog's option that takes the selection out to the top level. */
+fun shortcutsSecondAction(onMove: (String) -> Unit): Any {
+    onMove("__root__")
+    return Unit
+}
+
+/** Adds a move target row for each of [folders]; a tap passes the folder's id to [onMove]. */
+fun addShortcutItems(folders: ArrayList<ShortcutItem>, onMove: (String) -> Unit, scope: LazyListScope): Any {
+    scope.items(count = folders.size, key = { "target:" + folders[it].id }) { index ->
+        val folder = folders[index]
+        MoveOptionRow(folder.title, "聚合文件夹 · ${folder.parseFolderChildren().size} 个子项", { onMove(folder.id) })
+    }
+    return Unit
 }
 
 @Composable
