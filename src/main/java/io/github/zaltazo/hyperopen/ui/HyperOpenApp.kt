@@ -451,9 +451,9 @@ fun onIndexRemove(source: (Int) -> Unit, index: Int): Any {
     return Unit
 }
 
-/** Asks where to write the exported config. */
-fun onLaunchClick(launcher: ManagedActivityResultLauncher<String, Uri?>): Any {
-    launcher.launch("HyperOpen_config.json")
+/** Asks which config file to import. */
+fun onLaunchClick(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>): Any {
+    launcher.launch(arrayOf("application/json", "text/plain", "*/*"))
     return Unit
 }
 
@@ -742,8 +742,8 @@ private fun SettingsTab(
             saveShortcuts(context, shortcuts)
             Toast.makeText(context, "已恢复预设快捷项目", Toast.LENGTH_SHORT).show()
         },
-        onExportConfig = { onLaunchClick(exportLauncher) },
-        onImportConfig = { importLauncher.launch(arrayOf("application/json", "text/plain", "*/*")) },
+        onExportConfig = { exportLauncher.launch(ConfigBackup.suggestedFileName(context)) },
+        onImportConfig = { onLaunchClick(importLauncher) },
     )
     val summary = pendingImportSummary.value
     if (showImportConfirmDialog.value && summary != null) {

@@ -398,20 +398,8 @@ fun SettingsPage(contentPadding: PaddingValues, lazyListState: LazyListState, sa
             // onSafetyRefresh.
             SafetyCard(safetyRefreshKey, onSafetyRefresh)
         }
-        item(key = "restart_systemui_card") {
-            val context = LocalContext.current
-            Card(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth()
-            ) {
-                // Acts immediately, with no confirmation step.
-                SuperArrow(
-                    title = "重启系统界面",
-                    onClick = { restartSystemUi(context) }
-                )
-            }
-        }
+        // Acts immediately, with no confirmation step.
+        item(key = "restart_systemui_card", content = PageComposableSingletons.SettingsPageKt.lambdaNeg689370697)
         item(key = "reset_defaults_card") {
             Card(
                 modifier = Modifier
@@ -491,17 +479,8 @@ fun SettingsPage(contentPadding: PaddingValues, lazyListState: LazyListState, sa
         item(key = "about_title") {
             SmallTitle(text = "关于")
         }
-        item(key = "about_card") {
-            Card(
-                modifier = Modifier
-                    .padding(horizontal = 12.dp)
-                    .fillMaxWidth()
-            ) {
-                // No link is passed, so these lines are not clickable.
-                AboutLine("模块", "HyperOpen")
-                AboutLine("作用域", "com.android.systemui")
-            }
-        }
+        // The about lines, with the author and project links.
+        item(key = "about_card", content = PageComposableSingletons.SettingsPageKt.lambda296623863)
         item {
             Spacer(modifier = Modifier.height(12.dp))
         }
