@@ -1193,13 +1193,7 @@ fun buildParamsColumn(
         BasicComponent(
             title = label,
             rightActions = handlerLambda(ParamsTripleHandler(i, i == hintColorMode)),
-            onClick = {
-                when (i) {
-                    0 -> paramsFirstAction(onHintColorMode)
-                    1 -> paramsSecondAction(onHintColorMode)
-                    else -> paramsThirdAction(onHintColorMode)
-                }
-            },
+            onClick = handlerLambda(ProviderDispatcher(onHintColorMode, i)),
         )
     }
     if (hintColorMode == HyperOpenConfig.HINT_COLOR_MODE_CUSTOM) {

@@ -110,14 +110,14 @@ fun drawPresetCard(onGlassPreset: (Int) -> Unit, glassPreset: Int, scope: Column
         subtitle = "使用调校好的光学参数",
         icon = null,
         trailing = handlerLambda(PageRenderDispatcher(glassPreset, 2)),
-        onClick = { softGlassFirstAction(onGlassPreset) },
+        onClick = handlerLambda(ProviderDispatcher(onGlassPreset, 5)),
     )
     SuperArrow(
         title = "自定义",
         subtitle = "逐项微调底层光学参数",
         icon = null,
         trailing = handlerLambda(PageRenderDispatcher(glassPreset, 3)),
-        onClick = { softGlassSecondAction(onGlassPreset) },
+        onClick = handlerLambda(ProviderDispatcher(onGlassPreset, 6)),
     )
     return Unit
 }

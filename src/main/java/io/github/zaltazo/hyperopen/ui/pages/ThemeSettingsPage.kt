@@ -107,7 +107,7 @@ fun themeModeCard(onThemeMode: (Int) -> Unit, themeMode: Int, scope: ColumnScope
         icon = null,
         enabled = true,
         trailing = handlerLambda(PageRenderDispatcher(themeMode, 4)),
-        onClick = { themeFirstAction(onThemeMode) }
+        onClick = handlerLambda(ProviderDispatcher(onThemeMode, 7))
     )
     SuperArrow(
         title = "浅色模式",
@@ -115,7 +115,7 @@ fun themeModeCard(onThemeMode: (Int) -> Unit, themeMode: Int, scope: ColumnScope
         icon = null,
         enabled = true,
         trailing = handlerLambda(PageRenderDispatcher(themeMode, 5)),
-        onClick = { themeSecondAction(onThemeMode) }
+        onClick = handlerLambda(ProviderDispatcher(onThemeMode, 8))
     )
     SuperArrow(
         title = "深色模式",
@@ -123,7 +123,7 @@ fun themeModeCard(onThemeMode: (Int) -> Unit, themeMode: Int, scope: ColumnScope
         icon = null,
         enabled = true,
         trailing = handlerLambda(PageRenderDispatcher(themeMode, 6)),
-        onClick = { themeThirdAction(onThemeMode) }
+        onClick = handlerLambda(ProviderDispatcher(onThemeMode, 9))
     )
     return Unit
 }
