@@ -49,7 +49,18 @@ import androidx.core.view.WindowInsetsControllerCompat
 import io.github.zaltazo.hyperopen.config.ConfigBackup
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ShortcutItem
+import io.github.zaltazo.hyperopen.ui.pages.BlurMaterialSettingsPage
+import io.github.zaltazo.hyperopen.ui.pages.FolderLayoutPage
+import io.github.zaltazo.hyperopen.ui.pages.FolderLayoutSettings
+import io.github.zaltazo.hyperopen.ui.pages.FolderMotionPage
+import io.github.zaltazo.hyperopen.ui.pages.FolderMotionSettings
+import io.github.zaltazo.hyperopen.ui.pages.PanelMotionPage
+import io.github.zaltazo.hyperopen.ui.pages.PanelMotionSettings
+import io.github.zaltazo.hyperopen.ui.pages.ParamsPage
+import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPage
 import io.github.zaltazo.hyperopen.ui.pages.SettingsPage
+import io.github.zaltazo.hyperopen.ui.pages.SoftGlassSettingsPage
+import io.github.zaltazo.hyperopen.ui.pages.ThemeSettingsPage
 import io.github.zaltazo.hyperopen.ui.edit.PresetAction
 import io.github.zaltazo.hyperopen.ui.edit.PresetActionPickerDialog
 import io.github.zaltazo.hyperopen.ui.edit.presetActions
@@ -81,7 +92,9 @@ private val tabLabels = listOf("参数", "快捷方式", "设置")
 private val tabIcons: List<ImageVector> get() = listOf(MiuixIcons.Tune, MiuixIcons.Blocklist, MiuixIcons.Settings)
 
 /** Titles of the settings sub-pages, by sub-page number. */
-private val subPageTitles = mapOf(4 to "主题设置", 5 to "权限检测", 6 to "全局模糊参数", 7 to "软玻璃材质")
+private val subPageTitles = mapOf(
+    4 to "主题设置", 5 to "权限检测", 6 to "全局模糊参数", 7 to "软玻璃材质", 8 to "文件夹布局", 9 to "文件夹动画", 10 to "面板动画",
+)
 
 /**
  * What a screen needs besides the config states the screen functions receive: the padding around
@@ -634,6 +647,10 @@ private fun saveConfig(context: Context, edit: (HyperOpenConfig) -> Unit) {
     config.save(context)
 }
 
+/** A callback that sets this state to the new value and saves it into the config through [put]. */
+private fun <T> MutableState<T>.saving(context: Context, put: (HyperOpenConfig, T) -> Unit): (T) -> Unit =
+    { v -> value = v; saveConfig(context) { put(it, v) } }
+
 private fun saveShortcuts(context: Context, shortcuts: SnapshotStateList<ShortcutItem>) {
     saveConfig(context) { it.shortcuts = ArrayList(shortcuts) }
 }
@@ -860,6 +877,76 @@ fun homeScreen(
 ): Any {
     val content: @Composable (ScreenHost) -> Unit = { host ->
         when (index) {
+            0 -> {
+                val appIconCropMode = remember { mutableIntStateOf(HyperOpenConfig.loadFromApp(context).appIconCropMode) }
+                ParamsPage(
+                host.contentPadding, rememberLazyListState(),
+                layoutStyle.value, layoutStyle.saving(context) { c, v -> c.layoutStyle = v },
+                offsetY.floatValue, offsetY.saving(context) { c, v -> c.offsetY = v.roundToInt() },
+                regionDiameter.floatValue, regionDiameter.saving(context) { c, v -> c.regionDiameter = v.roundToInt() },
+                maxIconCount.value.toFloat(), { maxIconCount.saving(context) { c, v -> c.maxIconCount = v }(it.roundToInt()) },
+                showDelayMs.floatValue, showDelayMs.saving(context) { c, v -> c.showDelayMs = v.roundToInt() },
+                stockSystemRegion.value, stockSystemRegion.saving(context) { c, v -> c.stockSystemRegion = v },
+                maxScale.floatValue, maxScale.saving(context) { c, v -> c.maxScale = v },
+                influenceRadius.floatValue, influenceRadius.saving(context) { c, v -> c.influenceRadius = v.roundToInt() },
+                iconAlpha.floatValue, iconAlpha.saving(context) { c, v -> c.iconAlpha = v },
+                fisheyeZoomAlpha.floatValue, fisheyeZoomAlpha.saving(context) { c, v -> c.fisheyeZoomAlpha = v },
+                fisheyeOtherAlpha.floatValue, fisheyeOtherAlpha.saving(context) { c, v -> c.fisheyeOtherAlpha = v },
+                fullscreenBlurMaskAlpha.floatValue, fullscreenBlurMaskAlpha.saving(context) { c, v -> c.fullscreenBlurMaskAlpha = v },
+                fullscreenDimAlpha.floatValue, fullscreenDimAlpha.saving(context) { c, v -> c.fullscreenDimAlpha = v },
+                showHeaderPill.value, showHeaderPill.saving(context) { c, v -> c.showHeaderPill = v },
+                showHeaderPillBg.value, showHeaderPillBg.saving(context) { c, v -> c.showHeaderPillBg = v },
+                headerTopMargin.floatValue, headerTopMargin.saving(context) { c, v -> c.headerTopMargin = v.roundToInt() },
+                headerTitleSize.floatValue, headerTitleSize.saving(context) { c, v -> c.headerTitleSize = v.roundToInt() },
+                headerSubtitleSize.floatValue, headerSubtitleSize.saving(context) { c, v -> c.headerSubtitleSize = v.roundToInt() },
+                headerTextCentered.value, headerTextCentered.saving(context) { c, v -> c.headerTextCentered = v },
+                defaultShowHintTitle.value, defaultShowHintTitle.saving(context) { c, v -> c.defaultShowHintTitle = v },
+                globalHintColorMode.intValue, globalHintColorMode.saving(context) { c, v -> c.globalHintColorMode = v },
+                defaultHintTextStroke.floatValue, defaultHintTextStroke.saving(context) { c, v -> c.defaultHintTextStroke = v.roundToInt() },
+                defaultHintTextShadow.floatValue, defaultHintTextShadow.saving(context) { c, v -> c.defaultHintTextShadow = v.roundToInt() },
+                globalHintCustomColor.intValue, globalHintCustomColor.saving(context) { c, v -> c.globalHintCustomColor = v },
+                defaultHintTextLetterSpacing.floatValue, defaultHintTextLetterSpacing.saving(context) { c, v -> c.defaultHintTextLetterSpacing = v },
+                defaultShowHintSubtitle.value, defaultShowHintSubtitle.saving(context) { c, v -> c.defaultShowHintSubtitle = v },
+                headerMaterialFollowGlobal.value, screenContent(host.callback(29)),
+                headerBlurRadius.floatValue, headerBlurRadius.saving(context) { c, v -> c.headerBlurRadius = v.roundToInt() },
+                headerDimAlpha.floatValue, headerDimAlpha.saving(context) { c, v -> c.headerDimAlpha = v },
+                headerGlassMatteAlpha.floatValue, headerGlassMatteAlpha.saving(context) { c, v -> c.headerGlassMatteAlpha = v },
+                LocalHyperOpenConfig.current?.materialStyle ?: HyperOpenConfig.MATERIAL_GAUSSIAN_BLUR,
+                regionBlurRadius.floatValue, regionBlurRadius.saving(context) { c, v -> c.regionBlurRadius = v.roundToInt() },
+                showRegionBg.value, showRegionBg.saving(context) { c, v -> c.showRegionBg = v },
+                ringSectorMode.value, ringSectorMode.saving(context) { c, v -> c.ringSectorMode = v },
+                sectorLineColor.intValue, sectorLineColor.saving(context) { c, v -> c.sectorLineColor = v },
+                sectorLineAlpha.value, sectorLineAlpha.saving(context) { c, v -> c.sectorLineAlpha = v },
+                sectorLineWidth.value, sectorLineWidth.saving(context) { c, v -> c.sectorLineWidth = v },
+                sectorHighlightEnabled.value, sectorHighlightEnabled.saving(context) { c, v -> c.sectorHighlightEnabled = v },
+                appIconCropMode.intValue, appIconCropMode.saving(context) { c, v -> c.appIconCropMode = v },
+                sectorDashLength.value.toFloat(), { sectorDashLength.saving(context) { c, v -> c.sectorDashLength = v }(it.roundToInt()) },
+                sectorDashGap.value.toFloat(), { sectorDashGap.saving(context) { c, v -> c.sectorDashGap = v }(it.roundToInt()) },
+                regionDimAlpha.floatValue, regionDimAlpha.saving(context) { c, v -> c.regionDimAlpha = v },
+                glyphPadEnabled.value, glyphPadEnabled.saving(context) { c, v -> c.glyphPadEnabled = v },
+                glyphPadMode.intValue, glyphPadMode.saving(context) { c, v -> c.glyphPadMode = v },
+                glyphPadColor.intValue, glyphPadColor.saving(context) { c, v -> c.glyphPadColor = v },
+                bubbleMaterialFollowGlobal.value,
+                bubbleBlurRadius.floatValue, bubbleBlurRadius.saving(context) { c, v -> c.bubbleBlurRadius = v.roundToInt() },
+                bubbleDimAlpha.floatValue, bubbleDimAlpha.saving(context) { c, v -> c.bubbleDimAlpha = v },
+                bubbleGlassMatteAlpha.floatValue, bubbleGlassMatteAlpha.saving(context) { c, v -> c.bubbleGlassMatteAlpha = v },
+                hapticEnabled.value, screenContent(host.callback(14)),
+                hapticMode.intValue, hapticMode.saving(context) { c, v -> c.hapticMode = v },
+                hapticStockWaveExpand.intValue, hapticStockWaveExpand.saving(context) { c, v -> c.hapticStockWaveExpand = v },
+                hapticStrength.floatValue, hapticStrength.saving(context) { c, v -> c.hapticStrength = v.roundToInt() },
+                hapticDurationMs.floatValue, hapticDurationMs.saving(context) { c, v -> c.hapticDurationMs = v.roundToInt() },
+                hapticBrakePulse.value, hapticBrakePulse.saving(context) { c, v -> c.hapticBrakePulse = v },
+                hapticDoubleGapMs.floatValue, hapticDoubleGapMs.saving(context) { c, v -> c.hapticDoubleGapMs = v.roundToInt() },
+                hapticSlideEnabled.value, screenContent(host.callback(20)),
+                hapticSlideMode.intValue, hapticSlideMode.saving(context) { c, v -> c.hapticSlideMode = v },
+                hapticStockWaveSlide.intValue, hapticStockWaveSlide.saving(context) { c, v -> c.hapticStockWaveSlide = v },
+                hapticSlideStrength.floatValue, hapticSlideStrength.saving(context) { c, v -> c.hapticSlideStrength = v.roundToInt() },
+                hapticSlideDurationMs.floatValue, hapticSlideDurationMs.saving(context) { c, v -> c.hapticSlideDurationMs = v.roundToInt() },
+                hapticSlideBrakePulse.value, hapticSlideBrakePulse.saving(context) { c, v -> c.hapticSlideBrakePulse = v },
+                hapticSlideDoubleGapMs.floatValue, hapticSlideDoubleGapMs.saving(context) { c, v -> c.hapticSlideDoubleGapMs = v.roundToInt() },
+                { openSubPage(subPage, editingItem, host.editingParentId, it) },
+            )
+            }
             1 -> ShortcutsTab(context, shortcuts, subPage, editingItem, host)
             2 -> SettingsTab(context, shortcuts, subPage, editingItem, host)
         }
@@ -930,6 +1017,162 @@ fun settingsScreen(
     showLayoutSaveDialog: MutableState<Boolean>, index: Int
 ): Any {
     val content: @Composable (ScreenHost) -> Unit = { host ->
+        val defaults = HyperOpenConfig()
+        when (index) {
+            4 -> ThemeSettingsPage(
+                host.contentPadding, rememberLazyListState(),
+                host.themeMode.value, host.themeMode.saving(context) { c, v -> c.themeMode = v },
+                host.monetColors.value, host.monetColors.saving(context) { c, v -> c.monetColors = v },
+                host.floatingNavBar.value, host.floatingNavBar.saving(context) { c, v -> c.floatingNavBar = v },
+            )
+            5 -> PermissionCheckPage(host.contentPadding, rememberLazyListState())
+            6 -> BlurMaterialSettingsPage(
+                host.contentPadding, rememberLazyListState(),
+                globalBlurRadius.floatValue, globalBlurRadius.saving(context) { c, v -> c.globalBlurRadius = v.roundToInt() },
+                globalDimAlpha.floatValue, globalDimAlpha.saving(context) { c, v -> c.globalDimAlpha = v },
+            ) {
+                globalBlurRadius.floatValue = defaults.globalBlurRadius.toFloat()
+                globalDimAlpha.floatValue = defaults.globalDimAlpha
+                saveConfig(context) { it.globalBlurRadius = defaults.globalBlurRadius; it.globalDimAlpha = defaults.globalDimAlpha }
+            }
+            7 -> {
+                val glass = listOf(
+                    glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation,
+                    glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower,
+                    glassEdgeRange, glassEdgePower, glassReflectOffset,
+                )
+                SoftGlassSettingsPage(
+                    host.contentPadding, rememberLazyListState(),
+                    glassPreset.intValue, glassPreset.saving(context) { c, v -> c.glassPreset = v },
+                    glassRefractIor.floatValue, glassRefractIor.saving(context) { c, v -> c.glassRefractIor = v },
+                    glassThickness.floatValue, glassThickness.saving(context) { c, v -> c.glassThickness = v },
+                    glassSpecular.floatValue, glassSpecular.saving(context) { c, v -> c.glassSpecular = v },
+                    glassMatteAlpha.floatValue, glassMatteAlpha.saving(context) { c, v -> c.glassMatteAlpha = v },
+                    glassBorderLight.floatValue, glassBorderLight.saving(context) { c, v -> c.glassBorderLight = v },
+                    glassBackgroundSaturation.floatValue, glassBackgroundSaturation.saving(context) { c, v -> c.glassBackgroundSaturation = v },
+                    glassBackgroundBrightness.floatValue, glassBackgroundBrightness.saving(context) { c, v -> c.glassBackgroundBrightness = v },
+                    glassBackgroundBurn.floatValue, glassBackgroundBurn.saving(context) { c, v -> c.glassBackgroundBurn = v },
+                    glassMatteWhiteMix.floatValue, glassMatteWhiteMix.saving(context) { c, v -> c.glassMatteWhiteMix = v },
+                    glassMatteColorMix.floatValue, glassMatteColorMix.saving(context) { c, v -> c.glassMatteColorMix = v },
+                    glassMatteColorPower.floatValue, glassMatteColorPower.saving(context) { c, v -> c.glassMatteColorPower = v },
+                    glassEdgeRange.floatValue, glassEdgeRange.saving(context) { c, v -> c.glassEdgeRange = v },
+                    glassEdgePower.floatValue, glassEdgePower.saving(context) { c, v -> c.glassEdgePower = v },
+                    glassReflectOffset.floatValue, glassReflectOffset.saving(context) { c, v -> c.glassReflectOffset = v },
+                ) {
+                    glassPreset.intValue = defaults.glassPreset
+                    val values = listOf(
+                        defaults.glassRefractIor, defaults.glassThickness, defaults.glassSpecular, defaults.glassMatteAlpha,
+                        defaults.glassBorderLight, defaults.glassBackgroundSaturation, defaults.glassBackgroundBrightness,
+                        defaults.glassBackgroundBurn, defaults.glassMatteWhiteMix, defaults.glassMatteColorMix,
+                        defaults.glassMatteColorPower, defaults.glassEdgeRange, defaults.glassEdgePower, defaults.glassReflectOffset,
+                    )
+                    glass.forEachIndexed { i, state -> state.floatValue = values[i] }
+                    saveConfig(context) {
+                        it.glassPreset = defaults.glassPreset
+                        it.glassRefractIor = defaults.glassRefractIor; it.glassThickness = defaults.glassThickness
+                        it.glassSpecular = defaults.glassSpecular; it.glassMatteAlpha = defaults.glassMatteAlpha
+                        it.glassBorderLight = defaults.glassBorderLight; it.glassBackgroundSaturation = defaults.glassBackgroundSaturation
+                        it.glassBackgroundBrightness = defaults.glassBackgroundBrightness; it.glassBackgroundBurn = defaults.glassBackgroundBurn
+                        it.glassMatteWhiteMix = defaults.glassMatteWhiteMix; it.glassMatteColorMix = defaults.glassMatteColorMix
+                        it.glassMatteColorPower = defaults.glassMatteColorPower; it.glassEdgeRange = defaults.glassEdgeRange
+                        it.glassEdgePower = defaults.glassEdgePower; it.glassReflectOffset = defaults.glassReflectOffset
+                    }
+                }
+            }
+            8 -> FolderLayoutPage(
+                host.contentPadding, rememberLazyListState(),
+                FolderLayoutSettings(
+                    iconSize.floatValue, screenContent(host.callback(21)),
+                    iconSpacingOffset.floatValue, screenContent(host.callback(22)),
+                    folderChildDisplayRangeScale.floatValue, screenContent(host.callback(24)),
+                    folderChildDirectionMode.intValue, screenContent(host.callback(13)),
+                    folderChildDirectionOffsetDeg.floatValue, screenContent(host.callback(25)),
+                    folderChildMinGapDp.floatValue, screenContent(host.callback(26)),
+                    folderChildSizeScale.floatValue, screenContent(host.callback(27)),
+                ),
+            ) {
+                iconSize.floatValue = defaults.iconSize.toFloat()
+                iconSpacingOffset.floatValue = defaults.iconSpacingOffset.toFloat()
+                folderChildDisplayRangeScale.floatValue = defaults.folderChildDisplayRangeScale
+                folderChildDirectionMode.intValue = defaults.folderChildDirectionMode
+                folderChildDirectionOffsetDeg.floatValue = defaults.folderChildDirectionOffsetDeg
+                folderChildMinGapDp.floatValue = defaults.folderChildMinGapDp.toFloat()
+                folderChildSizeScale.floatValue = defaults.folderChildSizeScale
+                saveConfig(context) {
+                    it.iconSize = defaults.iconSize; it.iconSpacingOffset = defaults.iconSpacingOffset
+                    it.folderChildDisplayRangeScale = defaults.folderChildDisplayRangeScale
+                    it.folderChildDirectionMode = defaults.folderChildDirectionMode
+                    it.folderChildDirectionOffsetDeg = defaults.folderChildDirectionOffsetDeg
+                    it.folderChildMinGapDp = defaults.folderChildMinGapDp; it.folderChildSizeScale = defaults.folderChildSizeScale
+                }
+            }
+            9 -> FolderMotionPage(
+                host.contentPadding, rememberLazyListState(),
+                FolderMotionSettings(
+                    folderHoverDelayMs.floatValue, screenContent(host.callback(5)),
+                    folderChildExpandAnimType.intValue, folderChildExpandAnimType.saving(context) { c, v -> c.folderChildExpandAnimType = v },
+                    folderChildExpandDurationMs.floatValue, screenContent(host.callback(6)),
+                    folderChildExpandStaggerMs.floatValue, screenContent(host.callback(10)),
+                    folderChildCollapseAnimType.intValue, folderChildCollapseAnimType.saving(context) { c, v -> c.folderChildCollapseAnimType = v },
+                    folderChildCollapseDurationMs.floatValue, screenContent(host.callback(11)),
+                    folderChildCollapseStaggerMs.floatValue, screenContent(host.callback(12)),
+                    folderChildOrderMode.intValue, folderChildOrderMode.saving(context) { c, v -> c.folderChildOrderMode = v },
+                    folderChildStartScale.floatValue, screenContent(host.callback(15)),
+                    folderChildOvershoot.floatValue, screenContent(host.callback(16)),
+                ),
+            ) {
+                folderHoverDelayMs.floatValue = defaults.folderHoverDelayMs.toFloat()
+                folderChildExpandAnimType.intValue = defaults.folderChildExpandAnimType
+                folderChildExpandDurationMs.floatValue = defaults.folderChildExpandDurationMs.toFloat()
+                folderChildExpandStaggerMs.floatValue = defaults.folderChildExpandStaggerMs.toFloat()
+                folderChildCollapseAnimType.intValue = defaults.folderChildCollapseAnimType
+                folderChildCollapseDurationMs.floatValue = defaults.folderChildCollapseDurationMs.toFloat()
+                folderChildCollapseStaggerMs.floatValue = defaults.folderChildCollapseStaggerMs.toFloat()
+                folderChildOrderMode.intValue = defaults.folderChildOrderMode
+                folderChildStartScale.floatValue = defaults.folderChildStartScale
+                folderChildOvershoot.floatValue = defaults.folderChildOvershoot
+                saveConfig(context) {
+                    it.folderHoverDelayMs = defaults.folderHoverDelayMs; it.folderChildExpandAnimType = defaults.folderChildExpandAnimType
+                    it.folderChildExpandDurationMs = defaults.folderChildExpandDurationMs
+                    it.folderChildExpandStaggerMs = defaults.folderChildExpandStaggerMs
+                    it.folderChildCollapseAnimType = defaults.folderChildCollapseAnimType
+                    it.folderChildCollapseDurationMs = defaults.folderChildCollapseDurationMs
+                    it.folderChildCollapseStaggerMs = defaults.folderChildCollapseStaggerMs
+                    it.folderChildOrderMode = defaults.folderChildOrderMode
+                    it.folderChildStartScale = defaults.folderChildStartScale; it.folderChildOvershoot = defaults.folderChildOvershoot
+                }
+            }
+            10 -> PanelMotionPage(
+                host.contentPadding, rememberLazyListState(),
+                PanelMotionSettings(
+                    animDurationMs.floatValue, screenContent(host.callback(0)),
+                    panelExpandAnimType.intValue, panelExpandAnimType.saving(context) { c, v -> c.panelExpandAnimType = v },
+                    panelExpandStaggerMs.floatValue, screenContent(host.callback(1)),
+                    dismissAnimEnabled.value, screenContent(host.callback(7)),
+                    panelCollapseAnimType.intValue, panelCollapseAnimType.saving(context) { c, v -> c.panelCollapseAnimType = v },
+                    panelCollapseDurationMs.floatValue, screenContent(host.callback(2)),
+                    panelCollapseStaggerMs.floatValue, screenContent(host.callback(3)),
+                    panelSelectedPopScale.floatValue, screenContent(host.callback(4)),
+                ),
+            ) {
+                animDurationMs.floatValue = defaults.animDurationMs.toFloat()
+                panelExpandAnimType.intValue = defaults.panelExpandAnimType
+                panelExpandStaggerMs.floatValue = defaults.panelExpandStaggerMs.toFloat()
+                dismissAnimEnabled.value = defaults.dismissAnimEnabled
+                panelCollapseAnimType.intValue = defaults.panelCollapseAnimType
+                panelCollapseDurationMs.floatValue = defaults.panelCollapseDurationMs.toFloat()
+                panelCollapseStaggerMs.floatValue = defaults.panelCollapseStaggerMs.toFloat()
+                panelSelectedPopScale.floatValue = defaults.panelSelectedPopScale
+                saveConfig(context) {
+                    it.animDurationMs = defaults.animDurationMs; it.panelExpandAnimType = defaults.panelExpandAnimType
+                    it.panelExpandStaggerMs = defaults.panelExpandStaggerMs; it.dismissAnimEnabled = defaults.dismissAnimEnabled
+                    it.panelCollapseAnimType = defaults.panelCollapseAnimType
+                    it.panelCollapseDurationMs = defaults.panelCollapseDurationMs
+                    it.panelCollapseStaggerMs = defaults.panelCollapseStaggerMs
+                    it.panelSelectedPopScale = defaults.panelSelectedPopScale
+                }
+            }
+        }
     }
     return content
 }

@@ -79,6 +79,8 @@ private val HAPTIC_MODES = listOf("轻触", "点击", "重击", "双击", "自�
 private val STOCK_WAVES = listOf("长按", "网格", "轻弹", "弹出")
 private val GLYPH_PAD_MODES = listOf("实心", "半透明", "反色")
 private val CROP_MODES = listOf("圆形裁切", "自适应扩展")
+// The settings sub-pages the params tab opens, by sub-page number.
+private val PARAM_PAGES = listOf(6 to "全局模糊参数", 7 to "软玻璃材质", 8 to "文件夹布局", 9 to "文件夹动画", 10 to "面板动画")
 
 // Java handler classes stand in for the item, card and row lambdas; an unchecked cast through
 // this erased generic gives them the function type the list and the rows expect.
@@ -779,6 +781,7 @@ fun ParamsPage(
     slideDurationMs: Float, onSlideDurationMs: (Float) -> Unit,
     slideBrakePulse: Boolean, onSlideBrakePulse: (Boolean) -> Unit,
     slideDoubleGapMs: Float, onSlideDoubleGapMs: (Float) -> Unit,
+    onOpenPage: (Int) -> Unit,
 ) {
     val context = LocalContext.current
     val view = LocalView.current
@@ -790,6 +793,9 @@ fun ParamsPage(
         contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
+        item(key = "pages_card") {
+            paramsCard { PARAM_PAGES.forEach { (page, title) -> SuperArrow(title = title, onClick = { onOpenPage(page) }) } }
+        }
         item(key = "layout_header", content = handlerLambda(ParamsTripleBinderI(regionDiameter, layoutStyle, maxIconCount.roundToInt(), prefs, sections)))
         if (sections.isOpen(SECTION_LAYOUT)) {
             item(

@@ -3,32 +3,26 @@ package io.github.zaltazo.hyperopen.ui.pages
 import android.app.Application
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
-import io.github.zaltazo.hyperopen.ui.HyperOpenTheme
-import kotlin.math.roundToInt
+import io.github.zaltazo.hyperopen.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,25 +31,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import top.yukonga.miuix.kmp.theme.MiuixTheme
+import org.robolectric.annotation.Config
 
 /**
- * Each settings sub-page, driven as a user would, over a config that every callback edits and
- * saves the way the app shell does; the checks read the saved config back.
+ * Each settings sub-page, opened from its entry in the app and driven as a user would; the checks
+ * read the saved config back (or the started intent for the permission page).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class SettingsSubPagesTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val config = HyperOpenConfig()
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
-    private fun show(page: @Composable (update: (HyperOpenConfig.() -> Unit) -> Unit) -> Unit) {
-        rule.setContent {
-            var saves by remember { mutableIntStateOf(0) }
-            key(saves) { page { edit -> config.edit(); config.save(app); saves++ } }
-        }
+    // Starts the app, switches to the tab and opens the entry there.
+    private fun open(tab: String, entry: String) {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText(tab).performClick()
+        rule.onNodeWithText(entry).performClick()
+        rule.onNodeWithText("返回").assertExists()
     }
 
     private fun saved() = HyperOpenConfig.loadFromApp(app)
@@ -75,25 +71,20 @@ class SettingsSubPagesTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
     }
 
+    private fun lightBars(): Boolean {
+        var light = false
+        scenario.onActivity { light = it.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0 }
+        return light
+    }
+
     @Test
     fun themePageSavesModeMonetAndFloatingBar() {
-        var background = Color.Unspecified
-        show { update ->
-            HyperOpenTheme(config.themeMode, config.monetColors) {
-                background = MiuixTheme.colorScheme.background
-                ThemeSettingsPage(
-                    PaddingValues(), rememberLazyListState(),
-                    config.themeMode, { update { themeMode = it } },
-                    config.monetColors, { update { monetColors = it } },
-                    config.floatingNavBar, { update { floatingNavBar = it } },
-                )
-            }
-        }
-        val light = background
+        open("设置", "主题设置")
+        assertTrue(lightBars())
         tap("深色模式")
         rule.waitForIdle()
         // The theme follows at once.
-        assertTrue(background != light && background.luminance() < light.luminance())
+        assertFalse(lightBars())
         tap("启用 Monet 动态取色")
         tap("悬浮底栏")
         val c = saved()
@@ -103,36 +94,19 @@ class SettingsSubPagesTest {
 
     @Test
     fun blurMaterialPageSavesRadiusDimAndResets() {
-        show { update ->
-            BlurMaterialSettingsPage(
-                PaddingValues(), rememberLazyListState(),
-                config.globalBlurRadius.toFloat(), { update { globalBlurRadius = it.roundToInt() } },
-                config.globalDimAlpha, { update { globalDimAlpha = it } },
-                { update { globalBlurRadius = 25; globalDimAlpha = 0f } },
-            )
-        }
+        open("参数", "全局模糊参数")
         slide("\u6a21\u7cca\u534a\u5f84", 40f)
         slide("\u538b\u6697\u7a0b\u5ea6", 30f)
         assertEquals(40, saved().globalBlurRadius)
         assertEquals(0.3f, saved().globalDimAlpha, 1e-4f)
         tap("\u91cd\u7f6e\u4e3a\u9ed8\u8ba4\u503c")
-        assertEquals(25, saved().globalBlurRadius)
-        assertEquals(0f, saved().globalDimAlpha, 0f)
+        assertEquals(HyperOpenConfig().globalBlurRadius, saved().globalBlurRadius)
+        assertEquals(HyperOpenConfig().globalDimAlpha, saved().globalDimAlpha, 0f)
     }
 
     @Test
     fun softGlassPageSavesPresetAndFineParameters() {
-        show { update ->
-            SoftGlassSettingsPage(
-                PaddingValues(), rememberLazyListState(), config.glassPreset, { update { glassPreset = it } },
-                config.glassRefractIor, { update { glassRefractIor = it } }, config.glassThickness, { update { glassThickness = it } },
-                config.glassSpecular, {}, config.glassMatteAlpha, {}, config.glassBorderLight, {},
-                config.glassBackgroundSaturation, {}, config.glassBackgroundBrightness, {}, config.glassBackgroundBurn, {},
-                config.glassMatteWhiteMix, {}, config.glassMatteColorMix, {}, config.glassMatteColorPower, {},
-                config.glassEdgeRange, {}, config.glassEdgePower, {}, config.glassReflectOffset, { update { glassReflectOffset = it } },
-                { update { glassPreset = HyperOpenConfig.GLASS_PRESET_DEFAULT } },
-            )
-        }
+        open("参数", "软玻璃材质")
         // The fine parameters only show for the custom preset.
         assertTrue(rule.onAllNodes(hasText("折射率")).fetchSemanticsNodes().isEmpty())
         tap("自定义")
@@ -146,21 +120,7 @@ class SettingsSubPagesTest {
 
     @Test
     fun folderLayoutPageSavesSlidersAndDirection() {
-        show { update ->
-            FolderLayoutPage(
-                PaddingValues(), rememberLazyListState(),
-                FolderLayoutSettings(
-                    config.iconSize.toFloat(), { update { iconSize = it.roundToInt() } },
-                    config.iconSpacingOffset.toFloat(), { update { iconSpacingOffset = it.roundToInt() } },
-                    config.folderChildDisplayRangeScale, { update { folderChildDisplayRangeScale = it } },
-                    config.folderChildDirectionMode, { update { folderChildDirectionMode = it } },
-                    config.folderChildDirectionOffsetDeg, { update { folderChildDirectionOffsetDeg = it } },
-                    config.folderChildMinGapDp.toFloat(), { update { folderChildMinGapDp = it.roundToInt() } },
-                    config.folderChildSizeScale, { update { folderChildSizeScale = it } },
-                ),
-                {},
-            )
-        }
+        open("参数", "文件夹布局")
         slide("图标大小", 80f)
         tap("自定义角度")
         slide("自定义偏移角", 45f)
@@ -174,24 +134,7 @@ class SettingsSubPagesTest {
 
     @Test
     fun folderMotionPageSavesChoicesAndSliders() {
-        show { update ->
-            FolderMotionPage(
-                PaddingValues(), rememberLazyListState(),
-                FolderMotionSettings(
-                    config.folderHoverDelayMs.toFloat(), { update { folderHoverDelayMs = it.roundToInt() } },
-                    config.folderChildExpandAnimType, { update { folderChildExpandAnimType = it } },
-                    config.folderChildExpandDurationMs.toFloat(), { update { folderChildExpandDurationMs = it.roundToInt() } },
-                    config.folderChildExpandStaggerMs.toFloat(), {},
-                    config.folderChildCollapseAnimType, { update { folderChildCollapseAnimType = it } },
-                    config.folderChildCollapseDurationMs.toFloat(), {},
-                    config.folderChildCollapseStaggerMs.toFloat(), {},
-                    config.folderChildOrderMode, { update { folderChildOrderMode = it } },
-                    config.folderChildStartScale, {},
-                    config.folderChildOvershoot, { update { folderChildOvershoot = it } },
-                ),
-                { update { folderHoverDelayMs = 250 } },
-            )
-        }
+        open("参数", "文件夹动画")
         slide("悬停展开延迟", 400f)
         tap("波浪")
         tap("反向波浪")
@@ -204,27 +147,12 @@ class SettingsSubPagesTest {
         assertEquals(3, c.folderChildOrderMode)
         assertEquals(1.5f, c.folderChildOvershoot, 1e-4f)
         tap("重置为默认值")
-        assertEquals(250, saved().folderHoverDelayMs)
+        assertEquals(HyperOpenConfig().folderHoverDelayMs, saved().folderHoverDelayMs)
     }
 
     @Test
     fun panelMotionPageSavesChoicesSwitchAndPopScale() {
-        show { update ->
-            PanelMotionPage(
-                PaddingValues(), rememberLazyListState(),
-                PanelMotionSettings(
-                    config.animDurationMs.toFloat(), { update { animDurationMs = it.roundToInt() } },
-                    config.panelExpandAnimType, { update { panelExpandAnimType = it } },
-                    config.panelExpandStaggerMs.toFloat(), {},
-                    config.dismissAnimEnabled, { update { dismissAnimEnabled = it } },
-                    config.panelCollapseAnimType, { update { panelCollapseAnimType = it } },
-                    config.panelCollapseDurationMs.toFloat(), {},
-                    config.panelCollapseStaggerMs.toFloat(), {},
-                    config.panelSelectedPopScale, { update { panelSelectedPopScale = it } },
-                ),
-                {},
-            )
-        }
+        open("参数", "面板动画")
         tap("淡入缩放")
         tap("选中放大")
         slide("选中放大倍数", 1.5f)
@@ -240,29 +168,32 @@ class SettingsSubPagesTest {
 
     @Test
     fun permissionPageShowsStatesAndStartsTheSettingsIntents() {
-        rule.setContent { PermissionCheckPage(PaddingValues(), rememberLazyListState()) }
+        open("设置", "权限检测")
         // Robolectric grants neither notification policy nor all-files access, so both rows end
         // up unsatisfied and tappable once the checks are done.
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("共 4 项：", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         tap("勿扰策略访问")
-        assertEquals(
-            "android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS",
-            shadowOf(rule.activity).nextStartedActivityForResult.intent.action,
-        )
+        scenario.onActivity {
+            assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", shadowOf(it).nextStartedActivityForResult.intent.action)
+        }
         tap("所有文件访问")
-        val storage = shadowOf(rule.activity).nextStartedActivityForResult.intent
-        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", storage.action)
-        assertEquals("package:" + app.packageName, storage.dataString)
+        scenario.onActivity {
+            val storage = shadowOf(it).nextStartedActivityForResult.intent
+            assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", storage.action)
+            assertEquals("package:" + app.packageName, storage.dataString)
+        }
     }
 
     @Test
     fun permissionPageDoesNotShowAFailedPackageQueryAsGranted() {
-        rule.setContent {
-            val failing = object : ContextWrapper(rule.activity) {
-                override fun getPackageManager(): PackageManager = throw SecurityException("no package queries")
-            }
-            CompositionLocalProvider(LocalContext provides failing) {
-                PermissionCheckPage(PaddingValues(), rememberLazyListState())
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+            activity.setContent {
+                val failing = object : ContextWrapper(activity) {
+                    override fun getPackageManager(): PackageManager = throw SecurityException("no package queries")
+                }
+                CompositionLocalProvider(LocalContext provides failing) {
+                    PermissionCheckPage(PaddingValues(), rememberLazyListState())
+                }
             }
         }
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("应用列表查询失败")).fetchSemanticsNodes().isNotEmpty() }
