@@ -1017,7 +1017,7 @@ fun settingsScreen(
     showLayoutSaveDialog: MutableState<Boolean>, index: Int
 ): Any {
     val content: @Composable (ScreenHost) -> Unit = { host ->
-        val defaults = HyperOpenConfig()
+        val defaults = remember { HyperOpenConfig() }
         when (index) {
             4 -> ThemeSettingsPage(
                 host.contentPadding, rememberLazyListState(),
