@@ -954,7 +954,7 @@ fun homeScreen(
     return content
 }
 
-/** The settings sub-pages: 4 theme, 5 permission check, 6 global blur, 7 soft glass. */
+/** The settings sub-pages: 4 theme, 5 permission check, 6 global blur, 7 soft glass, 8 folder layout, 9 folder motion, 10 panel motion. */
 fun settingsScreen(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
