@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.compose.Icon
+import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Add
 import top.yukonga.miuix.kmp.icon.extended.Photos
@@ -22,6 +22,7 @@ internal object ComposableSingletons {
     /**
      * リスト項目用のスペーサー。
      */
+    @JvmField
     internal val itemSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(30.dp))
     }
@@ -29,6 +30,7 @@ internal object ComposableSingletons {
     /**
      * 新規追加アイコン。
      */
+    @JvmField
     internal val addIcon: @Composable () -> Unit = {
         Icon(
             imageVector = MiuixIcons.Add,
@@ -41,6 +43,7 @@ internal object ComposableSingletons {
     /**
      * 写真アイコン。
      */
+    @JvmField
     internal val photosIcon: @Composable () -> Unit = {
         Icon(
             imageVector = MiuixIcons.Photos,
@@ -53,6 +56,7 @@ internal object ComposableSingletons {
     /**
      * 調整アイコン。
      */
+    @JvmField
     internal val tuneIcon: @Composable () -> Unit = {
         Icon(
             imageVector = MiuixIcons.Tune,
@@ -65,6 +69,7 @@ internal object ComposableSingletons {
     /**
      * スキャンアイコン。
      */
+    @JvmField
     internal val scanIcon: @Composable () -> Unit = {
         Icon(
             imageVector = MiuixIcons.Scan,

@@ -3,6 +3,6 @@ package io.github.zaltazo.hyperopen.ui.edit
 /**
  * Returns null for every item, whatever the argument.
  */
-private object MiuixIconItemDefaultKey : (Any?) -> Nothing? {
+internal object MiuixIconItemDefaultKey : (Any?) -> Nothing? {
 	override fun invoke(p1: Any?): Nothing? = null
 }

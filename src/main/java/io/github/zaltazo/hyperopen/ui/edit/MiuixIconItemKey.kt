@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit
 
-private class MiuixIconItemKey(
+internal class MiuixIconItemKey(
 	private val key: (Any?) -> Any?,
 	private val items: List<Any?>,
 ) : (Int) -> Any? {

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
-import app.ui.compose.Icon
+import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
@@ -30,7 +30,7 @@ internal class MiuixIconPickerItem(
     private val items: List<String>,
     private val initialName: String?,
     private val onSelectIcon: (String) -> Unit,
-    private val selectedWeight: MutableState<String>,
+    private val selectedWeight: MutableState<String?>,
 ) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope, index: Int) {
@@ -52,7 +52,7 @@ internal class MiuixIconPickerItem(
                         MiuixTheme.colorScheme.surfaceContainer
                     },
                 )
-                .clickable { onSelectIcon(item) }
+                .clickable(onClick = remember(item, onSelectIcon, selectedWeight) { MiuixIconSelectAction(item, onSelectIcon, selectedWeight) })
                 .padding(horizontal = 4.dp, vertical = 10.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,

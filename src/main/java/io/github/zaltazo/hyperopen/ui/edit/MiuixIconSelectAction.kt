@@ -2,7 +2,7 @@ package io.github.zaltazo.hyperopen.ui.edit
 
 import androidx.compose.runtime.MutableState
 
-private class MiuixIconSelectAction(
+internal class MiuixIconSelectAction(
 	private val name: String,
 	private val onSelectIcon: (String) -> Unit,
 	private val selectedWeight: MutableState<String?>,

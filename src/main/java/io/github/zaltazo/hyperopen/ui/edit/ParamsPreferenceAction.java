@@ -1,10 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
-
-import state.CollapseStateMap;
-
-import functions.Function0;
 
 import io.github.zaltazo.hyperopen.ui.pages.ParamsPageKt;
 
@@ -15,13 +15,13 @@ import io.github.zaltazo.hyperopen.ui.pages.ParamsPageKt;
 public final class ParamsPreferenceAction implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final CollapseStateMap collapseState;
+    public final SnapshotStateMap collapseState;
     public final SharedPreferences preferences;
 
     /**
      * Parameter order differs from field order: kind comes first and the map last.
      */
-    public ParamsPreferenceAction(int kind, SharedPreferences sharedPreferences, CollapseStateMap collapseStateMap) {
+    public ParamsPreferenceAction(int kind, SharedPreferences sharedPreferences, SnapshotStateMap collapseStateMap) {
         this.kind = kind;
         this.collapseState = collapseStateMap;
         this.preferences = sharedPreferences;
@@ -33,33 +33,47 @@ public final class ParamsPreferenceAction implements Function0 {
         // 13 and every unmatched value call makeSharedPrefsEntry.
         switch (this.kind) {
             case 0:
-                return ShortcutEditPageKt.sharedPrefsShortcutEntry(this.collapseState, this.preferences);
+                ShortcutEditPageKt.sharedPrefsShortcutEntry(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 1:
-                return ShortcutEditPageKt.sharedPrefsShortcutSetting(this.collapseState, this.preferences);
+                ShortcutEditPageKt.sharedPrefsShortcutSetting(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 2:
-                return ShortcutEditPageKt.createPreferenceHandler(this.collapseState, this.preferences);
+                ShortcutEditPageKt.createPreferenceHandler(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 3:
-                return ParamsPageKt.bindPreferenceListener(this.collapseState, this.preferences);
+                ParamsPageKt.bindPreferenceListener(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 4:
-                return ParamsPageKt.bindCollapsedStateB(this.collapseState, this.preferences);
+                ParamsPageKt.bindCollapsedStateB(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 5:
-                return ParamsPageKt.buildResetItem(this.collapseState, this.preferences);
+                ParamsPageKt.buildResetItem(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 6:
-                return ParamsPageKt.makeSharedPrefsRow(this.collapseState, this.preferences);
+                ParamsPageKt.makeSharedPrefsRow(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 7:
-                return ParamsPageKt.makeSharedPrefsToggle(this.collapseState, this.preferences);
+                ParamsPageKt.makeSharedPrefsToggle(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 8:
-                return ParamsPageKt.bindCollapsedStateA(this.collapseState, this.preferences);
+                ParamsPageKt.bindCollapsedStateA(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 9:
-                return ParamsPageKt.makeSharedPrefsSelect(this.collapseState, this.preferences);
+                ParamsPageKt.makeSharedPrefsSelect(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 10:
-                return ParamsPageKt.makeSharedPrefsPanel(this.collapseState, this.preferences);
+                ParamsPageKt.makeSharedPrefsPanel(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 11:
-                return ParamsPageKt.bindCollapsedSectionSwitch(this.collapseState, this.preferences);
+                ParamsPageKt.bindCollapsedSectionSwitch(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             case 12:
-                return ParamsPageKt.makeSharedPrefsChoice(this.collapseState, this.preferences);
+                ParamsPageKt.makeSharedPrefsChoice(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
             default:
-                return ParamsPageKt.makeSharedPrefsEntry(this.collapseState, this.preferences);
+                ParamsPageKt.makeSharedPrefsEntry(this.collapseState, this.preferences);
+                return Unit.INSTANCE;
         }
     }
 }

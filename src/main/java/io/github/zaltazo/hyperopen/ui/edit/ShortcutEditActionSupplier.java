@@ -1,10 +1,11 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import O.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
-
-import c0.r;
 
 import io.github.zaltazo.hyperopen.model.ShortcutItem;
 
@@ -12,15 +13,15 @@ import io.github.zaltazo.hyperopen.model.ShortcutItem;
  * Both variants receive the same five captured values in the same order. Variant 0 calls
  * handleShortcut; any other value calls launchShortcut.
  */
-public final class ShortcutEditActionSupplier implements g2.a_2 {
+public final class ShortcutEditActionSupplier implements Function0 {
     public final int variant;
     public final ShortcutItem item;
-    public final r holder;
-    public final g2.a_2 callback;
+    public final SnapshotStateList holder;
+    public final Function0 callback;
     public final Context context;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public ShortcutEditActionSupplier(ShortcutItem item, r holder, g2.a_2 callback, Context context, c0_2 state, int variant) {
+    public ShortcutEditActionSupplier(ShortcutItem item, SnapshotStateList holder, Function0 callback, Context context, MutableState state, int variant) {
         this.variant = variant;
         this.item = item;
         this.holder = holder;
@@ -33,9 +34,11 @@ public final class ShortcutEditActionSupplier implements g2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ShortcutEditPageKt.handleShortcut(this.item, this.holder, this.callback, this.context, this.state);
+                ShortcutEditPageKt.handleShortcut(this.item, this.holder, this.callback, this.context, this.state);
+                return Unit.INSTANCE;
             default:
-                return ShortcutEditPageKt.launchShortcut(this.item, this.holder, this.callback, this.context, this.state);
+                ShortcutEditPageKt.launchShortcut(this.item, this.holder, this.callback, this.context, this.state);
+                return Unit.INSTANCE;
         }
     }
 }

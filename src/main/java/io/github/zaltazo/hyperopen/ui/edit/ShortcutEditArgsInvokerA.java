@@ -1,14 +1,13 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.ComposeContext;
-import runtime.FlagSource;
-
-import functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPageKt;
-
-import container.ContainerScope;
-import panel.PanelScope;
 
 /**
  * Adapts a three-argument callback to one of three renderers. Each call passes the stored flag
@@ -17,9 +16,9 @@ import panel.PanelScope;
 public final class ShortcutEditArgsInvokerA implements Function3 {
     // Selects which composable this instance forwards to.
     public final int kind;
-    public final FlagSource target;
+    public final MutableIntState target;
 
-    public ShortcutEditArgsInvokerA(FlagSource target, int kind) {
+    public ShortcutEditArgsInvokerA(MutableIntState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -29,24 +28,27 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
         // Only 0 and 1 are matched, so every other kind renders the refresh item.
         switch (kind) {
             case 0: {
-                PanelScope panelScope = (PanelScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                LazyItemScope panelScope = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composeContext, changed);
+                ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 takes a container scope, not a panel scope. Passing the wrong scope type
                 // throws ClassCastException.
-                ContainerScope containerScope = (ContainerScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                ColumnScope containerScope = (ColumnScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composeContext, changed);
+                PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
             default: {
-                PanelScope panelScope = (PanelScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                LazyItemScope panelScope = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composeContext, changed);
+                PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,11 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.ComposeContext;
-import runtime.FlowGate;
-
-import functions.Function3;
-
-import container.ContainerScope;
-import panel.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a three-argument callback to one of five renderers that share the stored flow gate.
@@ -14,9 +13,9 @@ import panel.PanelScope;
 public final class ShortcutEditArgsInvokerB implements Function3 {
     // Selects which composable this instance forwards to.
     public final int kind;
-    public final FlowGate target;
+    public final MutableState target;
 
-    public ShortcutEditArgsInvokerB(FlowGate target, int kind) {
+    public ShortcutEditArgsInvokerB(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -29,34 +28,39 @@ public final class ShortcutEditArgsInvokerB implements Function3 {
             case 0: {
                 // Only kind 0 takes a container scope. Kinds 1 and up cast the first argument to a
                 // panel scope, so the caller's scope type must match the kind or the cast throws.
-                ContainerScope containerScope = (ContainerScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                ColumnScope containerScope = (ColumnScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateRow(this.target, containerScope, composeContext, changed);
+                ShortcutEditPageKt.renderGateRow(this.target, containerScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
-                PanelScope panelScope = (PanelScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                LazyItemScope panelScope = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderItemRow(this.target, panelScope, composeContext, changed);
+                ShortcutEditPageKt.renderItemRow(this.target, panelScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
             case 2: {
-                PanelScope panelScope = (PanelScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                LazyItemScope panelScope = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.handleSlot(this.target, panelScope, composeContext, changed);
+                ShortcutEditPageKt.handleSlot(this.target, panelScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
             case 3: {
-                PanelScope panelScope = (PanelScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                LazyItemScope panelScope = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composeContext, changed);
+                ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
             default: {
-                PanelScope panelScope = (PanelScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                LazyItemScope panelScope = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composeContext, changed);
+                ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
         }
     }

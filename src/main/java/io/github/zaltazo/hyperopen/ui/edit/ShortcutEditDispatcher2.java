@@ -1,21 +1,19 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.ComposeContext;
-import runtime.FlagSource;
-import runtime.FlowGate;
-import runtime.FlowValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
-import state.ScopeHolder;
-
-import functions.Function2;
-import functions.Function3;
-
 import io.github.zaltazo.hyperopen.model.ShortcutItem;
-
-import container.ContainerScope;
-import panel.PanelScope;
 
 /**
  * Three-argument callback that renders the shortcut editor from one captured set of editor state.
@@ -28,11 +26,11 @@ public final class ShortcutEditDispatcher2 implements Function3 {
      * Both branches pass every one of these fields, so either editor view reads and writes the
      * same state objects.
      */
-    public final FlowGate draftState;
+    public final MutableState draftState;
     public final ShortcutItem item;
-    public final FlowGate nameState;
-    public final FlowGate packageState;
-    public final FlowGate activityState;
+    public final MutableState nameState;
+    public final MutableState packageState;
+    public final MutableState activityState;
     /**
      * Passed unchanged to both builders; this class never reads it.
      */
@@ -40,46 +38,46 @@ public final class ShortcutEditDispatcher2 implements Function3 {
     public final ShortcutItem originalItem;
     public final Function2 onSave;
     public final Context context;
-    public final ScopeHolder scopeHolder;
-    public final FlowGate actionState;
-    public final FlowGate dataState;
-    public final FlowGate typeState;
-    public final FlowGate categoryState;
-    public final FlowGate flagsState;
-    public final FlowGate extrasState;
-    public final FlowGate iconState;
-    public final FlowGate glyphState;
-    public final FlowGate colorState;
-    public final FlowGate targetState;
-    public final FlowGate modeState;
-    public final FlagSource typeMenuFlag;
-    public final FlowGate uriState;
-    public final FlagSource actionMenuFlag;
-    public final FlagSource categoryMenuFlag;
-    public final FlagSource flagsMenuFlag;
-    public final FlowGate componentState;
-    public final FlagSource iconPickerFlag;
-    public final FlowGate labelState;
-    public final FlowGate errorState;
-    public final FlagSource appPickerFlag;
-    public final FlowValue typeValue;
-    public final FlagSource activityPickerFlag;
-    public final FlowValue actionValue;
-    public final FlowValue categoryValue;
-    public final FlowValue flagsValue;
-    public final FlagSource deleteDialogFlag;
-    public final FlowValue modeValue;
-    public final FlowGate userState;
-    public final FlowGate shellState;
-    public final FlowGate rootState;
-    public final FlowGate extraRowsState;
+    public final SnapshotStateList scopeHolder;
+    public final MutableState actionState;
+    public final MutableState dataState;
+    public final MutableState typeState;
+    public final MutableState categoryState;
+    public final MutableState flagsState;
+    public final MutableState extrasState;
+    public final MutableState iconState;
+    public final MutableState glyphState;
+    public final MutableState colorState;
+    public final MutableState targetState;
+    public final MutableState modeState;
+    public final MutableIntState typeMenuFlag;
+    public final MutableState uriState;
+    public final MutableIntState actionMenuFlag;
+    public final MutableIntState categoryMenuFlag;
+    public final MutableIntState flagsMenuFlag;
+    public final MutableState componentState;
+    public final MutableIntState iconPickerFlag;
+    public final MutableState labelState;
+    public final MutableState errorState;
+    public final MutableIntState appPickerFlag;
+    public final MutableFloatState typeValue;
+    public final MutableIntState activityPickerFlag;
+    public final MutableFloatState actionValue;
+    public final MutableFloatState categoryValue;
+    public final MutableFloatState flagsValue;
+    public final MutableIntState deleteDialogFlag;
+    public final MutableFloatState modeValue;
+    public final MutableState userState;
+    public final MutableState shellState;
+    public final MutableState rootState;
+    public final MutableState extraRowsState;
 
     /**
-     * Parameter order mirrors the order both builders take. Most values are FlowGate, FlagSource
-     * or FlowValue in long runs, so swapping two of the same type still compiles but binds the
+     * Parameter order mirrors the order both builders take. Most values are MutableState, MutableIntState
+     * or MutableFloatState in long runs, so swapping two of the same type still compiles but binds the
      * wrong state.
      */
-    public ShortcutEditDispatcher2(FlowGate draftState, ShortcutItem item, FlowGate nameState, FlowGate packageState, FlowGate activityState, boolean isNew, ShortcutItem originalItem, Function2 onSave, Context context, ScopeHolder scopeHolder, FlowGate actionState, FlowGate dataState, FlowGate typeState, FlowGate categoryState, FlowGate flagsState, FlowGate extrasState, FlowGate iconState, FlowGate glyphState, FlowGate colorState, FlowGate targetState, FlowGate modeState, FlagSource typeMenuFlag, FlowGate uriState, FlagSource actionMenuFlag, FlagSource categoryMenuFlag, FlagSource flagsMenuFlag, FlowGate componentState, FlagSource iconPickerFlag, FlowGate labelState, FlowGate errorState, FlagSource appPickerFlag, FlowValue typeValue, FlagSource activityPickerFlag, FlowValue actionValue, FlowValue categoryValue, FlowValue flagsValue, FlagSource deleteDialogFlag, FlowValue modeValue, FlowGate userState, FlowGate shellState, FlowGate rootState, FlowGate extraRowsState, int kind) {
+    public ShortcutEditDispatcher2(MutableState draftState, ShortcutItem item, MutableState nameState, MutableState packageState, MutableState activityState, boolean isNew, ShortcutItem originalItem, Function2 onSave, Context context, SnapshotStateList scopeHolder, MutableState actionState, MutableState dataState, MutableState typeState, MutableState categoryState, MutableState flagsState, MutableState extrasState, MutableState iconState, MutableState glyphState, MutableState colorState, MutableState targetState, MutableState modeState, MutableIntState typeMenuFlag, MutableState uriState, MutableIntState actionMenuFlag, MutableIntState categoryMenuFlag, MutableIntState flagsMenuFlag, MutableState componentState, MutableIntState iconPickerFlag, MutableState labelState, MutableState errorState, MutableIntState appPickerFlag, MutableFloatState typeValue, MutableIntState activityPickerFlag, MutableFloatState actionValue, MutableFloatState categoryValue, MutableFloatState flagsValue, MutableIntState deleteDialogFlag, MutableFloatState modeValue, MutableState userState, MutableState shellState, MutableState rootState, MutableState extraRowsState, int kind) {
         // kind is the last parameter but only chooses the branch; it is never forwarded to a
         // builder.
         this.kind = kind;
@@ -133,21 +131,23 @@ public final class ShortcutEditDispatcher2 implements Function3 {
         // only in scope type and in which builder is called.
         switch (this.kind) {
             case 0: {
-                ContainerScope containerScope = (ContainerScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                ColumnScope containerScope = (ColumnScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 // A null change mask throws NullPointerException when unboxed.
                 int changed = (Integer) changedArg;
                 // A new field has to be added to the constructor and to both forwarding calls,
                 // keeping the two argument lists in the same order.
-                return ShortcutEditPageKt.buildEditorContent(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, containerScope, composeContext, changed);
+                ShortcutEditPageKt.buildEditorContent(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, containerScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 expects a panel scope here, so a container scope throws
                 // ClassCastException.
-                PanelScope panelScope = (PanelScope) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                LazyItemScope panelScope = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.buildEditorPanel(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, panelScope, composeContext, changed);
+                ShortcutEditPageKt.buildEditorPanel(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, panelScope, composeContext, changed);
+                return Unit.INSTANCE;
             }
         }
     }

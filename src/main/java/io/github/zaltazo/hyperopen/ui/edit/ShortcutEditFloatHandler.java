@@ -1,20 +1,21 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import C0.s_2;
-
-import O.a0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
 
 /**
  * Kinds 0 to 4 unbox p1 as a Float, so null throws NullPointerException. Any other kind expects an
- * s_2 and forwards it to onPositioned.
+ * LayoutCoordinates and forwards it to onPositioned.
  */
-public final class ShortcutEditFloatHandler implements g2.c_2 {
+public final class ShortcutEditFloatHandler implements Function1 {
     public final int kind;
-    public final a0_2 source;
+    public final MutableFloatState source;
 
-    public ShortcutEditFloatHandler(a0_2 source, int kind) {
+    public ShortcutEditFloatHandler(MutableFloatState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -24,27 +25,33 @@ public final class ShortcutEditFloatHandler implements g2.c_2 {
         switch (kind) {
             case 0: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onWidthChange(source, f);
+                ShortcutEditPageKt.onWidthChange(source, f);
+                return Unit.INSTANCE;
             }
             case 1: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onHeightChange(source, f);
+                ShortcutEditPageKt.onHeightChange(source, f);
+                return Unit.INSTANCE;
             }
             case 2: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onSpacingChange(source, f);
+                ShortcutEditPageKt.onSpacingChange(source, f);
+                return Unit.INSTANCE;
             }
             case 3: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onElevationChange(source, f);
+                ShortcutEditPageKt.onElevationChange(source, f);
+                return Unit.INSTANCE;
             }
             case 4: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onBlurChange(source, f);
+                ShortcutEditPageKt.onBlurChange(source, f);
+                return Unit.INSTANCE;
             }
             default: {
-                s_2 state = (s_2) p1;
-                return ShortcutsManagementPageKt.onPositioned(source, state);
+                LayoutCoordinates state = (LayoutCoordinates) p1;
+                ShortcutsManagementPageKt.onPositioned(source, state);
+                return Unit.INSTANCE;
             }
         }
     }

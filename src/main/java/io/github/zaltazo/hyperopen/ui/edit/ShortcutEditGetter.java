@@ -1,8 +1,8 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.FlowGate;
-
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that passes its stored flow gate to one of thirty handlers picked by
@@ -11,9 +11,9 @@ import functions.Function0;
 public final class ShortcutEditGetter implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final FlowGate target;
+    public final MutableState target;
 
-    public ShortcutEditGetter(FlowGate target, int kind) {
+    public ShortcutEditGetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,72 +21,102 @@ public final class ShortcutEditGetter implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        FlowGate gate = this.target;
+        MutableState gate = this.target;
         // Open and close handlers for each menu, picker and dialog sit on separate kinds. Each
         // instance calls exactly one handler, so opening and closing need two instances.
         switch (kind) {
             case 0:
-                return ShortcutEditPageKt.folderChildRowContent(gate);
+                ShortcutEditPageKt.folderChildRowContent(gate);
+                return Unit.INSTANCE;
             case 1:
-                return ShortcutEditPageKt.shortcutLeadingDecoration(gate);
+                ShortcutEditPageKt.shortcutLeadingDecoration(gate);
+                return Unit.INSTANCE;
             case 2:
-                return ShortcutEditPageKt.openTypeMenu(gate);
+                ShortcutEditPageKt.openTypeMenu(gate);
+                return Unit.INSTANCE;
             case 3:
-                return ShortcutEditPageKt.onPressed(gate);
+                ShortcutEditPageKt.onPressed(gate);
+                return Unit.INSTANCE;
             case 4:
-                return ShortcutEditPageKt.closeTypeMenu(gate);
+                ShortcutEditPageKt.closeTypeMenu(gate);
+                return Unit.INSTANCE;
             case 5:
-                return ShortcutEditPageKt.openActionMenu(gate);
+                ShortcutEditPageKt.openActionMenu(gate);
+                return Unit.INSTANCE;
             case 6:
-                return ShortcutEditPageKt.closeActionMenu(gate);
+                ShortcutEditPageKt.closeActionMenu(gate);
+                return Unit.INSTANCE;
             case 7:
-                return ShortcutEditPageKt.shortcutStatusPage(gate);
+                ShortcutEditPageKt.shortcutStatusPage(gate);
+                return Unit.INSTANCE;
             case 8:
-                return ShortcutEditPageKt.openCategoryMenu(gate);
+                ShortcutEditPageKt.openCategoryMenu(gate);
+                return Unit.INSTANCE;
             case 9:
-                return ShortcutEditPageKt.closeCategoryMenu(gate);
+                ShortcutEditPageKt.closeCategoryMenu(gate);
+                return Unit.INSTANCE;
             case 10:
-                return ShortcutEditPageKt.openFlagsMenu(gate);
+                ShortcutEditPageKt.openFlagsMenu(gate);
+                return Unit.INSTANCE;
             case 11:
-                return ShortcutEditPageKt.shortcutSectionTen(gate);
+                ShortcutEditPageKt.shortcutSectionTen(gate);
+                return Unit.INSTANCE;
             case 12:
-                return ShortcutEditPageKt.shortcutPageSectionOne(gate);
+                ShortcutEditPageKt.shortcutPageSectionOne(gate);
+                return Unit.INSTANCE;
             case 13:
-                return ShortcutEditPageKt.closeFlagsMenu(gate);
+                ShortcutEditPageKt.closeFlagsMenu(gate);
+                return Unit.INSTANCE;
             case 14:
-                return ShortcutEditPageKt.shortcutPageSectionThree(gate);
+                ShortcutEditPageKt.shortcutPageSectionThree(gate);
+                return Unit.INSTANCE;
             case 15:
-                return ShortcutEditPageKt.openIconPicker(gate);
+                ShortcutEditPageKt.openIconPicker(gate);
+                return Unit.INSTANCE;
             case 16:
-                return ShortcutEditPageKt.createSelectAllAction(gate);
+                ShortcutEditPageKt.createSelectAllAction(gate);
+                return Unit.INSTANCE;
             case 17:
-                return ShortcutEditPageKt.shortcutHeaderSix(gate);
+                ShortcutEditPageKt.shortcutHeaderSix(gate);
+                return Unit.INSTANCE;
             case 18:
-                return ShortcutEditPageKt.closeIconPicker(gate);
+                ShortcutEditPageKt.closeIconPicker(gate);
+                return Unit.INSTANCE;
             case 19:
-                return ShortcutEditPageKt.openAppPicker(gate);
+                ShortcutEditPageKt.openAppPicker(gate);
+                return Unit.INSTANCE;
             case 20:
-                return ShortcutEditPageKt.closeAppPicker(gate);
+                ShortcutEditPageKt.closeAppPicker(gate);
+                return Unit.INSTANCE;
             case 21:
-                return ShortcutEditPageKt.shortcutDividerNine(gate);
+                ShortcutEditPageKt.shortcutDividerNine(gate);
+                return Unit.INSTANCE;
             case 22:
-                return ShortcutEditPageKt.createResetAction(gate);
+                ShortcutEditPageKt.createResetAction(gate);
+                return Unit.INSTANCE;
             case 23:
-                return ShortcutEditPageKt.openActivityPicker(gate);
+                ShortcutEditPageKt.openActivityPicker(gate);
+                return Unit.INSTANCE;
             case 24:
-                return ShortcutEditPageKt.closeActivityPicker(gate);
+                ShortcutEditPageKt.closeActivityPicker(gate);
+                return Unit.INSTANCE;
             case 25:
-                return ShortcutEditPageKt.openDeleteDialog(gate);
+                ShortcutEditPageKt.openDeleteDialog(gate);
+                return Unit.INSTANCE;
             case 26:
-                return ShortcutEditPageKt.closeDeleteDialog(gate);
+                ShortcutEditPageKt.closeDeleteDialog(gate);
+                return Unit.INSTANCE;
             case 27:
-                return ShortcutEditPageKt.createDismissAction(gate);
+                ShortcutEditPageKt.createDismissAction(gate);
+                return Unit.INSTANCE;
             case 28:
-                return ShortcutEditPageKt.createBackAction(gate);
+                ShortcutEditPageKt.createBackAction(gate);
+                return Unit.INSTANCE;
             // Kinds 0 to 28 map one to one. Kind 29 and any value outside that range toggle the
             // advanced options, so a mistyped kind lands here without error.
             default:
-                return ShortcutEditPageKt.toggleAdvancedOptions(gate);
+                ShortcutEditPageKt.toggleAdvancedOptions(gate);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
-
-import state.ScopeHolder;
-
-import functions.Function0;
 
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState;
 
@@ -18,13 +18,13 @@ public final class ShortcutEditLazyAction implements Function0 {
     public final Function0 action;
     public final Context context;
     public final ShortcutListInteractionState state;
-    public final ScopeHolder scopeHolder;
+    public final SnapshotStateList scopeHolder;
 
     /**
      * The overload fixes the kind: this argument order yields kind 1, which calls
      * folderChildrenStateRow.
      */
-    public ShortcutEditLazyAction(ShortcutListInteractionState shortcutListInteractionState, ScopeHolder scopeHolder, Function0 function0, Context context) {
+    public ShortcutEditLazyAction(ShortcutListInteractionState shortcutListInteractionState, SnapshotStateList scopeHolder, Function0 function0, Context context) {
         this.kind = 1;
         this.action = function0;
         this.context = context;
@@ -36,7 +36,7 @@ public final class ShortcutEditLazyAction implements Function0 {
      * This argument order yields kind 0, which calls shortcutRowClickAction. Reordering the
      * arguments at a call site therefore changes which handler runs.
      */
-    public ShortcutEditLazyAction(ScopeHolder scopeHolder, Function0 function0, ShortcutListInteractionState shortcutListInteractionState, Context context) {
+    public ShortcutEditLazyAction(SnapshotStateList scopeHolder, Function0 function0, ShortcutListInteractionState shortcutListInteractionState, Context context) {
         this.kind = 0;
         this.action = function0;
         this.state = shortcutListInteractionState;
@@ -49,10 +49,12 @@ public final class ShortcutEditLazyAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ShortcutListInteractionState shortcutListInteractionState = this.state;
-                return ShortcutEditPageKt.shortcutRowClickAction(this.scopeHolder, this.action, shortcutListInteractionState, this.context);
+                ShortcutEditPageKt.shortcutRowClickAction(this.scopeHolder, this.action, shortcutListInteractionState, this.context);
+                return Unit.INSTANCE;
             default:
                 ShortcutListInteractionState shortcutListInteractionState2 = this.state;
-                return ShortcutEditPageKt.folderChildrenStateRow(this.scopeHolder, this.action, shortcutListInteractionState2, this.context);
+                ShortcutEditPageKt.folderChildrenStateRow(this.scopeHolder, this.action, shortcutListInteractionState2, this.context);
+                return Unit.INSTANCE;
         }
     }
 }

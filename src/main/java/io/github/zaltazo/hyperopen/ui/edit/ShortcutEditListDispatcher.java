@@ -1,20 +1,23 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import O.b0_2;
-import O.c0_2;
-
-import g2.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class ShortcutEditListDispatcher implements f_2 {
+public final class ShortcutEditListDispatcher implements Function3 {
     public final int variant;
     public final List items;
     public final boolean enabled;
-    public final b0_2 flag;
-    public final c0_2 state;
+    public final MutableIntState flag;
+    public final MutableState state;
 
-    public ShortcutEditListDispatcher(List items, boolean enabled, b0_2 flag, c0_2 state, int variant) {
+    public ShortcutEditListDispatcher(List items, boolean enabled, MutableIntState flag, MutableState state, int variant) {
         this.variant = variant;
         this.items = items;
         this.enabled = enabled;
@@ -23,27 +26,29 @@ public final class ShortcutEditListDispatcher implements f_2 {
     }
 
     /**
-     * The expected type of p1 depends on variant: w.c_2 for 0 and u.v_2 for every other value.
+     * The expected type of p1 depends on variant: LazyItemScope for 0 and ColumnScope for every other value.
      * Each branch does its own cast, so a p1 of the wrong type throws only in the branch that
      * reads it.
      */
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) p1;
-                    O.k_2 composer = (O.k_2) p2;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Both branches pass items, enabled, flag and state in the same order.
-                    return ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.flag, this.state, itemScope, composer, changed);
+                    ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.flag, this.state, itemScope, composer, changed);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    u.v_2 scope = (u.v_2) p1;
-                    O.k_2 composer = (O.k_2) p2;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    return ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.flag, this.state, scope, composer, changed);
+                    ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.flag, this.state, scope, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

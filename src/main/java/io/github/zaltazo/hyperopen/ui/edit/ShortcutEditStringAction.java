@@ -1,8 +1,8 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.FlowGate;
-
-import functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback sharing three flow gates with its handler. The argument is cast to String,
@@ -11,11 +11,11 @@ import functions.Function1;
 public final class ShortcutEditStringAction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final FlowGate textState;
-    public final FlowGate errorState;
-    public final FlowGate targetState;
+    public final MutableState textState;
+    public final MutableState errorState;
+    public final MutableState targetState;
 
-    public ShortcutEditStringAction(FlowGate textState, FlowGate errorState, FlowGate targetState, int kind) {
+    public ShortcutEditStringAction(MutableState textState, MutableState errorState, MutableState targetState, int kind) {
         this.kind = kind;
         this.textState = textState;
         this.errorState = errorState;
@@ -29,9 +29,11 @@ public final class ShortcutEditStringAction implements Function1 {
         // Kind 0 handles a picked glyph, and every other kind handles label edits.
         switch (kind) {
             case 0:
-                return ShortcutEditPageKt.onGlyphPicked(this.textState, this.errorState, this.targetState, str);
+                ShortcutEditPageKt.onGlyphPicked(this.textState, this.errorState, this.targetState, str);
+                return Unit.INSTANCE;
             default:
-                return ShortcutEditPageKt.onLabelChanged(this.textState, this.errorState, this.targetState, str);
+                ShortcutEditPageKt.onLabelChanged(this.textState, this.errorState, this.targetState, str);
+                return Unit.INSTANCE;
         }
     }
 }

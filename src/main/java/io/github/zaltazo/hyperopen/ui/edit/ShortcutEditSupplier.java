@@ -1,19 +1,21 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import O.b0_2;
-import O.c0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShortcutEditSupplier implements g2.a_2 {
+public final class ShortcutEditSupplier implements Function0 {
     public final int variant;
     public final int index;
-    public final b0_2 flag;
-    public final c0_2 state;
+    public final MutableIntState flag;
+    public final MutableState state;
 
     /**
      * index, flag and state are forwarded unchanged and in this order. Variant 0 calls
      * shortcutSwitchRowFour; every other value calls shortcutSwitchRowAction.
      */
-    public ShortcutEditSupplier(int index, b0_2 flag, c0_2 state, int variant) {
+    public ShortcutEditSupplier(int index, MutableIntState flag, MutableState state, int variant) {
         this.variant = variant;
         this.index = index;
         this.flag = flag;
@@ -24,9 +26,11 @@ public final class ShortcutEditSupplier implements g2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ShortcutEditPageKt.shortcutSwitchRowFour(this.index, this.flag, this.state);
+                ShortcutEditPageKt.shortcutSwitchRowFour(this.index, this.flag, this.state);
+                return Unit.INSTANCE;
             default:
-                return ShortcutEditPageKt.shortcutSwitchRowAction(this.index, this.flag, this.state);
+                ShortcutEditPageKt.shortcutSwitchRowAction(this.index, this.flag, this.state);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,27 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import O.b0_2;
-import O.c0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both constructors build the same object and only differ in parameter order. Float kinds pass
  * (stateB, stateA) on; String kinds pass (stateA, stateB). A null String is forwarded as is, while
  * a null float throws NullPointerException on unboxing. Kinds from 16 upward change label size.
  */
-public final class ShortcutEditValueHandler implements g2.c_2 {
+public final class ShortcutEditValueHandler implements Function1 {
     public final int kind;
-    public final b0_2 stateB;
-    public final c0_2 stateA;
+    public final MutableIntState stateB;
+    public final MutableState stateA;
 
-    public ShortcutEditValueHandler(b0_2 stateB, c0_2 stateA, int kind) {
+    public ShortcutEditValueHandler(MutableIntState stateB, MutableState stateA, int kind) {
         this.kind = kind;
         this.stateB = stateB;
         this.stateA = stateA;
     }
 
-    public ShortcutEditValueHandler(c0_2 stateA, b0_2 stateB, int kind) {
+    public ShortcutEditValueHandler(MutableState stateA, MutableIntState stateB, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -30,71 +32,88 @@ public final class ShortcutEditValueHandler implements g2.c_2 {
         switch (kind) {
             case 0: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onIconSizeChange(stateB, stateA, f);
+                ShortcutEditPageKt.onIconSizeChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) p1;
-                return ShortcutEditPageKt.onLabelChange(stateA, stateB, value);
+                ShortcutEditPageKt.onLabelChange(stateA, stateB, value);
+                return Unit.INSTANCE;
             }
             case 2: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onCornerRadiusChange(stateB, stateA, f);
+                ShortcutEditPageKt.onCornerRadiusChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 3: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onIconPaddingChange(stateB, stateA, f);
+                ShortcutEditPageKt.onIconPaddingChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 4: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onOffsetXChange(stateB, stateA, f);
+                ShortcutEditPageKt.onOffsetXChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) p1;
-                return ShortcutEditPageKt.onPackageNameChange(stateA, stateB, value);
+                ShortcutEditPageKt.onPackageNameChange(stateA, stateB, value);
+                return Unit.INSTANCE;
             }
             case 6: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onOffsetYChange(stateB, stateA, f);
+                ShortcutEditPageKt.onOffsetYChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 7: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onRotationChange(stateB, stateA, f);
+                ShortcutEditPageKt.onRotationChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) p1;
-                return ShortcutEditPageKt.onActivityNameChange(stateA, stateB, value);
+                ShortcutEditPageKt.onActivityNameChange(stateA, stateB, value);
+                return Unit.INSTANCE;
             }
             case 9: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onScaleChange(stateB, stateA, f);
+                ShortcutEditPageKt.onScaleChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 10: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onAlphaChange(stateB, stateA, f);
+                ShortcutEditPageKt.onAlphaChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 11: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onBackgroundAlphaChange(stateB, stateA, f);
+                ShortcutEditPageKt.onBackgroundAlphaChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) p1;
-                return ShortcutEditPageKt.onActionChange(stateA, stateB, value);
+                ShortcutEditPageKt.onActionChange(stateA, stateB, value);
+                return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) p1;
-                return ShortcutEditPageKt.onDataChange(stateA, stateB, value);
+                ShortcutEditPageKt.onDataChange(stateA, stateB, value);
+                return Unit.INSTANCE;
             }
             case 14: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onBorderWidthChange(stateB, stateA, f);
+                ShortcutEditPageKt.onBorderWidthChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             case 15: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onShadowChange(stateB, stateA, f);
+                ShortcutEditPageKt.onShadowChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
             default: {
                 float f = (float) p1;
-                return ShortcutEditPageKt.onLabelSizeChange(stateB, stateA, f);
+                ShortcutEditPageKt.onLabelSizeChange(stateB, stateA, f);
+                return Unit.INSTANCE;
             }
         }
     }

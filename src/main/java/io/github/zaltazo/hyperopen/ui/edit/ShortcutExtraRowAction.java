@@ -1,8 +1,8 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.FlowGate;
-
-import functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the row at a fixed index. The new value must be a string, or the cast
@@ -11,11 +11,11 @@ import functions.Function1;
 public final class ShortcutExtraRowAction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final FlowGate source;
+    public final MutableState source;
     public final int index;
     public final ActivityExtraRow row;
 
-    public ShortcutExtraRowAction(FlowGate state, int index, ActivityExtraRow row, int kind) {
+    public ShortcutExtraRowAction(MutableState state, int index, ActivityExtraRow row, int kind) {
         this.kind = kind;
         this.source = state;
         this.index = index;
@@ -29,10 +29,12 @@ public final class ShortcutExtraRowAction implements Function1 {
         switch (this.kind) {
             case 0:
                 ActivityExtraRow activityExtraRow = this.row;
-                return ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, activityExtraRow, (String) newValue);
+                ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, activityExtraRow, (String) newValue);
+                return Unit.INSTANCE;
             default:
                 ActivityExtraRow activityExtraRow2 = this.row;
-                return ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, activityExtraRow2, (String) newValue);
+                ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, activityExtraRow2, (String) newValue);
+                return Unit.INSTANCE;
         }
     }
 }

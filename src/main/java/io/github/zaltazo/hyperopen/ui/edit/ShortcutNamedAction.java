@@ -1,8 +1,8 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.FlowGate;
-
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback binding one captured string to a flow gate handler.
@@ -10,13 +10,13 @@ import functions.Function0;
 public final class ShortcutNamedAction implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final FlowGate source;
+    public final MutableState source;
     public final String name;
 
     /**
      * The name is the first parameter here, but each handler receives it second.
      */
-    public ShortcutNamedAction(String capturedName, FlowGate capturedState, int kind) {
+    public ShortcutNamedAction(String capturedName, MutableState capturedState, int kind) {
         this.kind = kind;
         this.name = capturedName;
         this.source = capturedState;
@@ -29,15 +29,18 @@ public final class ShortcutNamedAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 String str = this.name;
-                return ShortcutEditPageKt.shortcutStringEntry(this.source, str);
+                ShortcutEditPageKt.shortcutStringEntry(this.source, str);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = this.name;
-                return ShortcutPickersKt.onIconSelected(this.source, str);
+                ShortcutPickersKt.onIconSelected(this.source, str);
+                return Unit.INSTANCE;
             }
             default: {
                 String str = this.name;
-                return ShortcutPickersKt.onPackageSelected(this.source, str);
+                ShortcutPickersKt.onPackageSelected(this.source, str);
+                return Unit.INSTANCE;
             }
         }
     }

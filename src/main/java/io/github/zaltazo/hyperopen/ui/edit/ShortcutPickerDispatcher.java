@@ -1,13 +1,19 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-public final class ShortcutPickerDispatcher implements g2.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ShortcutPickerDispatcher implements Function2 {
     public final int variant;
     public final String text;
-    public final g2.a_2 action;
-    public final g2.c_2 onChange;
+    public final Function0 action;
+    public final Function1 onChange;
     public final int index;
 
-    public ShortcutPickerDispatcher(String text, g2.a_2 action, g2.c_2 onChange, int index, int variant) {
+    public ShortcutPickerDispatcher(String text, Function0 action, Function1 onChange, int index, int variant) {
         this.variant = variant;
         this.text = text;
         this.action = action;
@@ -16,7 +22,7 @@ public final class ShortcutPickerDispatcher implements g2.e_2 {
     }
 
     /**
-     * For either variant, p1 must be an O.k_2 and p2 a non-null Integer. Variant 0 calls
+     * For either variant, p1 must be a Composer and p2 a non-null Integer. Variant 0 calls
      * firstPickerContent and any other value calls secondPickerContent, both with identical
      * arguments.
      */
@@ -25,15 +31,17 @@ public final class ShortcutPickerDispatcher implements g2.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    O.k_2 composer = (O.k_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    O.k_2 composer = (O.k_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

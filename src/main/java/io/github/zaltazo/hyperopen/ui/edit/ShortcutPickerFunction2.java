@@ -1,25 +1,30 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import O.b0_2;
-import O.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ShortcutPickerFunction2 implements g2.e_2 {
+public final class ShortcutPickerFunction2 implements Function2 {
     public final int kind;
     public final List items;
     public final Object transform;
-    public final g2.a_2 factory;
-    public final c0_2 fallback;
+    public final Function0 factory;
+    public final MutableState fallback;
     public final Object extra;
-    public final c0_2 label;
+    public final MutableState label;
     public final Object handler;
 
     /**
      * Kind 0 stores parameters in shared fields whose names do not match: the query goes to extra,
      * onSelect to handler, filtered to transform, searchHint to fallback and content to label.
      */
-    public ShortcutPickerFunction2(List items, String query, g2.c_2 onSelect, g2.a_2 factory, List filtered, c0_2 searchHint, c0_2 content) {
+    public ShortcutPickerFunction2(List items, String query, Function1 onSelect, Function0 factory, List filtered, MutableState searchHint, MutableState content) {
         this.kind = 0;
         this.items = items;
         this.extra = query;
@@ -34,7 +39,7 @@ public final class ShortcutPickerFunction2 implements g2.e_2 {
      * Kind 1 crosses two parameters. The label argument is stored in fallback, and the fallback
      * argument is stored in label.
      */
-    public ShortcutPickerFunction2(List items, g2.e_2 contentTransform, g2.a_2 itemFactory, c0_2 label, b0_2 extra, c0_2 fallback, c0_2 content) {
+    public ShortcutPickerFunction2(List items, Function2 contentTransform, Function0 itemFactory, MutableState label, MutableIntState extra, MutableState fallback, MutableState content) {
         this.kind = 1;
         this.items = items;
         this.transform = contentTransform;
@@ -49,28 +54,30 @@ public final class ShortcutPickerFunction2 implements g2.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                O.k_2 flowComposer = (O.k_2) p1;
+                Composer flowComposer = (Composer) p1;
                 int id = (int) p2;
                 String strExtra = (String) extra;
-                g2.c_2 onSelectChange = (g2.c_2) handler;
-                g2.a_2 onReset = factory;
+                Function1 onSelectChange = (Function1) handler;
+                Function0 onReset = factory;
                 // The local label reads fallback (the constructor's searchHint), and hint reads
                 // this.label (content).
-                c0_2 label = fallback;
-                c0_2 hint = this.label;
+                MutableState label = fallback;
+                MutableState hint = this.label;
                 List list = (List) transform;
-                return ShortcutPickersKt.queryPickerContent(items, strExtra, onSelectChange, onReset, list, label, hint, flowComposer, id);
+                ShortcutPickersKt.queryPickerContent(items, strExtra, onSelectChange, onReset, list, label, hint, flowComposer, id);
+                return Unit.INSTANCE;
             }
             default: {
-                O.k_2 flowComposer = (O.k_2) p1;
+                Composer flowComposer = (Composer) p1;
                 int id = (int) p2;
-                g2.e_2 function2 = (g2.e_2) transform;
-                g2.a_2 factory = this.factory;
-                c0_2 label = this.label;
-                c0_2 hint = (c0_2) this.handler;
+                Function2 function2 = (Function2) transform;
+                Function0 factory = this.factory;
+                MutableState label = this.label;
+                MutableState hint = (MutableState) this.handler;
                 // fallback here holds the constructor's label argument, because of the swap in the
                 // kind 1 constructor.
-                return ShortcutPickersKt.listPickerContent(items, function2, factory, fallback, (b0_2) extra, label, hint, flowComposer, id);
+                ShortcutPickersKt.listPickerContent(items, function2, factory, fallback, (MutableIntState) extra, label, hint, flowComposer, id);
+                return Unit.INSTANCE;
             }
         }
     }

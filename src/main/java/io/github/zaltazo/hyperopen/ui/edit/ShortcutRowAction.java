@@ -1,8 +1,8 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import item.ItemScope;
-
-import functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState;
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode;
@@ -32,13 +32,15 @@ public final class ShortcutRowAction implements Function1 {
             case 0:
                 ShortcutListInteractionState shortcutListInteractionState = this.state;
                 ShortcutRowNode shortcutRowNode = this.node;
-                ItemScope itemScope = (ItemScope) value;
-                return ShortcutEditPageKt.onRowPositioned(shortcutListInteractionState, shortcutRowNode, itemScope);
+                LayoutCoordinates itemScope = (LayoutCoordinates) value;
+                ShortcutEditPageKt.onRowPositioned(shortcutListInteractionState, shortcutRowNode, itemScope);
+                return Unit.INSTANCE;
             default:
                 ShortcutListInteractionState shortcutListInteractionState2 = this.state;
                 ShortcutRowNode shortcutRowNode2 = this.node;
-                ItemScope itemScope2 = (ItemScope) value;
-                return ShortcutsManagementPageKt.onManagedRowPositioned(shortcutListInteractionState2, shortcutRowNode2, itemScope2);
+                LayoutCoordinates itemScope2 = (LayoutCoordinates) value;
+                ShortcutsManagementPageKt.onManagedRowPositioned(shortcutListInteractionState2, shortcutRowNode2, itemScope2);
+                return Unit.INSTANCE;
         }
     }
 }

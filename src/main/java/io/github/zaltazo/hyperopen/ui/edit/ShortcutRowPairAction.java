@@ -1,9 +1,9 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.FlowGate;
-
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.github.zaltazo.hyperopen.ui.pages.ParamsPageKt;
 
@@ -14,18 +14,18 @@ import io.github.zaltazo.hyperopen.ui.pages.ParamsPageKt;
 public final class ShortcutRowPairAction implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final FlowGate gate;
+    public final MutableState gate;
     public final int index;
     public final Object payload;
 
-    public ShortcutRowPairAction(FlowGate flowGate, int index, ActivityExtraRow activityExtraRow) {
+    public ShortcutRowPairAction(MutableState flowGate, int index, ActivityExtraRow activityExtraRow) {
         this.kind = 0;
         this.gate = flowGate;
         this.index = index;
         this.payload = activityExtraRow;
     }
 
-    public ShortcutRowPairAction(Function1 callback, int index, FlowGate flowGate) {
+    public ShortcutRowPairAction(Function1 callback, int index, MutableState flowGate) {
         this.kind = 1;
         this.payload = callback;
         this.index = index;
@@ -39,10 +39,12 @@ public final class ShortcutRowPairAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ActivityExtraRow activityExtraRow = (ActivityExtraRow) this.payload;
-                return ShortcutEditPageKt.removeExtraRow(this.gate, this.index, activityExtraRow);
+                ShortcutEditPageKt.removeExtraRow(this.gate, this.index, activityExtraRow);
+                return Unit.INSTANCE;
             default:
-                FlowGate flowGate = this.gate;
-                return ParamsPageKt.makeListedPanel((Function1) this.payload, this.index, flowGate);
+                MutableState flowGate = this.gate;
+                ParamsPageKt.makeListedPanel((Function1) this.payload, this.index, flowGate);
+                return Unit.INSTANCE;
         }
     }
 }
