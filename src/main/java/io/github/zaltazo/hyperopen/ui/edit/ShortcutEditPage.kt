@@ -32,7 +32,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
@@ -71,6 +70,8 @@ import io.github.zaltazo.hyperopen.view.IconGlyphFactory
 import java.io.ByteArrayOutputStream
 import kotlin.math.roundToInt
 import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.basic.Icon
+import top.yukonga.miuix.kmp.basic.Slider
 import top.yukonga.miuix.kmp.basic.SmallTitle
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
@@ -555,14 +556,10 @@ fun buildEditorPanel(
         }
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditArgsInvokerB(error, 2))(scope)
         preferenceItemContent(prefs, userId, sections, scope)
-        erased<@Composable LazyItemScope.() -> Unit>(
-            ShortcutEditContentFunction3(launcher, glyphVector(glyph.value), glyph, iconPackage, appPackage, iconPickerOpen, colorPickerOpen),
-        )(scope)
+        iconSectionItem(launcher, glyphVector(glyph.value), glyph, iconPackage, appPackage, iconPickerOpen, colorPickerOpen, scope)
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditPreferenceDispatcher(0, prefs, sections))(scope)
         if (sections["appearance"] == true) {
-            erased<@Composable LazyItemScope.() -> Unit>(
-                ShortcutEditContentFunction3(item, padMode, padEnabled, offsetX, cropMode, iconPackage, offsetY),
-            )(scope)
+            shortcutFormItem(item, padMode, padEnabled, offsetX, cropMode, iconPackage, offsetY, scope)
         }
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditPreferenceDispatcher(1, prefs, sections))(scope)
         if (sections["hint"] == true) {
@@ -578,7 +575,7 @@ fun buildEditorPanel(
                         sliderRow("副标题不透明度", hintAlphaSub.floatValue.coerceAtLeast(0f), 0f..1f, "%.2f") { hintAlphaSub.floatValue = it }
                         sliderRow("阴影", hintShadow.intValue.toFloat(), 0f..20f, "%.0f", ShortcutEditValueHandler(hintShadow, followGlobal, 15))
                         sliderRow("描边", hintStroke.intValue.toFloat(), 0f..4f, "%.0f", ShortcutEditValueHandler(hintStroke, followGlobal, 14))
-                        sliderRow("字间距", letterSpacing.floatValue, -2f..10f, "%.1f", ShortcutEditFloatHandler(letterSpacing, 2))
+                        sliderRow("字间距", letterSpacing.floatValue, -2f..10f, "%.1f") { onSpacingChange(letterSpacing, it) }
                     }
                 }
                 shortcutItemBlock(hintWeight, scope)
@@ -588,7 +585,7 @@ fun buildEditorPanel(
             IconPickerDialog(
                 current = glyph.value,
                 page = iconPage,
-                onSelectIcon = remember(glyph, iconPackage, error, iconPickerOpen) { ShortcutEditStringAction(glyph, iconPackage, iconPickerOpen, 0)::invoke },
+                onSelectIcon = ShortcutEditStringAction(glyph, iconPackage, iconPickerOpen, 0)::invoke,
                 onDismiss = ShortcutEditGetter(iconPickerOpen, 18)::invoke,
             )
         }
@@ -746,7 +743,7 @@ fun buildEditorContent(
                     }
                 }
                 extraRows(extras)
-                fieldRow("Intent URI", payloadText.value, "intent:#Intent;…;end") { uri ->
+                fieldRow("Intent URI", payloadText.value, "intent:#Intent;…;end", onChange = { uri: String ->
                     payloadText.value = uri
                     val f = parseIntentUri(uri)
                     intentAction.value = f.action
@@ -755,7 +752,7 @@ fun buildEditorContent(
                     intentCategory.value = f.category
                     intentFlags.value = f.flags
                     intentComponent.value = f.component
-                }
+                })
             }
             ShortcutItem.ACTION_SHELL -> {
                 fieldRow("命令", payloadText.value, "input keyevent 26", ShortcutEditValueHandler(payloadText, fieldEdits, 1)::invoke)
@@ -817,6 +814,7 @@ private fun fieldRow(label: String, value: String, hint: String, onChange: (Stri
                 .clip(RoundedCornerShape(8.dp))
                 .background(MiuixTheme.colorScheme.surfaceContainer)
                 .padding(horizontal = 10.dp, vertical = 8.dp),
+            label,
         )
         trailing()
     }
@@ -864,14 +862,14 @@ private fun extraRows(extras: MutableState<List<ActivityExtraRow>>) {
     extras.value.forEachIndexed { index, row ->
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             val box = Modifier.clip(RoundedCornerShape(8.dp)).background(MiuixTheme.colorScheme.surfaceContainer).padding(horizontal = 8.dp, vertical = 8.dp)
-            editorTextField(row.key, ShortcutExtraRowAction(extras, index, row, 0)::invoke, "key", Modifier.weight(1f).then(box))
+            editorTextField(row.key, ShortcutExtraRowAction(extras, index, row, 0)::invoke, "key", Modifier.weight(1f).then(box), "key ${index + 1}")
             Text(
                 text = row.type,
                 color = MiuixTheme.colorScheme.primary,
                 fontSize = 13.sp,
                 modifier = Modifier.padding(horizontal = 8.dp).clickable(onClick = ShortcutEditSupplier(index, typeRow, typeMenuOpen, 0)::invoke),
             )
-            editorTextField(row.value, ShortcutExtraRowAction(extras, index, row, 1)::invoke, "value", Modifier.weight(1f).then(box))
+            editorTextField(row.value, ShortcutExtraRowAction(extras, index, row, 1)::invoke, "value", Modifier.weight(1f).then(box), "value ${index + 1}")
             Text(
                 text = "删除",
                 color = Color(0xFFFF4D4F),
@@ -971,7 +969,7 @@ fun iconSectionItem(
             Box(contentAlignment = Alignment.Center) {
                 iconBadgeContent(Modifier.size(48.dp), 0, 0)
                 if (preview != null) {
-                    top.yukonga.miuix.kmp.basic.Icon(imageVector = preview, contentDescription = glyph.value, modifier = Modifier.size(26.dp), tint = Color.White)
+                    Icon(imageVector = preview, contentDescription = glyph.value, modifier = Modifier.size(26.dp), tint = Color.White)
                 }
             }
             Spacer(Modifier.width(14.dp))
@@ -1192,15 +1190,9 @@ fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, s
     val users = remember(userId.value) { androidUserOptions(context, userId.value) }
     sectionHeader("执行用户", sections["user"] == true) { createPreferenceHandler(sections, prefs) }
     if (sections["user"] == true) {
-        val selected = remember { mutableIntStateOf(-1) }
-        selected.intValue = users.indexOfFirst { it.id == userId.value }
+        val selected = remember(users) { mutableIntStateOf(users.indexOfFirst { it.id == userId.value }) }
         val open = remember { mutableStateOf(true) }
-        LaunchedEffect(open.value) {
-            if (!open.value) {
-                users.getOrNull(selected.intValue)?.let { userId.value = it.id }
-                open.value = true
-            }
-        }
+        LaunchedEffect(selected.intValue) { users.getOrNull(selected.intValue)?.let { userId.value = it.id } }
         listItemContent(users.map { it.name }, true, selected, open, scope)
     }
 }

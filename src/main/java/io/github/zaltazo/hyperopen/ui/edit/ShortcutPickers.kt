@@ -40,6 +40,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -130,9 +132,7 @@ fun queryPickerContent(
     titleState: MutableState<String>,
 ) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        erased<@Composable ColumnScope.() -> Unit>(
-            ShortcutEditContentFunction3(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState),
-        )(this)
+        queryPickerColumn(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState, this)
     }
 }
 
@@ -162,10 +162,7 @@ fun queryPickerColumn(
         if (apps.isEmpty()) {
             Text(text = "正在加载应用列表…", color = MiuixTheme.colorScheme.onSurfaceVariantSummary, modifier = Modifier.padding(vertical = 24.dp))
         } else {
-            LazyColumn(
-                modifier = Modifier.heightIn(max = 420.dp),
-                content = erased<LazyListScope.() -> Unit>(EditLambdaDispatcher(filtered, onPick, 0)),
-            )
+            LazyColumn(modifier = Modifier.heightIn(max = 420.dp)) { addAppListItems(filtered, onPick, this) }
         }
         TextButton(text = "取消", onClick = onDismiss, modifier = Modifier.fillMaxWidth())
     }
@@ -330,10 +327,7 @@ fun activityPickerContent(
             }
             loadingActivities.value -> pickerHint("正在读取 Activity…")
             activities.value.isEmpty() -> pickerHint("该应用没有可读取的 Activity")
-            else -> LazyColumn(
-                modifier = Modifier.heightIn(max = 420.dp),
-                content = erased<LazyListScope.() -> Unit>(EditLambdaDispatcher(activities.value, onSelect, 1)),
-            )
+            else -> LazyColumn(modifier = Modifier.heightIn(max = 420.dp)) { addSelectableItems(activities.value, onSelect, this) }
         }
         Row(modifier = Modifier.fillMaxWidth()) {
             if (app != null) {
@@ -393,9 +387,9 @@ fun secondPickerContent(text: String, onApply: () -> Unit, onChange: (String) ->
     }
 }
 
-/** A one-line text field in the editor's style; [hint] shows while it is empty. */
+/** A one-line text field in the editor's style, described as [description]; [hint] shows while it is empty. */
 @Composable
-internal fun editorTextField(value: String, onChange: (String) -> Any?, hint: String, modifier: Modifier = Modifier) {
+internal fun editorTextField(value: String, onChange: (String) -> Any?, hint: String, modifier: Modifier = Modifier, description: String = hint) {
     Box(modifier = modifier) {
         if (value.isEmpty()) Text(text = hint, color = MiuixTheme.colorScheme.onSurfaceVariantSummary, fontSize = 15.sp)
         BasicTextField(
@@ -404,7 +398,7 @@ internal fun editorTextField(value: String, onChange: (String) -> Any?, hint: St
             singleLine = true,
             textStyle = TextStyle(color = MiuixTheme.colorScheme.onSurface, fontSize = 15.sp),
             cursorBrush = SolidColor(MiuixTheme.colorScheme.primary),
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().semantics { contentDescription = description },
         )
     }
 }
@@ -445,9 +439,7 @@ fun listPickerContent(
     hexError: MutableState<Boolean>,
 ) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        erased<@Composable ColumnScope.() -> Unit>(
-            ShortcutEditContentFunction3(colors, onPick, onDismiss, hexText, selected, pad, hexError),
-        )(this)
+        listPickerColumn(colors, onPick, onDismiss, hexText, selected, pad, hexError, this)
     }
 }
 
