@@ -43,6 +43,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 // ═══ Bubble icon shared across card content + cards ═══════════════════
 @Composable
@@ -90,7 +91,7 @@ fun ShortcutBubbleIcon(
             update = { v: CircularBubbleView ->
                 v.updateConfig(cfg)
                 v.setMaterialStyle(mat)
-                v.setBlurRadius(cfg.effectiveBlurRadiusDp(0))
+                v.setBlurRadius(cfg.effectiveBlurRadiusDp(0).toFloat())
                 v.setDimAlpha(cfg.effectiveDimAlpha(0))
                 v.setBubblePaddingPercent(cfg.bubblePaddingPercent)
                 v.setCornerRadiusPercent(cfg.iconCornerRadius)
@@ -113,7 +114,7 @@ fun ShortcutCard(
     onCardDown: (@Composable () -> Unit)? = null,
     onCardClick: () -> Unit = {}
 ) {
-    val accentColor = G2.c_2.a.current.g()
+    val accentColor = MiuixTheme.colorScheme.primary
 
     Card(
         modifier = modifier
@@ -399,9 +400,15 @@ fun Modifier.shortcutRowGestures(
             // Unconsumed is not required, so a long press still starts when a child such as the
             // clickable card already consumed the down event.
             val down = awaitFirstDown(requireUnconsumed = false)
+            // Reset on every press, so a suppression left over from an earlier drag never
+            // swallows this tap's click.
+            state.suppressClick = false
             // Null means the pointer was released or cancelled before the long-press timeout; the
             // gesture then ends without any callback.
             val longPress = awaitLongPressOrCancellation(down.id) ?: return@awaitEachGesture
+            // The card's click fires on the same release; it is skipped once a long press lifted
+            // the row.
+            state.suppressClick = true
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
             onDragStart?.invoke()
             onGroupCollapse?.invoke()
