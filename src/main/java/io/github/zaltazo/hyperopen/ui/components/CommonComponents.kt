@@ -28,25 +28,28 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
  */
 
 /** Mirrors a layer horizontally in a right-to-left layout, so an arrow points the reading way. */
-fun mirrorForRtl(layoutDirection: LayoutDirection, scope: GraphicsLayerScope) {
+fun mirrorForRtl(layoutDirection: LayoutDirection, scope: GraphicsLayerScope): Any {
     scope.scaleX = if (layoutDirection == LayoutDirection.Rtl) -1f else 1f
+    return Unit
 }
 
 /** The back arrow of a sub-page, mirrored for [layoutDirection]. */
 @Suppress("DEPRECATION")
 @Composable
-fun backIconContent(layoutDirection: LayoutDirection) {
+fun backIconContent(layoutDirection: LayoutDirection): Any {
     Icon(
         imageVector = Icons.Filled.ArrowBack,
         contentDescription = "返回",
         modifier = Modifier.graphicsLayer { mirrorForRtl(layoutDirection, this) },
         tint = MiuixTheme.colorScheme.onBackground,
     )
+    return Unit
 }
 
 /** Runs a row's toggle (the click of the whole row and of its switch). */
-fun invokeToggle(onToggle: () -> Unit) {
+fun invokeToggle(onToggle: () -> Unit): Any {
     onToggle()
+    return Unit
 }
 
 /**
@@ -54,7 +57,7 @@ fun invokeToggle(onToggle: () -> Unit) {
  * corners. A tap on the row or the switch calls [onToggle].
  */
 @Composable
-fun toggleRow(title: String, checked: Boolean, summary: String, onToggle: () -> Unit, index: Int, count: Int) {
+fun toggleRow(title: String, checked: Boolean, summary: String, onToggle: () -> Unit, index: Int, count: Int): Any {
     val top = if (index == 0) 16.dp else 0.dp
     val bottom = if (index == count - 1) 16.dp else 0.dp
     Row(
@@ -74,4 +77,5 @@ fun toggleRow(title: String, checked: Boolean, summary: String, onToggle: () -> 
         }
         Switch(checked = checked, onCheckedChange = { invokeToggle(onToggle) })
     }
+    return Unit
 }

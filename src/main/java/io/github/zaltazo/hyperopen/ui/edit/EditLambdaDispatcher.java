@@ -2,7 +2,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,28 +37,23 @@ public final class EditLambdaDispatcher implements Function1 {
         switch (kind) {
             case 0: {
                 LazyListScope scope = (LazyListScope) arg;
-                ShortcutPickersKt.addAppListItems((List) target, (Function2) this.argument, scope);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.addAppListItems((List) target, (Function2) this.argument, scope);
             }
             case 1: {
                 LazyListScope scope = (LazyListScope) arg;
-                ShortcutPickersKt.addSelectableItems((List) target, (Function1) this.argument, scope);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.addSelectableItems((List) target, (Function1) this.argument, scope);
             }
             case 2: {
                 String str = (String) arg;
-                ParamsPageKt.bindLabelText((MutableState) target, (Function1) this.argument, str);
-                return Unit.INSTANCE;
+                return ParamsPageKt.bindLabelText((MutableState) target, (Function1) this.argument, str);
             }
             case 3: {
                 boolean checked = ((Boolean) arg).booleanValue();
-                SettingsPageKt.toggleHookEnabled((Context) target, (Function0) this.argument, checked);
-                return Unit.INSTANCE;
+                return SettingsPageKt.toggleHookEnabled((Context) target, (Function0) this.argument, checked);
             }
             default: {
                 LazyListScope scope = (LazyListScope) arg;
-                ShortcutsManagementPageKt.addShortcutItems((ArrayList) target, (Function1) this.argument, scope);
-                return Unit.INSTANCE;
+                return ShortcutsManagementPageKt.addShortcutItems((ArrayList) target, (Function1) this.argument, scope);
             }
         }
     }

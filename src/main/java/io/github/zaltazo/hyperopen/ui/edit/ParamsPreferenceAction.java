@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
@@ -33,47 +32,33 @@ public final class ParamsPreferenceAction implements Function0 {
         // 13 and every unmatched value call makeSharedPrefsEntry.
         switch (this.kind) {
             case 0:
-                ShortcutEditPageKt.sharedPrefsShortcutEntry(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.sharedPrefsShortcutEntry(this.collapseState, this.preferences);
             case 1:
-                ShortcutEditPageKt.sharedPrefsShortcutSetting(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.sharedPrefsShortcutSetting(this.collapseState, this.preferences);
             case 2:
-                ShortcutEditPageKt.createPreferenceHandler(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.createPreferenceHandler(this.collapseState, this.preferences);
             case 3:
-                ParamsPageKt.bindPreferenceListener(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.bindPreferenceListener(this.collapseState, this.preferences);
             case 4:
-                ParamsPageKt.bindCollapsedStateB(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.bindCollapsedStateB(this.collapseState, this.preferences);
             case 5:
-                ParamsPageKt.buildResetItem(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.buildResetItem(this.collapseState, this.preferences);
             case 6:
-                ParamsPageKt.makeSharedPrefsRow(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.makeSharedPrefsRow(this.collapseState, this.preferences);
             case 7:
-                ParamsPageKt.makeSharedPrefsToggle(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.makeSharedPrefsToggle(this.collapseState, this.preferences);
             case 8:
-                ParamsPageKt.bindCollapsedStateA(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.bindCollapsedStateA(this.collapseState, this.preferences);
             case 9:
-                ParamsPageKt.makeSharedPrefsSelect(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.makeSharedPrefsSelect(this.collapseState, this.preferences);
             case 10:
-                ParamsPageKt.makeSharedPrefsPanel(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.makeSharedPrefsPanel(this.collapseState, this.preferences);
             case 11:
-                ParamsPageKt.bindCollapsedSectionSwitch(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.bindCollapsedSectionSwitch(this.collapseState, this.preferences);
             case 12:
-                ParamsPageKt.makeSharedPrefsChoice(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.makeSharedPrefsChoice(this.collapseState, this.preferences);
             default:
-                ParamsPageKt.makeSharedPrefsEntry(this.collapseState, this.preferences);
-                return Unit.INSTANCE;
+                return ParamsPageKt.makeSharedPrefsEntry(this.collapseState, this.preferences);
         }
     }
 }

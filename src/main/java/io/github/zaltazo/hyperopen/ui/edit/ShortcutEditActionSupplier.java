@@ -2,7 +2,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -34,11 +33,9 @@ public final class ShortcutEditActionSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ShortcutEditPageKt.handleShortcut(this.item, this.holder, this.callback, this.context, this.state);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.handleShortcut(this.item, this.holder, this.callback, this.context, this.state);
             default:
-                ShortcutEditPageKt.launchShortcut(this.item, this.holder, this.callback, this.context, this.state);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.launchShortcut(this.item, this.holder, this.callback, this.context, this.state);
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPageKt;
@@ -31,8 +30,7 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composeContext, changed);
             }
             case 1: {
                 // Kind 1 takes a container scope, not a panel scope. Passing the wrong scope type
@@ -40,15 +38,13 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
                 ColumnScope containerScope = (ColumnScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composeContext, changed);
             }
             default: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composeContext, changed);
             }
         }
     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,36 +30,31 @@ public final class ShortcutEditArgsInvokerB implements Function3 {
                 ColumnScope containerScope = (ColumnScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ShortcutEditPageKt.renderGateRow(this.target, containerScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.renderGateRow(this.target, containerScope, composeContext, changed);
             }
             case 1: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ShortcutEditPageKt.renderItemRow(this.target, panelScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.renderItemRow(this.target, panelScope, composeContext, changed);
             }
             case 2: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ShortcutEditPageKt.handleSlot(this.target, panelScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.handleSlot(this.target, panelScope, composeContext, changed);
             }
             case 3: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composeContext, changed);
             }
             default: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composeContext, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composeContext, changed);
             }
         }
     }

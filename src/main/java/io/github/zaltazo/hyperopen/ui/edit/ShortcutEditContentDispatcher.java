@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -130,7 +129,7 @@ public final class ShortcutEditContentDispatcher implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // This argument order must stay identical to the call in the default branch.
-                    ShortcutEditPageKt.editPageContent(this.holder, this.items, this.onUpdate, this.item,
+                    return ShortcutEditPageKt.editPageContent(this.holder, this.items, this.onUpdate, this.item,
                             this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
                             this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState,
                             this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState,
@@ -139,7 +138,6 @@ public final class ShortcutEditContentDispatcher implements Function3 {
                             this.sixthFlag, this.firstValue, this.seventhFlag, this.secondValue, this.thirdValue,
                             this.fourthValue, this.eighthFlag, this.fifthValue, this.nineteenthState,
                             this.twentiethState, this.ninthFlag, this.twentyFirstState, scope, composer, changed);
-                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 lands here and requires p1 to be a LazyItemScope.
             default:
@@ -147,7 +145,7 @@ public final class ShortcutEditContentDispatcher implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ShortcutEditPageKt.editItemContent(this.holder, this.items, this.onUpdate, this.item,
+                    return ShortcutEditPageKt.editItemContent(this.holder, this.items, this.onUpdate, this.item,
                             this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
                             this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState,
                             this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState,
@@ -156,7 +154,6 @@ public final class ShortcutEditContentDispatcher implements Function3 {
                             this.sixthFlag, this.firstValue, this.seventhFlag, this.secondValue, this.thirdValue,
                             this.fourthValue, this.eighthFlag, this.fifthValue, this.nineteenthState,
                             this.twentiethState, this.ninthFlag, this.twentyFirstState, itemScope, composer, changed);
-                    return Unit.INSTANCE;
                 }
         }
     }

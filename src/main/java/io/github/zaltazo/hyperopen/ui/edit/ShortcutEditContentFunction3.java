@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,8 +123,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 MutableState extras = (MutableState) quinary;
                 MutableState sink = (MutableState) senary;
                 MutableState audit = (MutableState) septenary;
-                ShortcutEditPageKt.iconSectionItem(state, dispatcher, inputs, handler, extras, sink, audit, scope, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.iconSectionItem(state, dispatcher, inputs, handler, extras, sink, audit, scope, flowComposer, id);
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) p1;
@@ -138,8 +136,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 MutableIntState sourceB = (MutableIntState) senary;
                 MutableState error = (MutableState) quaternary;
                 MutableFloatState error2 = (MutableFloatState) septenary;
-                ShortcutEditPageKt.shortcutFormItem(item, sourceA, handler, uiState, sourceB, error, error2, scope, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutFormItem(item, sourceA, handler, uiState, sourceB, error, error2, scope, flowComposer, id);
             }
             case 2: {
                 ColumnScope element = (ColumnScope) p1;
@@ -152,8 +149,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 List presets = (List) septenary;
                 MutableState done = (MutableState) tertiary;
                 MutableState cancel = (MutableState) quaternary;
-                ShortcutPickersKt.queryPickerColumn(filteredApps, query, callback, resetFactoryDefaults, presets, done, cancel, element, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.queryPickerColumn(filteredApps, query, callback, resetFactoryDefaults, presets, done, cancel, element, flowComposer, id);
             }
             case 3: {
                 ColumnScope element = (ColumnScope) p1;
@@ -166,8 +162,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 MutableIntState selectedBackgroundColor = (MutableIntState) septenary;
                 MutableState fallback = (MutableState) quaternary;
                 MutableState done = (MutableState) quinary;
-                ShortcutPickersKt.listPickerColumn(colorRefs, cb, dismiss, fallbackEntry, selectedBackgroundColor, fallback, done, element, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.listPickerColumn(colorRefs, cb, dismiss, fallbackEntry, selectedBackgroundColor, fallback, done, element, flowComposer, id);
             }
             default: {
                 // This branch serves kind 4 and any other kind value not matched above.
@@ -181,8 +176,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 ManagedActivityResultLauncher state = (ManagedActivityResultLauncher) primary;
                 String noAction = (String) senary;
                 String default2 = (String) septenary;
-                PermissionCheckPageKt.permissionItem(tiles, action, name, description, state, noAction, default2, scopeNull, flowComposer, id);
-                return Unit.INSTANCE;
+                return PermissionCheckPageKt.permissionItem(tiles, action, name, description, state, noAction, default2, scopeNull, flowComposer, id);
             }
         }
     }

@@ -2,7 +2,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
@@ -25,33 +24,27 @@ public final class ShortcutEditFloatHandler implements Function1 {
         switch (kind) {
             case 0: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onWidthChange(source, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onWidthChange(source, f);
             }
             case 1: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onHeightChange(source, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onHeightChange(source, f);
             }
             case 2: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onSpacingChange(source, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onSpacingChange(source, f);
             }
             case 3: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onElevationChange(source, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onElevationChange(source, f);
             }
             case 4: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onBlurChange(source, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onBlurChange(source, f);
             }
             default: {
                 LayoutCoordinates state = (LayoutCoordinates) p1;
-                ShortcutsManagementPageKt.onPositioned(source, state);
-                return Unit.INSTANCE;
+                return ShortcutsManagementPageKt.onPositioned(source, state);
             }
         }
     }

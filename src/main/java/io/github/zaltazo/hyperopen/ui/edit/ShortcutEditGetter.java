@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,97 +25,67 @@ public final class ShortcutEditGetter implements Function0 {
         // instance calls exactly one handler, so opening and closing need two instances.
         switch (kind) {
             case 0:
-                ShortcutEditPageKt.folderChildRowContent(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.folderChildRowContent(gate);
             case 1:
-                ShortcutEditPageKt.shortcutLeadingDecoration(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutLeadingDecoration(gate);
             case 2:
-                ShortcutEditPageKt.openTypeMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openTypeMenu(gate);
             case 3:
-                ShortcutEditPageKt.onPressed(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onPressed(gate);
             case 4:
-                ShortcutEditPageKt.closeTypeMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeTypeMenu(gate);
             case 5:
-                ShortcutEditPageKt.openActionMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openActionMenu(gate);
             case 6:
-                ShortcutEditPageKt.closeActionMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeActionMenu(gate);
             case 7:
-                ShortcutEditPageKt.shortcutStatusPage(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutStatusPage(gate);
             case 8:
-                ShortcutEditPageKt.openCategoryMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openCategoryMenu(gate);
             case 9:
-                ShortcutEditPageKt.closeCategoryMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeCategoryMenu(gate);
             case 10:
-                ShortcutEditPageKt.openFlagsMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openFlagsMenu(gate);
             case 11:
-                ShortcutEditPageKt.shortcutSectionTen(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutSectionTen(gate);
             case 12:
-                ShortcutEditPageKt.shortcutPageSectionOne(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutPageSectionOne(gate);
             case 13:
-                ShortcutEditPageKt.closeFlagsMenu(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeFlagsMenu(gate);
             case 14:
-                ShortcutEditPageKt.shortcutPageSectionThree(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutPageSectionThree(gate);
             case 15:
-                ShortcutEditPageKt.openIconPicker(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openIconPicker(gate);
             case 16:
-                ShortcutEditPageKt.createSelectAllAction(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.createSelectAllAction(gate);
             case 17:
-                ShortcutEditPageKt.shortcutHeaderSix(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutHeaderSix(gate);
             case 18:
-                ShortcutEditPageKt.closeIconPicker(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeIconPicker(gate);
             case 19:
-                ShortcutEditPageKt.openAppPicker(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openAppPicker(gate);
             case 20:
-                ShortcutEditPageKt.closeAppPicker(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeAppPicker(gate);
             case 21:
-                ShortcutEditPageKt.shortcutDividerNine(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutDividerNine(gate);
             case 22:
-                ShortcutEditPageKt.createResetAction(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.createResetAction(gate);
             case 23:
-                ShortcutEditPageKt.openActivityPicker(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openActivityPicker(gate);
             case 24:
-                ShortcutEditPageKt.closeActivityPicker(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeActivityPicker(gate);
             case 25:
-                ShortcutEditPageKt.openDeleteDialog(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.openDeleteDialog(gate);
             case 26:
-                ShortcutEditPageKt.closeDeleteDialog(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.closeDeleteDialog(gate);
             case 27:
-                ShortcutEditPageKt.createDismissAction(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.createDismissAction(gate);
             case 28:
-                ShortcutEditPageKt.createBackAction(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.createBackAction(gate);
             // Kinds 0 to 28 map one to one. Kind 29 and any value outside that range toggle the
             // advanced options, so a mistyped kind lands here without error.
             default:
-                ShortcutEditPageKt.toggleAdvancedOptions(gate);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.toggleAdvancedOptions(gate);
         }
     }
 }

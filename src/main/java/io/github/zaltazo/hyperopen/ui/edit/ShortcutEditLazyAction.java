@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -49,12 +48,10 @@ public final class ShortcutEditLazyAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ShortcutListInteractionState shortcutListInteractionState = this.state;
-                ShortcutEditPageKt.shortcutRowClickAction(this.scopeHolder, this.action, shortcutListInteractionState, this.context);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutRowClickAction(this.scopeHolder, this.action, shortcutListInteractionState, this.context);
             default:
                 ShortcutListInteractionState shortcutListInteractionState2 = this.state;
-                ShortcutEditPageKt.folderChildrenStateRow(this.scopeHolder, this.action, shortcutListInteractionState2, this.context);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.folderChildrenStateRow(this.scopeHolder, this.action, shortcutListInteractionState2, this.context);
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -39,16 +38,14 @@ public final class ShortcutEditListDispatcher implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Both branches pass items, enabled, flag and state in the same order.
-                    ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.flag, this.state, itemScope, composer, changed);
-                    return Unit.INSTANCE;
+                    return ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.flag, this.state, itemScope, composer, changed);
                 }
             default:
                 {
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.flag, this.state, scope, composer, changed);
-                    return Unit.INSTANCE;
+                    return ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.flag, this.state, scope, composer, changed);
                 }
         }
     }

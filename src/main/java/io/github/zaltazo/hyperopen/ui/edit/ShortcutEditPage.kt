@@ -37,7 +37,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -61,6 +60,7 @@ import androidx.compose.ui.window.Dialog
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ActivityLaunchSpec
 import io.github.zaltazo.hyperopen.model.ShortcutItem
+import io.github.zaltazo.hyperopen.ui.EditPageLambda
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
@@ -263,14 +263,13 @@ internal fun glyphVector(key: String): ImageVector? =
 
 /**
  * The editor of [item], sub-page 2. [shortcuts] is the app's list; saving replaces the item there
- * (inside its folder for a folder child, appended when new), writes [config] and calls [onBack].
- * Each change of [backTrigger] is a back press: with unsaved changes it asks first.
+ * (inside its folder for a folder child, appended when new), saves the list in the config and
+ * calls [onBack]. Each change of [backTrigger] is a back press: with unsaved changes it asks first.
  */
 @Composable
 fun ShortcutEditPage(
     item: ShortcutItem,
     shortcuts: SnapshotStateList<ShortcutItem>,
-    config: HyperOpenConfig,
     backTrigger: Int,
     onBack: () -> Unit,
 ) {
@@ -334,8 +333,9 @@ fun ShortcutEditPage(
     val firstTrigger = remember(item) { backTrigger }
     LaunchedEffect(backTrigger) { if (backTrigger != firstTrigger) requestBack() }
 
-    val onSaved = remember(shortcuts, config, onBack) {
+    val onSaved = remember(shortcuts, onBack) {
         { _: ShortcutItem, _: Boolean ->
+            val config = HyperOpenConfig.loadFromApp(context)
             config.shortcuts = ArrayList(shortcuts)
             config.save(context)
             onBack()
@@ -480,7 +480,6 @@ internal fun buildEditedItem(
  * position sections, the hint text style and the error line. Parameter order is the one
  * [ShortcutEditDispatcher2] forwards.
  */
-@NonSkippableComposable
 @Composable
 fun buildEditorPanel(
     typeName: MutableState<String>,
@@ -526,7 +525,7 @@ fun buildEditorPanel(
     useRoot: MutableState<Boolean>,
     showSubtitle: MutableState<Boolean>,
     scope: LazyItemScope,
-) {
+): Any {
     val iconPickerOpen = remember { mutableStateOf(false) }
     val colorPickerOpen = remember { mutableStateOf(false) }
     val iconPage = remember { mutableIntStateOf(if (RemixIconRegistry.isRemixIcon(glyph.value)) 1 else 0) }
@@ -575,7 +574,7 @@ fun buildEditorPanel(
                         sliderRow("副标题不透明度", hintAlphaSub.floatValue.coerceAtLeast(0f), 0f..1f, "%.2f") { hintAlphaSub.floatValue = it }
                         sliderRow("阴影", hintShadow.intValue.toFloat(), 0f..20f, "%.0f", ShortcutEditValueHandler(hintShadow, followGlobal, 15))
                         sliderRow("描边", hintStroke.intValue.toFloat(), 0f..4f, "%.0f", ShortcutEditValueHandler(hintStroke, followGlobal, 14))
-                        sliderRow("字间距", letterSpacing.floatValue, -2f..10f, "%.1f") { onSpacingChange(letterSpacing, it) }
+                        sliderRow("字间距", letterSpacing.floatValue, -2f..10f, "%.1f", ShortcutEditFloatHandler(letterSpacing, 2))
                     }
                 }
                 shortcutItemBlock(hintWeight, scope)
@@ -603,13 +602,13 @@ fun buildEditorPanel(
             )
         }
     }
+    return Unit
 }
 
 /**
  * The action card: name and subtitle, the action type and its fields, the user to run as, test
  * launch and save.
  */
-@NonSkippableComposable
 @Composable
 fun buildEditorContent(
     typeName: MutableState<String>,
@@ -655,7 +654,7 @@ fun buildEditorContent(
     useRoot: MutableState<Boolean>,
     showSubtitle: MutableState<Boolean>,
     scope: ColumnScope,
-) {
+): Any {
     val typeMenuOpen = remember { mutableStateOf(false) }
     val appPickerOpen = remember { mutableStateOf(false) }
     val activityPickerOpen = remember { mutableStateOf(false) }
@@ -798,6 +797,7 @@ fun buildEditorContent(
             onSelect = { pkg, cls, label -> onActivitySelectedWithLabel(appPackage, activityClass, title, activityPickerOpen, error, intentComponent, pkg, cls, label) },
         )
     }
+    return Unit
 }
 
 /** A labelled one-line field of the action card; [trailing] may hold a suggestions menu. */
@@ -951,7 +951,6 @@ private fun colorRow(label: String, color: Int, onPick: (Int) -> Unit) {
  * The icon section: preview badge, the icon grids, the target app's own icon, a picked image and
  * the colour. [appPackage] is the app whose icon "应用图标" takes.
  */
-@NonSkippableComposable
 @Composable
 fun iconSectionItem(
     launcher: ManagedActivityResultLauncher<String, Uri?>,
@@ -962,7 +961,7 @@ fun iconSectionItem(
     iconPickerOpen: MutableState<Boolean>,
     colorPickerOpen: MutableState<Boolean>,
     scope: LazyItemScope,
-) {
+): Any {
     SmallTitle(text = "图标")
     Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -1005,20 +1004,21 @@ fun iconSectionItem(
                 }
             },
         )
-        SuperArrow(title = "从相册选择", summary = "作为自定义图标", leftAction = erased(ShortcutEditComposableFunction2(1)), onClick = { onEditLaunchClick(launcher) })
+        SuperArrow(title = "从相册选择", summary = "作为自定义图标", leftAction = erased(ShortcutEditComposableFunction2(1)), onClick = EditPageLambda(launcher, 1)::invoke)
         SuperArrow(title = "颜色", summary = "图标着色与底垫", onClick = ShortcutEditGetter(colorPickerOpen, 11)::invoke)
     }
+    return Unit
 }
 
 /** A round badge in the shortcut colour; [tint] 0 takes the theme's primary colour. */
 @Composable
-fun iconBadgeContent(modifier: Modifier, tint: Int, alpha: Int) {
+fun iconBadgeContent(modifier: Modifier, tint: Int, alpha: Int): Any {
     val color = if (tint == 0) MiuixTheme.colorScheme.primary else Color(tint)
     Box(modifier = modifier.clip(CircleShape).background(if (alpha == 0) color else color.copy(alpha = alpha / 255f)))
+    return Unit
 }
 
 /** Glyph pad, icon crop and position offset of the shortcut. */
-@NonSkippableComposable
 @Composable
 fun shortcutFormItem(
     item: ShortcutItem,
@@ -1029,7 +1029,7 @@ fun shortcutFormItem(
     iconPackage: MutableState<String>,
     offsetY: MutableFloatState,
     scope: LazyItemScope,
-) {
+): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
         Column(modifier = Modifier.padding(vertical = 6.dp)) {
             SuperSwitch(checked = padEnabled.value, onCheckedChange = { padEnabled.value = it }, title = "图标底垫", summary = "矢量图标下方的圆形底板")
@@ -1043,15 +1043,16 @@ fun shortcutFormItem(
             sliderRow("垂直偏移", offsetY.floatValue, -100f..100f, "%.0f") { offsetY.floatValue = it }
         }
     }
+    return Unit
 }
 
 /** The title weight of the hint text (0 light … 3 bold). */
-@NonSkippableComposable
 @Composable
-fun shortcutItemBlock(weight: MutableIntState, scope: LazyItemScope) {
+fun shortcutItemBlock(weight: MutableIntState, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
         chipRow("主标题字重", listOf("细", "常规", "中等", "粗"), weight.intValue) { weight.intValue = it }
     }
+    return Unit
 }
 
 @Composable
@@ -1076,42 +1077,41 @@ private fun chipRow(label: String, options: List<String>, selected: Int, onSelec
 }
 
 /** The switch "follow the global hint style" inside a card (see [renderItemRow]). */
-@NonSkippableComposable
 @Composable
-fun renderGateRow(followGlobal: MutableState<Boolean>, scope: ColumnScope) {
+fun renderGateRow(followGlobal: MutableState<Boolean>, scope: ColumnScope): Any {
     SuperSwitch(
         checked = followGlobal.value,
         onCheckedChange = { followGlobal.value = it },
         title = "跟随全局提示样式",
         summary = "关闭后可单独设置本快捷方式的提示文字",
     )
+    return Unit
 }
 
-@NonSkippableComposable
 @Composable
-fun renderItemRow(followGlobal: MutableState<Boolean>, scope: LazyItemScope) {
+fun renderItemRow(followGlobal: MutableState<Boolean>, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
         erased<@Composable ColumnScope.() -> Unit>(ShortcutEditArgsInvokerB(followGlobal, 0))(this)
     }
+    return Unit
 }
 
 /** The error line of the editor, when there is one. */
-@NonSkippableComposable
 @Composable
-fun handleSlot(error: MutableState<String?>, scope: LazyItemScope) {
-    val message = error.value ?: return
+fun handleSlot(error: MutableState<String?>, scope: LazyItemScope): Any {
+    val message = error.value ?: return Unit
     Text(
         text = message,
         color = Color(0xFFFF4D4F),
         fontSize = 13.sp,
         modifier = Modifier.padding(horizontal = 24.dp, vertical = 6.dp),
     )
+    return Unit
 }
 
 /** A section title with a show/hide switch for one part of the hint text. */
-@NonSkippableComposable
 @Composable
-fun renderGateHeader(shown: MutableState<Boolean>, scope: LazyItemScope) {
+fun renderGateHeader(shown: MutableState<Boolean>, scope: LazyItemScope): Any {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text = "提示文字", color = MiuixTheme.colorScheme.onSurfaceVariantSummary, fontSize = 13.sp, modifier = Modifier.weight(1f))
         Text(
@@ -1121,34 +1121,34 @@ fun renderGateHeader(shown: MutableState<Boolean>, scope: LazyItemScope) {
             modifier = Modifier.clickable { shown.value = !shown.value },
         )
     }
+    return Unit
 }
 
 /** The payload text (intent URI, command …) shown under the card, when not empty. */
-@NonSkippableComposable
 @Composable
-fun renderGateFooter(payload: MutableState<String>, scope: LazyItemScope) {
-    if (payload.value.isEmpty()) return
+fun renderGateFooter(payload: MutableState<String>, scope: LazyItemScope): Any {
+    if (payload.value.isEmpty()) return Unit
     Text(
         text = payload.value,
         color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
         fontSize = 11.sp,
         modifier = Modifier.padding(horizontal = 24.dp, vertical = 4.dp),
     )
+    return Unit
 }
 
 /** [items] as a card in a list (see [listSectionContent]). */
-@NonSkippableComposable
 @Composable
-fun listItemContent(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: LazyItemScope) {
+fun listItemContent(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
         erased<@Composable ColumnScope.() -> Unit>(ShortcutEditListDispatcher(items, enabled, selected, open, 1))(this)
     }
+    return Unit
 }
 
 /** One row per option, the one at [selected] marked; a tap selects it and closes [open]. */
-@NonSkippableComposable
 @Composable
-fun listSectionContent(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: ColumnScope) {
+fun listSectionContent(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: ColumnScope): Any {
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
         items.forEachIndexed { index, label ->
             Row(
@@ -1166,26 +1166,26 @@ fun listSectionContent(items: List<String>, enabled: Boolean, selected: MutableI
             }
         }
     }
+    return Unit
 }
 
 /** Collapsible section header "图标外观"; the open state is kept in the editor prefs. */
-@NonSkippableComposable
 @Composable
-fun firstPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope) {
+fun firstPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     sectionHeader("图标外观", sections["appearance"] == true) { sharedPrefsShortcutEntry(sections, prefs) }
+    return Unit
 }
 
 /** Collapsible section header "提示文字样式". */
-@NonSkippableComposable
 @Composable
-fun secondPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope) {
+fun secondPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     sectionHeader("提示文字样式", sections["hint"] == true) { sharedPrefsShortcutSetting(sections, prefs) }
+    return Unit
 }
 
 /** Collapsible section "执行用户": the Android user the shortcut runs as. */
-@NonSkippableComposable
 @Composable
-fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope) {
+fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     val context = LocalContext.current
     val users = remember(userId.value) { androidUserOptions(context, userId.value) }
     sectionHeader("执行用户", sections["user"] == true) { createPreferenceHandler(sections, prefs) }
@@ -1195,6 +1195,7 @@ fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, s
         LaunchedEffect(selected.intValue) { users.getOrNull(selected.intValue)?.let { userId.value = it.id } }
         listItemContent(users.map { it.name }, true, selected, open, scope)
     }
+    return Unit
 }
 
 @Composable
@@ -1215,14 +1216,14 @@ private fun sectionHeader(title: String, expanded: Boolean, onToggle: () -> Unit
  * [item] replaces the shortcut with its id in [shortcuts] (or in the folder that holds it, or is
  * appended when new) and [onSaved] runs.
  */
-fun handleShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem>, onSaved: () -> Unit, context: Context, error: MutableState<String?>) {
+fun handleShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem>, onSaved: () -> Unit, context: Context, error: MutableState<String?>): Any {
     if (item.title.isNullOrBlank()) {
         error.value = "名称不能为空"
-        return
+        return Unit
     }
     missingTarget(item)?.let {
         error.value = it
-        return
+        return Unit
     }
     error.value = null
     val index = shortcuts.indexOfFirst { it.id == item.id }
@@ -1240,95 +1241,101 @@ fun handleShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem
     }
     Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
     onSaved()
+    return Unit
 }
 
 /** Test launch: runs [item] as the panel would (in the background); a missing target is reported. */
-fun launchShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem>, onLaunched: () -> Unit, context: Context, error: MutableState<String?>) {
+fun launchShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem>, onLaunched: () -> Unit, context: Context, error: MutableState<String?>): Any {
     missingTarget(item)?.let {
         error.value = it
-        return
+        return Unit
     }
     error.value = null
     item.executeAsync(context)
     onLaunched()
+    return Unit
 }
 
 /** Opens the system picker for an image to use as custom icon. */
-fun onEditLaunchClick(launcher: ManagedActivityResultLauncher<String, Uri?>) {
+fun onEditLaunchClick(launcher: ManagedActivityResultLauncher<String, Uri?>): Any {
     launcher.launch("image/*")
+    return Unit
 }
 
 // Open/close of the editor's menus, pickers and dialogs (see ShortcutEditGetter).
-fun openTypeMenu(gate: MutableState<Boolean>) { gate.value = true }
-fun closeTypeMenu(gate: MutableState<Boolean>) { gate.value = false }
-fun openActionMenu(gate: MutableState<Boolean>) { gate.value = true }
-fun closeActionMenu(gate: MutableState<Boolean>) { gate.value = false }
-fun openCategoryMenu(gate: MutableState<Boolean>) { gate.value = true }
-fun closeCategoryMenu(gate: MutableState<Boolean>) { gate.value = false }
-fun openFlagsMenu(gate: MutableState<Boolean>) { gate.value = true }
-fun closeFlagsMenu(gate: MutableState<Boolean>) { gate.value = false }
-fun openIconPicker(gate: MutableState<Boolean>) { gate.value = true }
-fun closeIconPicker(gate: MutableState<Boolean>) { gate.value = false }
-fun openAppPicker(gate: MutableState<Boolean>) { gate.value = true }
-fun closeAppPicker(gate: MutableState<Boolean>) { gate.value = false }
-fun openActivityPicker(gate: MutableState<Boolean>) { gate.value = true }
-fun closeActivityPicker(gate: MutableState<Boolean>) { gate.value = false }
-fun openDeleteDialog(gate: MutableState<Boolean>) { gate.value = true }
-fun closeDeleteDialog(gate: MutableState<Boolean>) { gate.value = false }
-fun toggleAdvancedOptions(gate: MutableState<Boolean>) { gate.value = !gate.value }
+fun openTypeMenu(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeTypeMenu(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openActionMenu(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeActionMenu(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openCategoryMenu(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeCategoryMenu(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openFlagsMenu(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeFlagsMenu(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openIconPicker(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeIconPicker(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openAppPicker(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeAppPicker(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openActivityPicker(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeActivityPicker(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openDeleteDialog(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeDeleteDialog(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun toggleAdvancedOptions(gate: MutableState<Boolean>): Any { gate.value = !gate.value; return Unit }
 
 /** Colour picker of the icon section: open / close. */
-fun shortcutSectionTen(gate: MutableState<Boolean>) { gate.value = true }
-fun shortcutPageSectionOne(gate: MutableState<Boolean>) { gate.value = false }
+fun shortcutSectionTen(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun shortcutPageSectionOne(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
 
 /** Discard-changes dialog: back asks (open), "continue editing" dismisses. */
-fun createBackAction(gate: MutableState<Boolean>) { gate.value = true }
-fun createDismissAction(gate: MutableState<Boolean>) { gate.value = false }
+fun createBackAction(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun createDismissAction(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
 
 /** Clears a text field (the icon glyph or icon package). */
-fun createResetAction(gate: MutableState<String>) { gate.value = "" }
+fun createResetAction(gate: MutableState<String>): Any { gate.value = ""; return Unit }
 
 /** Folder child row of the list: expand (true) / collapse (false). */
-fun folderChildRowContent(gate: MutableState<Boolean>) { gate.value = true }
-fun shortcutLeadingDecoration(gate: MutableState<Boolean>) { gate.value = false }
+fun folderChildRowContent(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun shortcutLeadingDecoration(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
 
 /** A pressed state: set while pressed, cleared by [shortcutStatusPage]. */
-fun onPressed(gate: MutableState<Boolean>) { gate.value = true }
-fun shortcutStatusPage(gate: MutableState<Boolean>) { gate.value = false }
+fun onPressed(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun shortcutStatusPage(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
 
 /** Section toggles of the list page: flip, select all (true), header / divider shown. */
-fun shortcutPageSectionThree(gate: MutableState<Boolean>) { gate.value = !gate.value }
-fun createSelectAllAction(gate: MutableState<Boolean>) { gate.value = true }
-fun shortcutHeaderSix(gate: MutableState<Boolean>) { gate.value = true }
-fun shortcutDividerNine(gate: MutableState<Boolean>) { gate.value = false }
+fun shortcutPageSectionThree(gate: MutableState<Boolean>): Any { gate.value = !gate.value; return Unit }
+fun createSelectAllAction(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun shortcutHeaderSix(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun shortcutDividerNine(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
 
 /**
  * A row tap of the shortcut list: ignored right after a drag (the drag set suppressClick), clears
  * the selection in multi-select, else runs [onClick].
  */
-fun shortcutRowClickAction(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context) {
+fun shortcutRowClickAction(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context): Any {
     if (state.clickSuppressed()) {
         state.suppressClick = false
-        return
+        return Unit
     }
     if (state.multiSelect) {
         state.clearSelection()
-        return
+        return Unit
     }
     onClick()
+    return Unit
 }
 
 /** A folder child row tap: same rules; a child cannot be picked while the folder is dragged. */
-fun folderChildrenStateRow(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context) {
-    if (state.draggingKey != null) return
+fun folderChildrenStateRow(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context): Any {
+    if (state.draggingKey != null) return Unit
     shortcutRowClickAction(shortcuts, onClick, state, context)
+    return Unit
 }
 
 /** Records a list row's height and window position for the drag logic. */
-fun onRowPositioned(state: ShortcutListInteractionState, node: ShortcutRowNode, coordinates: LayoutCoordinates) {
+fun onRowPositioned(state: ShortcutListInteractionState, node: ShortcutRowNode, coordinates: LayoutCoordinates): Any {
     state.rowHeights[node.key] = coordinates.size.height.toFloat()
     state.rowWindowY[node.key] = coordinates.positionInWindow().y
     state.rowBounds[node.key] = coordinates.boundsInWindow()
+    return Unit
 }
 
 /** Inline rename of a list row: on losing focus [shortcut] is written back at [index] and editing stops. */
@@ -1347,32 +1354,36 @@ fun onShortcutNameFocusChanged(
 }
 
 /** Opens the extra-type menu for the extra row [index]. */
-fun shortcutSwitchRowFour(index: Int, row: MutableIntState, open: MutableState<Boolean>) {
+fun shortcutSwitchRowFour(index: Int, row: MutableIntState, open: MutableState<Boolean>): Any {
     row.intValue = index
     open.value = true
+    return Unit
 }
 
 /** Picks option [index] of a list and closes it. */
-fun shortcutSwitchRowAction(index: Int, selected: MutableIntState, open: MutableState<Boolean>) {
+fun shortcutSwitchRowAction(index: Int, selected: MutableIntState, open: MutableState<Boolean>): Any {
     selected.intValue = index
     open.value = false
+    return Unit
 }
 
 /**
  * A glyph picked in an icon grid: becomes the icon; a custom image in [iconPackage] (which would
  * cover it) is dropped; the picker closes.
  */
-fun onGlyphPicked(glyph: MutableState<String>, iconPackage: MutableState<String>, pickerOpen: MutableState<Boolean>, key: String) {
+fun onGlyphPicked(glyph: MutableState<String>, iconPackage: MutableState<String>, pickerOpen: MutableState<Boolean>, key: String): Any {
     glyph.value = key
     if (IconGlyphFactory.isCustomImage(iconPackage.value)) iconPackage.value = ""
     pickerOpen.value = false
+    return Unit
 }
 
 /** The name field: a blank name is flagged in [nameError]; a typed one clears the editor error. */
-fun onLabelChanged(title: MutableState<String>, error: MutableState<String?>, nameError: MutableState<Boolean>, value: String) {
+fun onLabelChanged(title: MutableState<String>, error: MutableState<String?>, nameError: MutableState<Boolean>, value: String): Any {
     title.value = value
     nameError.value = value.isBlank()
     if (value.isNotBlank()) error.value = null
+    return Unit
 }
 
 // Text fields of the action card: each writes its field and counts the edit.
@@ -1382,9 +1393,10 @@ fun onActivityNameChange(field: MutableState<String>, edits: MutableIntState, va
 fun onActionChange(field: MutableState<String>, edits: MutableIntState, value: String) = setField(field, edits, value)
 fun onDataChange(field: MutableState<String>, edits: MutableIntState, value: String) = setField(field, edits, value)
 
-private fun setField(field: MutableState<String>, edits: MutableIntState, value: String) {
+private fun setField(field: MutableState<String>, edits: MutableIntState, value: String): Any {
     field.value = value
     edits.intValue += 1
+    return Unit
 }
 
 // Sliders of per-shortcut int settings: each writes the rounded value and leaves the global style
@@ -1401,60 +1413,67 @@ fun onBorderWidthChange(target: MutableIntState, followGlobal: MutableState<Bool
 fun onLabelSizeChange(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = setLocalInt(target, followGlobal, value)
 
 /** The alpha byte of a colour setting (0..1); a colour of 0 (follow) first takes white. */
-fun onAlphaChange(color: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) {
+fun onAlphaChange(color: MutableIntState, followGlobal: MutableState<Boolean>, value: Float): Any {
     val base = if (color.intValue == 0) 0xFFFFFF else color.intValue and 0xFFFFFF
     color.intValue = ((value.coerceIn(0f, 1f) * 255).roundToInt() shl 24) or base
     followGlobal.value = false
+    return Unit
 }
 
 fun onBackgroundAlphaChange(color: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = onAlphaChange(color, followGlobal, value)
 
-private fun setLocalInt(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) {
+private fun setLocalInt(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float): Any {
     target.intValue = value.roundToInt()
     followGlobal.value = false
+    return Unit
 }
 
 // Float sliders that write their value as is.
-fun onWidthChange(target: MutableFloatState, value: Float) { target.floatValue = value }
-fun onHeightChange(target: MutableFloatState, value: Float) { target.floatValue = value }
-fun onSpacingChange(target: MutableFloatState, value: Float) { target.floatValue = value }
-fun onElevationChange(target: MutableFloatState, value: Float) { target.floatValue = value }
-fun onBlurChange(target: MutableFloatState, value: Float) { target.floatValue = value }
+fun onWidthChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onHeightChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onSpacingChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onElevationChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onBlurChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
 
 /** An int setting driven by a slider. */
-fun onSliderValueChanged(target: MutableIntState, value: Float) {
+fun onSliderValueChanged(target: MutableIntState, value: Float): Any {
     target.intValue = value.roundToInt()
+    return Unit
 }
 
 // Chip rows: each chip writes its own value.
-fun firstFlagAction(flag: MutableIntState) { flag.intValue = 0 }
-fun secondFlagAction(flag: MutableIntState) { flag.intValue = 1 }
-fun thirdFlagAction(flag: MutableIntState) { flag.intValue = 2 }
-fun fourthFlagAction(flag: MutableIntState) { flag.intValue = 3 }
-fun fifthFlagAction(flag: MutableIntState) { flag.intValue = 4 }
-fun onToggle(flag: MutableIntState) { flag.intValue = if (flag.intValue == 0) 1 else 0 }
+fun firstFlagAction(flag: MutableIntState): Any { flag.intValue = 0; return Unit }
+fun secondFlagAction(flag: MutableIntState): Any { flag.intValue = 1; return Unit }
+fun thirdFlagAction(flag: MutableIntState): Any { flag.intValue = 2; return Unit }
+fun fourthFlagAction(flag: MutableIntState): Any { flag.intValue = 3; return Unit }
+fun fifthFlagAction(flag: MutableIntState): Any { flag.intValue = 4; return Unit }
+fun onToggle(flag: MutableIntState): Any { flag.intValue = if (flag.intValue == 0) 1 else 0; return Unit }
 
 /** Counts a delete request; the page deletes when it sees the count change. */
-fun createDeleteAction(flag: MutableIntState) { flag.intValue += 1 }
+fun createDeleteAction(flag: MutableIntState): Any { flag.intValue += 1; return Unit }
 
 /** Extra row [index]: a new key. */
-fun onExtraKeyChanged(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow, key: String) {
+fun onExtraKeyChanged(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow, key: String): Any {
     if (index in rows.value.indices) rows.value = rows.value.toMutableList().also { it[index] = row.copy(key = key) }
+    return Unit
 }
 
 /** Extra row [index]: a new value. */
-fun createExtraRowHandler(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow, value: String) {
+fun createExtraRowHandler(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow, value: String): Any {
     if (index in rows.value.indices) rows.value = rows.value.toMutableList().also { it[index] = row.copy(value = value) }
+    return Unit
 }
 
 /** Removes extra row [index] (only while it still is [row]). */
-fun removeExtraRow(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow) {
+fun removeExtraRow(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow): Any {
     if (rows.value.getOrNull(index) == row) rows.value = rows.value.toMutableList().also { it.removeAt(index) }
+    return Unit
 }
 
 /** A suggested value picked for a field. */
-fun shortcutStringEntry(field: MutableState<String>, value: String) {
+fun shortcutStringEntry(field: MutableState<String>, value: String): Any {
     field.value = value
+    return Unit
 }
 
 // Collapsible sections of the editor: flip the open state and keep it in the prefs.
@@ -1462,10 +1481,11 @@ fun sharedPrefsShortcutEntry(sections: SnapshotStateMap<String, Boolean>, prefs:
 fun sharedPrefsShortcutSetting(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "hint")
 fun createPreferenceHandler(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "user")
 
-private fun toggleSection(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences, key: String) {
+private fun toggleSection(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences, key: String): Any {
     val open = sections[key] != true
     sections[key] = open
     prefs.edit().putBoolean(key, open).apply()
+    return Unit
 }
 
 /** The list key of a preset: type, payload and title. */
@@ -1481,12 +1501,13 @@ fun onActivitySelected(
     componentState: MutableState<String>,
     packageName: String,
     className: String,
-) {
+): Any {
     packageState.value = packageName
     activityState.value = className
     componentState.value = ComponentName(packageName, className).flattenToShortString()
     error.value = null
     pickerOpen.value = false
+    return Unit
 }
 
 /** The same, filling a blank name with the activity's label. */
@@ -1500,7 +1521,8 @@ fun onActivitySelectedWithLabel(
     packageName: String,
     className: String,
     label: String,
-) {
+): Any {
     if (titleState.value.isBlank() && label.isNotBlank()) titleState.value = label
     onActivitySelected(packageState, activityState, titleState, pickerOpen, error, componentState, packageName, className)
+    return Unit
 }

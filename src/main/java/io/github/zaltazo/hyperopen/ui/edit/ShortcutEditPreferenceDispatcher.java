@@ -3,7 +3,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import android.content.SharedPreferences;
@@ -32,11 +31,9 @@ public final class ShortcutEditPreferenceDispatcher implements Function3 {
         int changed = (Integer) p3;
         switch (variant) {
             case 0:
-                ShortcutEditPageKt.firstPreferenceItem(this.preferences, this.stateMap, itemScope, composer, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.firstPreferenceItem(this.preferences, this.stateMap, itemScope, composer, changed);
             default:
-                ShortcutEditPageKt.secondPreferenceItem(this.preferences, this.stateMap, itemScope, composer, changed);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.secondPreferenceItem(this.preferences, this.stateMap, itemScope, composer, changed);
         }
     }
 }

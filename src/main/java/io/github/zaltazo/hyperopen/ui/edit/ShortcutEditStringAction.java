@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,11 +28,9 @@ public final class ShortcutEditStringAction implements Function1 {
         // Kind 0 handles a picked glyph, and every other kind handles label edits.
         switch (kind) {
             case 0:
-                ShortcutEditPageKt.onGlyphPicked(this.textState, this.errorState, this.targetState, str);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onGlyphPicked(this.textState, this.errorState, this.targetState, str);
             default:
-                ShortcutEditPageKt.onLabelChanged(this.textState, this.errorState, this.targetState, str);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onLabelChanged(this.textState, this.errorState, this.targetState, str);
         }
     }
 }

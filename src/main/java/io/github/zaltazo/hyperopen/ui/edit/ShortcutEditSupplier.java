@@ -2,7 +2,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ShortcutEditSupplier implements Function0 {
@@ -26,11 +25,9 @@ public final class ShortcutEditSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ShortcutEditPageKt.shortcutSwitchRowFour(this.index, this.flag, this.state);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutSwitchRowFour(this.index, this.flag, this.state);
             default:
-                ShortcutEditPageKt.shortcutSwitchRowAction(this.index, this.flag, this.state);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutSwitchRowAction(this.index, this.flag, this.state);
         }
     }
 }

@@ -2,7 +2,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,88 +31,71 @@ public final class ShortcutEditValueHandler implements Function1 {
         switch (kind) {
             case 0: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onIconSizeChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onIconSizeChange(stateB, stateA, f);
             }
             case 1: {
                 String value = (String) p1;
-                ShortcutEditPageKt.onLabelChange(stateA, stateB, value);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onLabelChange(stateA, stateB, value);
             }
             case 2: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onCornerRadiusChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onCornerRadiusChange(stateB, stateA, f);
             }
             case 3: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onIconPaddingChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onIconPaddingChange(stateB, stateA, f);
             }
             case 4: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onOffsetXChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onOffsetXChange(stateB, stateA, f);
             }
             case 5: {
                 String value = (String) p1;
-                ShortcutEditPageKt.onPackageNameChange(stateA, stateB, value);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onPackageNameChange(stateA, stateB, value);
             }
             case 6: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onOffsetYChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onOffsetYChange(stateB, stateA, f);
             }
             case 7: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onRotationChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onRotationChange(stateB, stateA, f);
             }
             case 8: {
                 String value = (String) p1;
-                ShortcutEditPageKt.onActivityNameChange(stateA, stateB, value);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onActivityNameChange(stateA, stateB, value);
             }
             case 9: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onScaleChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onScaleChange(stateB, stateA, f);
             }
             case 10: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onAlphaChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onAlphaChange(stateB, stateA, f);
             }
             case 11: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onBackgroundAlphaChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onBackgroundAlphaChange(stateB, stateA, f);
             }
             case 12: {
                 String value = (String) p1;
-                ShortcutEditPageKt.onActionChange(stateA, stateB, value);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onActionChange(stateA, stateB, value);
             }
             case 13: {
                 String value = (String) p1;
-                ShortcutEditPageKt.onDataChange(stateA, stateB, value);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onDataChange(stateA, stateB, value);
             }
             case 14: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onBorderWidthChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onBorderWidthChange(stateB, stateA, f);
             }
             case 15: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onShadowChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onShadowChange(stateB, stateA, f);
             }
             default: {
                 float f = (float) p1;
-                ShortcutEditPageKt.onLabelSizeChange(stateB, stateA, f);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onLabelSizeChange(stateB, stateA, f);
             }
         }
     }

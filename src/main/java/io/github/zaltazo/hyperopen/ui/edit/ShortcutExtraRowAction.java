@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,12 +28,10 @@ public final class ShortcutExtraRowAction implements Function1 {
         switch (this.kind) {
             case 0:
                 ActivityExtraRow activityExtraRow = this.row;
-                ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, activityExtraRow, (String) newValue);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, activityExtraRow, (String) newValue);
             default:
                 ActivityExtraRow activityExtraRow2 = this.row;
-                ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, activityExtraRow2, (String) newValue);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, activityExtraRow2, (String) newValue);
         }
     }
 }

@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,18 +28,15 @@ public final class ShortcutNamedAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 String str = this.name;
-                ShortcutEditPageKt.shortcutStringEntry(this.source, str);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.shortcutStringEntry(this.source, str);
             }
             case 1: {
                 String str = this.name;
-                ShortcutPickersKt.onIconSelected(this.source, str);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.onIconSelected(this.source, str);
             }
             default: {
                 String str = this.name;
-                ShortcutPickersKt.onPackageSelected(this.source, str);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.onPackageSelected(this.source, str);
             }
         }
     }

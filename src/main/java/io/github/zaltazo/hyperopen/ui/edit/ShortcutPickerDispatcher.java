@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +32,13 @@ public final class ShortcutPickerDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
-                    return Unit.INSTANCE;
+                    return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
                 }
             default:
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
-                    return Unit.INSTANCE;
+                    return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
                 }
         }
     }

@@ -3,7 +3,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,8 +63,7 @@ public final class ShortcutPickerFunction2 implements Function2 {
                 MutableState label = fallback;
                 MutableState hint = this.label;
                 List list = (List) transform;
-                ShortcutPickersKt.queryPickerContent(items, strExtra, onSelectChange, onReset, list, label, hint, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.queryPickerContent(items, strExtra, onSelectChange, onReset, list, label, hint, flowComposer, id);
             }
             default: {
                 Composer flowComposer = (Composer) p1;
@@ -76,8 +74,7 @@ public final class ShortcutPickerFunction2 implements Function2 {
                 MutableState hint = (MutableState) this.handler;
                 // fallback here holds the constructor's label argument, because of the swap in the
                 // kind 1 constructor.
-                ShortcutPickersKt.listPickerContent(items, function2, factory, fallback, (MutableIntState) extra, label, hint, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.listPickerContent(items, function2, factory, fallback, (MutableIntState) extra, label, hint, flowComposer, id);
             }
         }
     }

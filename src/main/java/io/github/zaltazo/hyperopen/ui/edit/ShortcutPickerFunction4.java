@@ -3,7 +3,6 @@ package io.github.zaltazo.hyperopen.ui.edit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -33,16 +32,14 @@ public final class ShortcutPickerFunction4 implements Function4 {
                 int index = (int) p2;
                 Composer flowComposer = (Composer) p3;
                 int id = (int) p4;
-                ShortcutPickersKt.appListItem(items, (Function2) callback, scope, index, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.appListItem(items, (Function2) callback, scope, index, flowComposer, id);
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) p1;
                 int index = (int) p2;
                 Composer flowComposer = (Composer) p3;
                 int id = (int) p4;
-                ShortcutPickersKt.choiceItem(items, (MutableState) callback, scope, index, flowComposer, id);
-                return Unit.INSTANCE;
+                return ShortcutPickersKt.choiceItem(items, (MutableState) callback, scope, index, flowComposer, id);
             }
         }
     }

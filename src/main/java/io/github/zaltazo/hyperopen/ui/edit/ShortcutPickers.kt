@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,6 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.core.graphics.drawable.toBitmap
+import io.github.zaltazo.hyperopen.ui.AppSectionSupplier
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
 import kotlinx.coroutines.Dispatchers
@@ -120,7 +120,6 @@ fun AppListPickerDialog(
 }
 
 /** The dialog body of the app list: a card holding [queryPickerColumn]. */
-@NonSkippableComposable
 @Composable
 fun queryPickerContent(
     apps: List<AppInfoItem>,
@@ -130,13 +129,13 @@ fun queryPickerContent(
     filtered: List<AppInfoItem>,
     packageState: MutableState<String>,
     titleState: MutableState<String>,
-) {
+): Any {
     Card(modifier = Modifier.fillMaxWidth()) {
         queryPickerColumn(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState, this)
     }
+    return Unit
 }
 
-@NonSkippableComposable
 @Composable
 fun queryPickerColumn(
     apps: List<AppInfoItem>,
@@ -147,7 +146,7 @@ fun queryPickerColumn(
     packageState: MutableState<String>,
     titleState: MutableState<String>,
     scope: ColumnScope,
-) {
+): Any {
     val onPick = remember(packageState, titleState, onDismiss) {
         { pkg: String, name: String ->
             packageState.value = pkg
@@ -166,19 +165,21 @@ fun queryPickerColumn(
         }
         TextButton(text = "取消", onClick = onDismiss, modifier = Modifier.fillMaxWidth())
     }
+    return Unit
 }
 
 /** One row per app; the key is the package. A tap reports (package, name). */
-fun addAppListItems(apps: List<AppInfoItem>, onPick: (String, String) -> Unit, scope: LazyListScope) {
+fun addAppListItems(apps: List<AppInfoItem>, onPick: (String, String) -> Unit, scope: LazyListScope): Any {
     scope.items(
         count = apps.size,
         key = { index -> appListPickerItemKey(apps[index]) },
         itemContent = erased(ShortcutPickerFunction4(apps, onPick, 0)),
     )
+    return Unit
 }
 
 /** One row per entry; a tap hands the entry to [onSelect]. */
-fun addSelectableItems(items: List<Any?>, onSelect: (Any?) -> Unit, scope: LazyListScope) {
+fun addSelectableItems(items: List<Any?>, onSelect: (Any?) -> Unit, scope: LazyListScope): Any {
     scope.items(count = items.size) { index ->
         val entry = items[index]
         val (title, summary) = when (entry) {
@@ -188,21 +189,22 @@ fun addSelectableItems(items: List<Any?>, onSelect: (Any?) -> Unit, scope: LazyL
         }
         pickerRow(title, summary, null, enabled = entry !is ActivityInfoItem || entry.exported) { onSelect(entry) }
     }
+    return Unit
 }
 
-@NonSkippableComposable
 @Composable
-fun appListItem(apps: List<AppInfoItem>, onPick: (String, String) -> Unit, scope: LazyItemScope, index: Int) {
+fun appListItem(apps: List<AppInfoItem>, onPick: (String, String) -> Unit, scope: LazyItemScope, index: Int): Any {
     val app = apps[index]
     pickerRow(app.appName, app.packageName, app, enabled = true) { onPick(app.packageName, app.appName) }
+    return Unit
 }
 
 /** A row that writes its entry into [selected] when tapped. */
-@NonSkippableComposable
 @Composable
-fun choiceItem(items: List<AppInfoItem>, selected: MutableState<AppInfoItem?>, scope: LazyItemScope, index: Int) {
+fun choiceItem(items: List<AppInfoItem>, selected: MutableState<AppInfoItem?>, scope: LazyItemScope, index: Int): Any {
     val app = items[index]
     pickerRow(activityPickerItemLabel(app).toString(), app.packageName, app, enabled = true) { selected.value = app }
+    return Unit
 }
 
 @Composable
@@ -268,7 +270,6 @@ fun ActivityPickerDialog(onDismiss: () -> Unit, onSelect: (String, String, Strin
 }
 
 /** The dialog body of the activity picker: a card holding [activityPickerContent]. */
-@NonSkippableComposable
 @Composable
 fun activityPickerList(
     apps: List<AppInfoItem>,
@@ -277,17 +278,17 @@ fun activityPickerList(
     onDismiss: () -> Unit,
     query: MutableState<String>,
     selectedApp: MutableState<AppInfoItem?>,
-) {
+): Any {
     Card(modifier = Modifier.fillMaxWidth()) {
         activityPickerContent(apps, title, onSelect, onDismiss, query, selectedApp, this)
     }
+    return Unit
 }
 
 /**
  * While no app is chosen this lists [apps] (a blank [title] means they are still loading); then
  * the chosen app's activities, loaded here.
  */
-@NonSkippableComposable
 @Composable
 fun activityPickerContent(
     apps: List<AppInfoItem>,
@@ -297,7 +298,7 @@ fun activityPickerContent(
     query: MutableState<String>,
     selectedApp: MutableState<AppInfoItem?>,
     scope: ColumnScope,
-) {
+): Any {
     val context = LocalContext.current
     val app = selectedApp.value
     val activities = remember { mutableStateOf(emptyList<ActivityInfoItem>()) }
@@ -333,13 +334,14 @@ fun activityPickerContent(
             if (app != null) {
                 TextButton(
                     text = "返回应用列表",
-                    onClick = { pickerSectionAction(query, selectedApp, activities) },
+                    onClick = AppSectionSupplier(query, selectedApp, activities, 4)::invoke,
                     modifier = Modifier.weight(1f),
                 )
             }
             TextButton(text = "取消", onClick = onDismiss, modifier = Modifier.weight(1f))
         }
     }
+    return Unit
 }
 
 @Composable
@@ -348,16 +350,16 @@ private fun pickerHint(text: String) {
 }
 
 /** Back from an app's activities to the (unfiltered) app list. */
-fun pickerSectionAction(query: MutableState<String>, selectedApp: MutableState<AppInfoItem?>, activities: MutableState<List<ActivityInfoItem>>) {
+fun pickerSectionAction(query: MutableState<String>, selectedApp: MutableState<AppInfoItem?>, activities: MutableState<List<ActivityInfoItem>>): Any {
     query.value = ""
     selectedApp.value = null
     activities.value = emptyList()
+    return Unit
 }
 
 /** The search field of a picker: [text] with a clear action and the number of matches. */
-@NonSkippableComposable
 @Composable
-fun firstPickerContent(text: String, onClear: () -> Unit, onChange: (String) -> Unit, count: Int) {
+fun firstPickerContent(text: String, onClear: () -> Unit, onChange: (String) -> Unit, count: Int): Any {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -373,18 +375,19 @@ fun firstPickerContent(text: String, onClear: () -> Unit, onChange: (String) -> 
             Text(text = "清除", color = MiuixTheme.colorScheme.primary, fontSize = 13.sp, modifier = Modifier.padding(start = 10.dp).clickable(onClick = onClear))
         }
     }
+    return Unit
 }
 
 /** The hex field of the colour picker, [color] shown as a swatch beside it; [onApply] takes it. */
-@NonSkippableComposable
 @Composable
-fun secondPickerContent(text: String, onApply: () -> Unit, onChange: (String) -> Unit, color: Int) {
+fun secondPickerContent(text: String, onApply: () -> Unit, onChange: (String) -> Unit, color: Int): Any {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(28.dp).clip(CircleShape).background(Color(color)))
         Spacer(Modifier.width(10.dp))
         editorTextField(text, onChange, "#AARRGGBB", Modifier.weight(1f))
         Text(text = "应用", color = MiuixTheme.colorScheme.primary, fontSize = 13.sp, modifier = Modifier.padding(start = 10.dp).clickable(onClick = onApply))
     }
+    return Unit
 }
 
 /** A one-line text field in the editor's style, described as [description]; [hint] shows while it is empty. */
@@ -427,7 +430,6 @@ fun ColorPickerDialog(initial: Int, padEnabled: Boolean, onPick: (Int, Boolean) 
 }
 
 /** The dialog body of the colour picker: a card holding [listPickerColumn]. */
-@NonSkippableComposable
 @Composable
 fun listPickerContent(
     colors: List<String>,
@@ -437,13 +439,13 @@ fun listPickerContent(
     selected: MutableIntState,
     pad: MutableState<Boolean>,
     hexError: MutableState<Boolean>,
-) {
+): Any {
     Card(modifier = Modifier.fillMaxWidth()) {
         listPickerColumn(colors, onPick, onDismiss, hexText, selected, pad, hexError, this)
     }
+    return Unit
 }
 
-@NonSkippableComposable
 @Composable
 fun listPickerColumn(
     colors: List<String>,
@@ -454,7 +456,7 @@ fun listPickerColumn(
     pad: MutableState<Boolean>,
     hexError: MutableState<Boolean>,
     scope: ColumnScope,
-) {
+): Any {
     val key = remember { erased<(String) -> Any>(PickerLabelMapper(5)) }
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = "选择颜色", fontSize = 17.sp, color = MiuixTheme.colorScheme.onSurface)
@@ -501,46 +503,52 @@ fun listPickerColumn(
             TextButton(text = "确定", onClick = { onPick(selected.intValue, pad.value) }, modifier = Modifier.weight(1f))
         }
     }
+    return Unit
 }
 
 /**
  * A list of options, the one at [selected] marked. A tap hands the option's index to [onSelect];
  * [onDismiss] is the trailing cancel button.
  */
-@NonSkippableComposable
 @Composable
-fun pickerListContent(options: List<String>, onSelect: (Int) -> Unit, onDismiss: () -> Unit, scope: ColumnScope) {
+fun pickerListContent(options: List<String>, onSelect: (Int) -> Unit, onDismiss: () -> Unit, scope: ColumnScope): Any {
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
         options.forEachIndexed { index, option ->
             pickerRow(option, "", null, enabled = true) { onSelect(index) }
         }
         TextButton(text = "取消", onClick = onDismiss, modifier = Modifier.fillMaxWidth())
     }
+    return Unit
 }
 
 /** Header tab of the activity picker (which app list to show). */
-fun activityHeaderContent(tab: MutableIntState, index: Int) {
+fun activityHeaderContent(tab: MutableIntState, index: Int): Any {
     tab.intValue = index
+    return Unit
 }
 
 /** Picks the action type at [index] of the editor's type list. */
-fun onTypeSelected(typeIndex: MutableIntState, index: Int) {
+fun onTypeSelected(typeIndex: MutableIntState, index: Int): Any {
     typeIndex.intValue = index
+    return Unit
 }
 
 /** Switches the icon picker page (0 the Miuix grid, 1 the Remix grid). */
-fun onPageSelected(page: MutableIntState, index: Int) {
+fun onPageSelected(page: MutableIntState, index: Int): Any {
     page.intValue = index
+    return Unit
 }
 
 /** A glyph key picked in an icon grid. */
-fun onIconSelected(glyphState: MutableState<String>, key: String) {
+fun onIconSelected(glyphState: MutableState<String>, key: String): Any {
     glyphState.value = key
+    return Unit
 }
 
 /** A package picked for a field (the target, or the app whose icon is used). */
-fun onPackageSelected(packageState: MutableState<String>, packageName: String) {
+fun onPackageSelected(packageState: MutableState<String>, packageName: String): Any {
     packageState.value = packageName
+    return Unit
 }
 
 /**

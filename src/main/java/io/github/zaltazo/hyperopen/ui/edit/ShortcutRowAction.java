@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState;
@@ -33,14 +32,12 @@ public final class ShortcutRowAction implements Function1 {
                 ShortcutListInteractionState shortcutListInteractionState = this.state;
                 ShortcutRowNode shortcutRowNode = this.node;
                 LayoutCoordinates itemScope = (LayoutCoordinates) value;
-                ShortcutEditPageKt.onRowPositioned(shortcutListInteractionState, shortcutRowNode, itemScope);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.onRowPositioned(shortcutListInteractionState, shortcutRowNode, itemScope);
             default:
                 ShortcutListInteractionState shortcutListInteractionState2 = this.state;
                 ShortcutRowNode shortcutRowNode2 = this.node;
                 LayoutCoordinates itemScope2 = (LayoutCoordinates) value;
-                ShortcutsManagementPageKt.onManagedRowPositioned(shortcutListInteractionState2, shortcutRowNode2, itemScope2);
-                return Unit.INSTANCE;
+                return ShortcutsManagementPageKt.onManagedRowPositioned(shortcutListInteractionState2, shortcutRowNode2, itemScope2);
         }
     }
 }

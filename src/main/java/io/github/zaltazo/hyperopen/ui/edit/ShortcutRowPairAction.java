@@ -1,7 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,12 +38,10 @@ public final class ShortcutRowPairAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ActivityExtraRow activityExtraRow = (ActivityExtraRow) this.payload;
-                ShortcutEditPageKt.removeExtraRow(this.gate, this.index, activityExtraRow);
-                return Unit.INSTANCE;
+                return ShortcutEditPageKt.removeExtraRow(this.gate, this.index, activityExtraRow);
             default:
                 MutableState flowGate = this.gate;
-                ParamsPageKt.makeListedPanel((Function1) this.payload, this.index, flowGate);
-                return Unit.INSTANCE;
+                return ParamsPageKt.makeListedPanel((Function1) this.payload, this.index, flowGate);
         }
     }
 }

@@ -45,7 +45,7 @@ class ShortcutEditPageTest {
 
     private fun open(item: ShortcutItem) {
         shortcuts.add(item)
-        rule.setContent { ShortcutEditPage(item, shortcuts, HyperOpenConfig(), trigger.intValue) { backs++ } }
+        rule.setContent { ShortcutEditPage(item, shortcuts, trigger.intValue) { backs++ } }
     }
 
     // Rows below the fold are scrolled to first; dialog rows have no scroll parent to ask.
