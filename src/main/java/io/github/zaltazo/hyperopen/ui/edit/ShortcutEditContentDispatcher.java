@@ -1,14 +1,12 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import O.a0_2;
+import O.b0_2;
+import O.c0_2;
+
+import c0.r;
+
+import g2.f_2;
 
 import io.github.zaltazo.hyperopen.model.ShortcutItem;
 
@@ -16,68 +14,68 @@ import java.util.List;
 
 /**
  * Both variants forward the same 39 captured values, in one fixed order, to editPageContent or
- * editItemContent. They differ only in the first call-site argument: a ColumnScope for variant 0 and a
- * LazyItemScope for any other value.
+ * editItemContent. They differ only in the first call-site argument: a u.v_2 for variant 0 and a
+ * w.c_2 for any other value.
  */
-public final class ShortcutEditContentDispatcher implements Function3 {
+public final class ShortcutEditContentDispatcher implements f_2 {
     public final int variant;
-    public final SnapshotStateList holder;
+    public final r holder;
     public final List items;
-    public final Function2 onUpdate;
+    public final g2.e_2 onUpdate;
     public final ShortcutItem item;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final MutableState sixthState;
-    public final MutableState seventhState;
-    public final MutableState eighthState;
-    public final MutableState ninthState;
-    public final MutableState tenthState;
-    public final MutableState eleventhState;
-    public final MutableState twelfthState;
-    public final MutableState thirteenthState;
-    public final MutableState fourteenthState;
+    public final c0_2 firstState;
+    public final c0_2 secondState;
+    public final c0_2 thirdState;
+    public final c0_2 fourthState;
+    public final c0_2 fifthState;
+    public final c0_2 sixthState;
+    public final c0_2 seventhState;
+    public final c0_2 eighthState;
+    public final c0_2 ninthState;
+    public final c0_2 tenthState;
+    public final c0_2 eleventhState;
+    public final c0_2 twelfthState;
+    public final c0_2 thirteenthState;
+    public final c0_2 fourteenthState;
     /**
-     * The fields interleave MutableState, MutableIntState and MutableFloatState values. Their order matches the constructor and
+     * The fields interleave c0_2, b0_2 and a0_2 values. Their order matches the constructor and
      * both calls, and that positional order is the only thing tying each value to its parameter.
      */
-    public final MutableIntState firstFlag;
-    public final MutableState fifteenthState;
-    public final MutableIntState secondFlag;
-    public final MutableIntState thirdFlag;
-    public final MutableIntState fourthFlag;
-    public final MutableState sixteenthState;
-    public final MutableIntState fifthFlag;
-    public final MutableState seventeenthState;
-    public final MutableState eighteenthState;
-    public final MutableIntState sixthFlag;
-    public final MutableFloatState firstValue;
-    public final MutableIntState seventhFlag;
-    public final MutableFloatState secondValue;
-    public final MutableFloatState thirdValue;
-    public final MutableFloatState fourthValue;
-    public final MutableIntState eighthFlag;
-    public final MutableFloatState fifthValue;
-    public final MutableState nineteenthState;
-    public final MutableState twentiethState;
-    public final MutableIntState ninthFlag;
-    public final MutableState twentyFirstState;
+    public final b0_2 firstFlag;
+    public final c0_2 fifteenthState;
+    public final b0_2 secondFlag;
+    public final b0_2 thirdFlag;
+    public final b0_2 fourthFlag;
+    public final c0_2 sixteenthState;
+    public final b0_2 fifthFlag;
+    public final c0_2 seventeenthState;
+    public final c0_2 eighteenthState;
+    public final b0_2 sixthFlag;
+    public final a0_2 firstValue;
+    public final b0_2 seventhFlag;
+    public final a0_2 secondValue;
+    public final a0_2 thirdValue;
+    public final a0_2 fourthValue;
+    public final b0_2 eighthFlag;
+    public final a0_2 fifthValue;
+    public final c0_2 nineteenthState;
+    public final c0_2 twentiethState;
+    public final b0_2 ninthFlag;
+    public final c0_2 twentyFirstState;
 
     /**
      * If two arguments of the same type are swapped here, the code still compiles but wires the
      * wrong value into the target. Adding or removing a captured value means changing the field,
      * this signature and both calls together. variant stays last.
      */
-    public ShortcutEditContentDispatcher(SnapshotStateList holder, List items, Function2 onUpdate, ShortcutItem item, MutableState firstState,
-            MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState,
-            MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState,
-            MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState, MutableIntState firstFlag, MutableState fifteenthState,
-            MutableIntState secondFlag, MutableIntState thirdFlag, MutableIntState fourthFlag, MutableState sixteenthState, MutableIntState fifthFlag,
-            MutableState seventeenthState, MutableState eighteenthState, MutableIntState sixthFlag, MutableFloatState firstValue, MutableIntState seventhFlag,
-            MutableFloatState secondValue, MutableFloatState thirdValue, MutableFloatState fourthValue, MutableIntState eighthFlag, MutableFloatState fifthValue,
-            MutableState nineteenthState, MutableState twentiethState, MutableIntState ninthFlag, MutableState twentyFirstState, int variant) {
+    public ShortcutEditContentDispatcher(r holder, List items, g2.e_2 onUpdate, ShortcutItem item, c0_2 firstState,
+            c0_2 secondState, c0_2 thirdState, c0_2 fourthState, c0_2 fifthState, c0_2 sixthState,
+            c0_2 seventhState, c0_2 eighthState, c0_2 ninthState, c0_2 tenthState, c0_2 eleventhState,
+            c0_2 twelfthState, c0_2 thirteenthState, c0_2 fourteenthState, b0_2 firstFlag, c0_2 fifteenthState,
+            b0_2 secondFlag, b0_2 thirdFlag, b0_2 fourthFlag, c0_2 sixteenthState, b0_2 fifthFlag,
+            c0_2 seventeenthState, c0_2 eighteenthState, b0_2 sixthFlag, a0_2 firstValue, b0_2 seventhFlag,
+            a0_2 secondValue, a0_2 thirdValue, a0_2 fourthValue, b0_2 eighthFlag, a0_2 fifthValue,
+            c0_2 nineteenthState, c0_2 twentiethState, b0_2 ninthFlag, c0_2 twentyFirstState, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.items = items;
@@ -121,12 +119,12 @@ public final class ShortcutEditContentDispatcher implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object b(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    u.v_2 scope = (u.v_2) p1;
+                    O.k_2 composer = (O.k_2) p2;
                     int changed = (Integer) p3;
                     // This argument order must stay identical to the call in the default branch.
                     return ShortcutEditPageKt.editPageContent(this.holder, this.items, this.onUpdate, this.item,
@@ -139,11 +137,11 @@ public final class ShortcutEditContentDispatcher implements Function3 {
                             this.fourthValue, this.eighthFlag, this.fifthValue, this.nineteenthState,
                             this.twentiethState, this.ninthFlag, this.twentyFirstState, scope, composer, changed);
                 }
-            // Any variant other than 0 lands here and requires p1 to be a LazyItemScope.
+            // Any variant other than 0 lands here and requires p1 to be a w.c_2.
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    w.c_2 itemScope = (w.c_2) p1;
+                    O.k_2 composer = (O.k_2) p2;
                     int changed = (Integer) p3;
                     return ShortcutEditPageKt.editItemContent(this.holder, this.items, this.onUpdate, this.item,
                             this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
