@@ -1193,7 +1193,7 @@ fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, s
         val selected = remember(users) { mutableIntStateOf(users.indexOfFirst { it.id == userId.value }) }
         val open = remember { mutableStateOf(true) }
         LaunchedEffect(selected.intValue) { users.getOrNull(selected.intValue)?.let { userId.value = it.id } }
-        listItemContent(users.map { it.name }, true, selected, open, scope)
+        erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditListDispatcher(users.map { it.name }, true, selected, open, 0))(scope)
     }
     return Unit
 }

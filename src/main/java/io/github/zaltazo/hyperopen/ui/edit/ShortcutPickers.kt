@@ -59,8 +59,7 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 /*
  * The pickers of the shortcut editor: the app list, the activity picker (an app, then one of its
- * activities), the colour picker and the lists they are built from. Each dialog body is a Card
- * whose content is one of the handler classes of this package.
+ * activities), the colour picker, the icon grids and the lists they are built from.
  */
 
 /** Swatches offered by the colour picker, as #AARRGGBB. */
@@ -170,9 +169,10 @@ fun queryPickerColumn(
 
 /** One row per app; the key is the package. A tap reports (package, name). */
 fun addAppListItems(apps: List<AppInfoItem>, onPick: (String, String) -> Unit, scope: LazyListScope): Any {
+    val key = erased<(AppInfoItem) -> Any>(PickerLabelMapper(3))
     scope.items(
         count = apps.size,
-        key = { index -> appListPickerItemKey(apps[index]) },
+        key = { index -> key(apps[index]) },
         itemContent = erased(ShortcutPickerFunction4(apps, onPick, 0)),
     )
     return Unit
@@ -184,7 +184,6 @@ fun addSelectableItems(items: List<Any?>, onSelect: (Any?) -> Unit, scope: LazyL
         val entry = items[index]
         val (title, summary) = when (entry) {
             is ActivityInfoItem -> (entry.label.ifBlank { entry.className.substringAfterLast('.') }) to entry.className
-            is AndroidUserOption -> entry.name to "userId ${entry.id}"
             else -> entry.toString() to ""
         }
         pickerRow(title, summary, null, enabled = entry !is ActivityInfoItem || entry.exported) { onSelect(entry) }
@@ -321,7 +320,7 @@ fun activityPickerContent(
                 LazyColumn(modifier = Modifier.heightIn(max = 420.dp)) {
                     items(
                         count = apps.size,
-                        key = { index -> activityPickerItemKey(apps[index]) },
+                        key = { index -> erased<(AppInfoItem) -> Any>(PickerLabelMapper(0))(apps[index]) },
                         itemContent = erased(ShortcutPickerFunction4(apps, selectedApp, 1)),
                     )
                 }
