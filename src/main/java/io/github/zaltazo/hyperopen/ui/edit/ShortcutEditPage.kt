@@ -663,12 +663,17 @@ fun buildEditorContent(
     val flagsMenuOpen = remember { mutableStateOf(false) }
     val advancedOpen = remember { mutableStateOf(intentType.value.isNotEmpty() || intentFlags.value.isNotEmpty()) }
     val typeIndex = remember { mutableIntStateOf(ACTION_TYPES.indexOf(typeName.value)) }
-    LaunchedEffect(typeIndex.intValue) { ACTION_TYPES.getOrNull(typeIndex.intValue)?.let { typeName.value = it } }
+    // A newly chosen type starts with an empty payload text (a URI is no broadcast action).
+    LaunchedEffect(typeIndex.intValue) {
+        ACTION_TYPES.getOrNull(typeIndex.intValue)?.takeIf { it != typeName.value }?.let {
+            typeName.value = it
+            payloadText.value = ""
+        }
+    }
     // Field edits (counted here) rebuild the intent URI; editing the URI itself parses it back.
     val fieldEdits = remember { mutableIntStateOf(0) }
-    val firstExtras = remember { extras.value }
-    LaunchedEffect(fieldEdits.intValue, extras.value) {
-        if (typeName.value == ShortcutItem.ACTION_INTENT_URI && (fieldEdits.intValue > 0 || extras.value !== firstExtras)) {
+    LaunchedEffect(fieldEdits.intValue) {
+        if (typeName.value == ShortcutItem.ACTION_INTENT_URI && fieldEdits.intValue > 0) {
             payloadText.value = buildIntentUri(
                 intentAction.value, intentData.value, intentType.value, intentCategory.value, intentFlags.value,
                 intentComponent.value, extras.value,
@@ -714,7 +719,7 @@ fun buildEditorContent(
                 fieldRow("目标组件", activityClass.value, ".ui.MainActivity", ShortcutEditValueHandler(activityClass, fieldEdits, 8)::invoke)
                 fieldRow("Action", intentAction.value, "可留空", ShortcutEditValueHandler(intentAction, fieldEdits, 12)::invoke)
                 fieldRow("Data", intentData.value, "可留空", ShortcutEditValueHandler(intentData, fieldEdits, 13)::invoke)
-                extraRows(extras)
+                extraRows(extras, fieldEdits)
                 SuperSwitch(checked = useRoot.value, onCheckedChange = { useRoot.value = it }, title = "以 Root 启动", summary = "am start -n 组件")
             }
             ShortcutItem.ACTION_BROADCAST -> {
@@ -741,7 +746,7 @@ fun buildEditorContent(
                         suggestionsMenu(flagsMenuOpen, 10, 13, FLAG_SUGGESTIONS, intentFlags, fieldEdits)
                     }
                 }
-                extraRows(extras)
+                extraRows(extras, fieldEdits)
                 fieldRow("Intent URI", payloadText.value, "intent:#Intent;…;end", onChange = { uri: String ->
                     payloadText.value = uri
                     val f = parseIntentUri(uri)
@@ -751,6 +756,7 @@ fun buildEditorContent(
                     intentCategory.value = f.category
                     intentFlags.value = f.flags
                     intentComponent.value = f.component
+                    extras.value = f.extras
                 })
             }
             ShortcutItem.ACTION_SHELL -> {
@@ -771,7 +777,7 @@ fun buildEditorContent(
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             TextButton(
                 text = "测试启动",
-                onClick = ShortcutEditActionSupplier(edited, shortcuts, { Toast.makeText(context, "已执行：${edited.title}", Toast.LENGTH_SHORT).show() }, context, error, 1)::invoke,
+                onClick = ShortcutEditActionSupplier(edited, shortcuts, { Toast.makeText(context, "正在测试启动：${edited.title}", Toast.LENGTH_SHORT).show() }, context, error, 1)::invoke,
                 modifier = Modifier.weight(1f),
             )
             TextButton(
@@ -855,33 +861,35 @@ private fun suggestionsMenu(open: MutableState<Boolean>, openKind: Int, closeKin
 
 /** The typed extras of an ACTIVITY or INTENT_URI shortcut, with add and remove. */
 @Composable
-private fun extraRows(extras: MutableState<List<ActivityExtraRow>>) {
+private fun extraRows(extras: MutableState<List<ActivityExtraRow>>, edits: MutableIntState) {
     val typeRow = remember { mutableIntStateOf(-1) }
+    // Every change of the rows counts as a field edit.
+    val counted = { change: () -> Any? -> change().also { edits.intValue += 1 } }
     val typeMenuOpen = remember { mutableStateOf(false) }
     Text(text = "Extras", color = MiuixTheme.colorScheme.onSurface, fontSize = 15.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp))
     extras.value.forEachIndexed { index, row ->
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             val box = Modifier.clip(RoundedCornerShape(8.dp)).background(MiuixTheme.colorScheme.surfaceContainer).padding(horizontal = 8.dp, vertical = 8.dp)
-            editorTextField(row.key, ShortcutExtraRowAction(extras, index, row, 0)::invoke, "key", Modifier.weight(1f).then(box), "key ${index + 1}")
+            editorTextField(row.key, { v: String -> counted { ShortcutExtraRowAction(extras, index, row, 0).invoke(v) } }, "key", Modifier.weight(1f).then(box), "key ${index + 1}")
             Text(
                 text = row.type,
                 color = MiuixTheme.colorScheme.primary,
                 fontSize = 13.sp,
                 modifier = Modifier.padding(horizontal = 8.dp).clickable(onClick = ShortcutEditSupplier(index, typeRow, typeMenuOpen, 0)::invoke),
             )
-            editorTextField(row.value, ShortcutExtraRowAction(extras, index, row, 1)::invoke, "value", Modifier.weight(1f).then(box), "value ${index + 1}")
+            editorTextField(row.value, { v: String -> counted { ShortcutExtraRowAction(extras, index, row, 1).invoke(v) } }, "value", Modifier.weight(1f).then(box), "value ${index + 1}")
             Text(
                 text = "删除",
                 color = Color(0xFFFF4D4F),
                 fontSize = 13.sp,
-                modifier = Modifier.padding(start = 8.dp).clickable { removeExtraRow(extras, index, row) },
+                modifier = Modifier.padding(start = 8.dp).clickable { counted { removeExtraRow(extras, index, row) } },
             )
         }
     }
     Text(
         text = "+ 添加 Extra",
         color = MiuixTheme.colorScheme.primary,
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { extras.value = extras.value + ActivityExtraRow() },
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { counted { extras.value = extras.value + ActivityExtraRow() } },
     )
     if (typeMenuOpen.value) {
         Dialog(onDismissRequest = { typeMenuOpen.value = false }) {
@@ -890,7 +898,7 @@ private fun extraRows(extras: MutableState<List<ActivityExtraRow>>) {
                     EXTRA_TYPES,
                     { type: Int ->
                         val row = extras.value.getOrNull(typeRow.intValue)
-                        if (row != null) extras.value = extras.value.toMutableList().also { it[typeRow.intValue] = row.copy(type = EXTRA_TYPES[type]) }
+                        if (row != null) counted { extras.value = extras.value.toMutableList().also { it[typeRow.intValue] = row.copy(type = EXTRA_TYPES[type]) } }
                         typeMenuOpen.value = false
                     },
                     { typeMenuOpen.value = false },
