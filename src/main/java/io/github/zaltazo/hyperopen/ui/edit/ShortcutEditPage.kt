@@ -61,6 +61,7 @@ import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ActivityLaunchSpec
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.ui.EditPageLambda
+import io.github.zaltazo.hyperopen.ui.PageSupplier
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
@@ -555,10 +556,14 @@ fun buildEditorPanel(
         }
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditArgsInvokerB(error, 2))(scope)
         preferenceItemContent(prefs, userId, sections, scope)
-        iconSectionItem(launcher, glyphVector(glyph.value), glyph, iconPackage, appPackage, iconPickerOpen, colorPickerOpen, scope)
+        erased<@Composable LazyItemScope.() -> Unit>(
+            ShortcutEditContentFunction3(launcher, glyphVector(glyph.value), glyph, iconPackage, appPackage, iconPickerOpen, colorPickerOpen),
+        )(scope)
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditPreferenceDispatcher(0, prefs, sections))(scope)
         if (sections["appearance"] == true) {
-            shortcutFormItem(item, padMode, padEnabled, offsetX, cropMode, iconPackage, offsetY, scope)
+            erased<@Composable LazyItemScope.() -> Unit>(
+                ShortcutEditContentFunction3(item, padMode, padEnabled, offsetX, cropMode, iconPackage, offsetY),
+            )(scope)
         }
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditPreferenceDispatcher(1, prefs, sections))(scope)
         if (sections["hint"] == true) {
@@ -577,7 +582,7 @@ fun buildEditorPanel(
                         sliderRow("字间距", letterSpacing.floatValue, -2f..10f, "%.1f", ShortcutEditFloatHandler(letterSpacing, 2))
                     }
                 }
-                shortcutItemBlock(hintWeight, scope)
+                erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditArgsInvokerA(hintWeight, 0))(scope)
             }
         }
         if (iconPickerOpen.value) {
@@ -882,7 +887,7 @@ private fun extraRows(extras: MutableState<List<ActivityExtraRow>>, edits: Mutab
                 text = "删除",
                 color = Color(0xFFFF4D4F),
                 fontSize = 13.sp,
-                modifier = Modifier.padding(start = 8.dp).clickable { counted { removeExtraRow(extras, index, row) } },
+                modifier = Modifier.padding(start = 8.dp).clickable { counted { ShortcutRowPairAction(extras, index, row).invoke() } },
             )
         }
     }
@@ -1042,10 +1047,10 @@ fun shortcutFormItem(
         Column(modifier = Modifier.padding(vertical = 6.dp)) {
             SuperSwitch(checked = padEnabled.value, onCheckedChange = { padEnabled.value = it }, title = "图标底垫", summary = "矢量图标下方的圆形底板")
             if (padEnabled.value) {
-                chipRow("底垫样式", listOf("纯色", "半透明", "白色半透明"), padMode.intValue) { padMode.intValue = it }
+                chipRow("底垫样式", listOf("纯色", "半透明", "白色半透明"), padMode, listOf(0, 1, 2))
             }
             if (iconPackage.value.isNotEmpty() || item.actionType == ShortcutItem.ACTION_APP) {
-                chipRow("应用图标裁切", listOf("圆形裁切", "自适应扩展"), cropMode.intValue - 1) { cropMode.intValue = it + 1 }
+                chipRow("应用图标裁切", listOf("圆形裁切", "自适应扩展"), cropMode, listOf(1, 2))
             }
             sliderRow("水平偏移", offsetX.floatValue, -100f..100f, "%.0f") { offsetX.floatValue = it }
             sliderRow("垂直偏移", offsetY.floatValue, -100f..100f, "%.0f") { offsetY.floatValue = it }
@@ -1058,13 +1063,14 @@ fun shortcutFormItem(
 @Composable
 fun shortcutItemBlock(weight: MutableIntState, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
-        chipRow("主标题字重", listOf("细", "常规", "中等", "粗"), weight.intValue) { weight.intValue = it }
+        chipRow("主标题字重", listOf("细", "常规", "中等", "粗"), weight, listOf(0, 1, 2, 3))
     }
     return Unit
 }
 
+/** Options writing [values] (0…4) into [setting]; a chip's tap runs the PageSupplier of its value. */
 @Composable
-private fun chipRow(label: String, options: List<String>, selected: Int, onSelect: (Int) -> Unit) {
+private fun chipRow(label: String, options: List<String>, setting: MutableIntState, values: List<Int>) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(text = label, color = MiuixTheme.colorScheme.onSurface, fontSize = 15.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(top = 6.dp)) {
@@ -1072,11 +1078,11 @@ private fun chipRow(label: String, options: List<String>, selected: Int, onSelec
                 Text(
                     text = option,
                     fontSize = 13.sp,
-                    color = if (index == selected) Color.White else MiuixTheme.colorScheme.onSurface,
+                    color = if (values[index] == setting.intValue) Color.White else MiuixTheme.colorScheme.onSurface,
                     modifier = Modifier
                         .clip(RoundedCornerShape(14.dp))
-                        .background(if (index == selected) MiuixTheme.colorScheme.primary else MiuixTheme.colorScheme.surfaceContainer)
-                        .clickable { onSelect(index) }
+                        .background(if (values[index] == setting.intValue) MiuixTheme.colorScheme.primary else MiuixTheme.colorScheme.surfaceContainer)
+                        .clickable(onClick = PageSupplier(setting, values[index] + 1)::invoke)
                         .padding(horizontal = 12.dp, vertical = 6.dp),
                 )
             }
@@ -1180,14 +1186,14 @@ fun listSectionContent(items: List<String>, enabled: Boolean, selected: MutableI
 /** Collapsible section header "图标外观"; the open state is kept in the editor prefs. */
 @Composable
 fun firstPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
-    sectionHeader("图标外观", sections["appearance"] == true) { sharedPrefsShortcutEntry(sections, prefs) }
+    sectionHeader("图标外观", sections["appearance"] == true, ParamsPreferenceAction(0, prefs, sections)::invoke)
     return Unit
 }
 
 /** Collapsible section header "提示文字样式". */
 @Composable
 fun secondPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
-    sectionHeader("提示文字样式", sections["hint"] == true) { sharedPrefsShortcutSetting(sections, prefs) }
+    sectionHeader("提示文字样式", sections["hint"] == true, ParamsPreferenceAction(1, prefs, sections)::invoke)
     return Unit
 }
 
@@ -1196,7 +1202,7 @@ fun secondPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<St
 fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     val context = LocalContext.current
     val users = remember(userId.value) { androidUserOptions(context, userId.value) }
-    sectionHeader("执行用户", sections["user"] == true) { createPreferenceHandler(sections, prefs) }
+    sectionHeader("执行用户", sections["user"] == true, ParamsPreferenceAction(2, prefs, sections)::invoke)
     if (sections["user"] == true) {
         val selected = remember(users) { mutableIntStateOf(users.indexOfFirst { it.id == userId.value }) }
         val open = remember { mutableStateOf(true) }

@@ -50,6 +50,7 @@ import androidx.core.graphics.drawable.toBitmap
 import io.github.zaltazo.hyperopen.ui.AppSectionSupplier
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
+import io.github.zaltazo.hyperopen.ui.ShortcutPickerCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.yukonga.miuix.kmp.basic.Card
@@ -130,7 +131,9 @@ fun queryPickerContent(
     titleState: MutableState<String>,
 ): Any {
     Card(modifier = Modifier.fillMaxWidth()) {
-        queryPickerColumn(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState, this)
+        erased<@Composable ColumnScope.() -> Unit>(
+            ShortcutEditContentFunction3(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState),
+        )(this)
     }
     return Unit
 }
@@ -160,7 +163,10 @@ fun queryPickerColumn(
         if (apps.isEmpty()) {
             Text(text = "正在加载应用列表…", color = MiuixTheme.colorScheme.onSurfaceVariantSummary, modifier = Modifier.padding(vertical = 24.dp))
         } else {
-            LazyColumn(modifier = Modifier.heightIn(max = 420.dp)) { addAppListItems(filtered, onPick, this) }
+            LazyColumn(
+                modifier = Modifier.heightIn(max = 420.dp),
+                content = erased<LazyListScope.() -> Unit>(EditLambdaDispatcher(filtered, onPick, 0)),
+            )
         }
         TextButton(text = "取消", onClick = onDismiss, modifier = Modifier.fillMaxWidth())
     }
@@ -327,7 +333,10 @@ fun activityPickerContent(
             }
             loadingActivities.value -> pickerHint("正在读取 Activity…")
             activities.value.isEmpty() -> pickerHint("该应用没有可读取的 Activity")
-            else -> LazyColumn(modifier = Modifier.heightIn(max = 420.dp)) { addSelectableItems(activities.value, onSelect, this) }
+            else -> LazyColumn(
+                modifier = Modifier.heightIn(max = 420.dp),
+                content = erased<LazyListScope.() -> Unit>(EditLambdaDispatcher(activities.value, onSelect, 1)),
+            )
         }
         Row(modifier = Modifier.fillMaxWidth()) {
             if (app != null) {
@@ -440,7 +449,9 @@ fun listPickerContent(
     hexError: MutableState<Boolean>,
 ): Any {
     Card(modifier = Modifier.fillMaxWidth()) {
-        listPickerColumn(colors, onPick, onDismiss, hexText, selected, pad, hexError, this)
+        erased<@Composable ColumnScope.() -> Unit>(
+            ShortcutEditContentFunction3(colors, onPick, onDismiss, hexText, selected, pad, hexError),
+        )(this)
     }
     return Unit
 }
@@ -566,7 +577,7 @@ fun IconPickerDialog(current: String, page: MutableIntState, onSelectIcon: (Stri
                             text = name,
                             color = if (page.intValue == index) MiuixTheme.colorScheme.primary else MiuixTheme.colorScheme.onSurfaceVariantSummary,
                             fontSize = 16.sp,
-                            modifier = Modifier.padding(end = 16.dp).clickable { onPageSelected(page, index) },
+                            modifier = Modifier.padding(end = 16.dp).clickable { ShortcutPickerCallback(page, 4).invoke(index) },
                         )
                     }
                 }
