@@ -697,6 +697,14 @@ fun buildEditorContent(
     Column(modifier = Modifier.padding(vertical = 6.dp)) {
         fieldRow("名称", title.value, "快捷方式名称", ShortcutEditStringAction(title, error, nameError, 1)::invoke)
         if (nameError.value) Text(text = "名称不能为空", color = Color(0xFFFF4D4F), fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp))
+        if (parentFolder != null) {
+            Text(
+                text = "所属文件夹：${parentFolder.title}",
+                color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
+                fontSize = 12.sp,
+                modifier = Modifier.padding(horizontal = 16.dp),
+            )
+        }
         fieldRow("副标题", subtitle.value, "可留空", ShortcutEditValueHandler(subtitle, fieldEdits, 1)::invoke)
         SuperArrow(
             title = "动作类型",

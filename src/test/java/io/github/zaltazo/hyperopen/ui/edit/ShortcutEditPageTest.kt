@@ -76,6 +76,18 @@ class ShortcutEditPageTest {
     }
 
     @Test
+    fun savingAFolderChildUpdatesItInsideItsFolder() {
+        val child = item(ShortcutItem.ACTION_APP, "com.example.a")
+        shortcuts.add(ShortcutItem("f1", "Folder", "", ShortcutItem.ACTION_FOLDER, "[]", 0, true).apply { setFolderChildren(listOf(child)) })
+        rule.setContent { ShortcutEditPage(child, shortcuts, trigger.intValue) { backs++ } }
+        rule.onNodeWithText("所属文件夹：Folder").assertExists()
+        field("名称").performTextReplacement("Inner")
+        click("保存")
+        assertEquals(listOf("Inner"), shortcuts.single().parseFolderChildren().map { it.title })
+        assertEquals("Inner", HyperOpenConfig.loadFromApp(app).shortcuts.single().parseFolderChildren().single().title)
+    }
+
+    @Test
     fun broadcastTypeSavesItsAction() {
         open(item(ShortcutItem.ACTION_APP, "com.example.a"))
         click("动作类型")
