@@ -1,10 +1,9 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
-
-import state.CollapseStateMap;
-
-import functions.Function0;
 
 import io.github.zaltazo.hyperopen.ui.pages.ParamsPageKt;
 
@@ -15,13 +14,13 @@ import io.github.zaltazo.hyperopen.ui.pages.ParamsPageKt;
 public final class ParamsPreferenceAction implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final CollapseStateMap collapseState;
+    public final SnapshotStateMap collapseState;
     public final SharedPreferences preferences;
 
     /**
      * Parameter order differs from field order: kind comes first and the map last.
      */
-    public ParamsPreferenceAction(int kind, SharedPreferences sharedPreferences, CollapseStateMap collapseStateMap) {
+    public ParamsPreferenceAction(int kind, SharedPreferences sharedPreferences, SnapshotStateMap collapseStateMap) {
         this.kind = kind;
         this.collapseState = collapseStateMap;
         this.preferences = sharedPreferences;

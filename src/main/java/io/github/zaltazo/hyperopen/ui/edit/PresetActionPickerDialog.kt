@@ -50,7 +50,7 @@ fun PresetActionPickerDialog(presets: List<PresetAction>, onDismiss: () -> Unit,
                 ) {
                     items(
                         count = presets.size,
-                        key = PresetActionKey({ it.title }, presets),
+                        key = PresetActionKey(erased(PickerLabelMapper(4)), presets),
                         contentType = PresetActionContentType(PresetActionNoKey, presets),
                     ) { index -> row(this, index) }
                 }

@@ -1,8 +1,7 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import runtime.FlowGate;
-
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that passes its stored flow gate to one of thirty handlers picked by
@@ -11,9 +10,9 @@ import functions.Function0;
 public final class ShortcutEditGetter implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
-    public final FlowGate target;
+    public final MutableState target;
 
-    public ShortcutEditGetter(FlowGate target, int kind) {
+    public ShortcutEditGetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +20,7 @@ public final class ShortcutEditGetter implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        FlowGate gate = this.target;
+        MutableState gate = this.target;
         // Open and close handlers for each menu, picker and dialog sit on separate kinds. Each
         // instance calls exactly one handler, so opening and closing need two instances.
         switch (kind) {

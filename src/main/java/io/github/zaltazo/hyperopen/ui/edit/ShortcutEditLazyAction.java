@@ -1,10 +1,9 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
-
-import state.ScopeHolder;
-
-import functions.Function0;
 
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState;
 
@@ -18,13 +17,13 @@ public final class ShortcutEditLazyAction implements Function0 {
     public final Function0 action;
     public final Context context;
     public final ShortcutListInteractionState state;
-    public final ScopeHolder scopeHolder;
+    public final SnapshotStateList scopeHolder;
 
     /**
      * The overload fixes the kind: this argument order yields kind 1, which calls
      * folderChildrenStateRow.
      */
-    public ShortcutEditLazyAction(ShortcutListInteractionState shortcutListInteractionState, ScopeHolder scopeHolder, Function0 function0, Context context) {
+    public ShortcutEditLazyAction(ShortcutListInteractionState shortcutListInteractionState, SnapshotStateList scopeHolder, Function0 function0, Context context) {
         this.kind = 1;
         this.action = function0;
         this.context = context;
@@ -36,7 +35,7 @@ public final class ShortcutEditLazyAction implements Function0 {
      * This argument order yields kind 0, which calls shortcutRowClickAction. Reordering the
      * arguments at a call site therefore changes which handler runs.
      */
-    public ShortcutEditLazyAction(ScopeHolder scopeHolder, Function0 function0, ShortcutListInteractionState shortcutListInteractionState, Context context) {
+    public ShortcutEditLazyAction(SnapshotStateList scopeHolder, Function0 function0, ShortcutListInteractionState shortcutListInteractionState, Context context) {
         this.kind = 0;
         this.action = function0;
         this.state = shortcutListInteractionState;
