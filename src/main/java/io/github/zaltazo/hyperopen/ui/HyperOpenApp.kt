@@ -61,6 +61,7 @@ import io.github.zaltazo.hyperopen.ui.pages.PermissionCheckPage
 import io.github.zaltazo.hyperopen.ui.pages.SettingsPage
 import io.github.zaltazo.hyperopen.ui.pages.SoftGlassSettingsPage
 import io.github.zaltazo.hyperopen.ui.pages.ThemeSettingsPage
+import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPage
 import io.github.zaltazo.hyperopen.ui.edit.PresetAction
 import io.github.zaltazo.hyperopen.ui.edit.PresetActionPickerDialog
 import io.github.zaltazo.hyperopen.ui.edit.presetActions
@@ -1240,6 +1241,14 @@ fun detailsScreen(
     showLayoutSaveDialog: MutableState<Boolean>, index: Int
 ): Any {
     val content: @Composable (ScreenHost) -> Unit = { host ->
+        val item = editingItem.value
+        if (index == 2 && item != null) {
+            ShortcutEditPage(item, shortcuts, host.requestEditBackTrigger.intValue) {
+                subPage.value = 0
+                editingItem.value = null
+                host.editingParentId.value = null
+            }
+        }
         if (index == 3) PreviewSystemBars(host.activity)
     }
     return content

@@ -13,11 +13,16 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.safety.SafetyStore
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
@@ -71,6 +76,16 @@ class HyperOpenAppTest {
         compose.waitForIdle()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertFalse(SafetyStore.getState(context).getBoolean("hook_enabled"))
+    }
+
+    @Test
+    fun tappingAShortcutOpensTheEditorWhoseSaveIsStored() {
+        compose.onNodeWithText("测试扫码").performClick()
+        compose.onNode(hasContentDescription("名称") and hasSetTextAction()).performTextReplacement("改名")
+        compose.onNodeWithText("保存").performScrollTo().performClick()
+        compose.onNodeWithText("快捷项目列表 (2)").assertExists()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertEquals("改名", HyperOpenConfig.loadFromApp(context).shortcuts.first { it.id == "a" }.title)
     }
 
     @Test

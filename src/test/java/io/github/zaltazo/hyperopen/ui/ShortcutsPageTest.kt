@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -124,13 +125,15 @@ class ShortcutsPageTest {
     }
 
     @Test
-    fun presetActionOpensTheEditorOnANewShortcut() {
+    fun presetActionAddsANewShortcutThroughTheEditor() {
         compose.onNodeWithText("新建快捷方式").performClick()
         compose.onNodeWithText("选择预设动作").assertExists()
         compose.onNodeWithText("微信扫一扫").performClick()
         compose.onNodeWithText("选择预设动作").assertDoesNotExist()
-        compose.onNodeWithText("快捷项目列表 (3)").assertDoesNotExist()
         assertEquals(3, saved().size)
+        compose.onNodeWithText("保存").performScrollTo().performClick()
+        compose.onNodeWithText("快捷项目列表 (4)").assertExists()
+        assertEquals("微信扫一扫", saved().last().title)
     }
 
     @Test
