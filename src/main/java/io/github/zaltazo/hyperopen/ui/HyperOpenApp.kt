@@ -64,6 +64,7 @@ import io.github.zaltazo.hyperopen.ui.pages.ThemeSettingsPage
 import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPage
 import io.github.zaltazo.hyperopen.ui.edit.PresetAction
 import io.github.zaltazo.hyperopen.ui.edit.PresetActionPickerDialog
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import io.github.zaltazo.hyperopen.ui.edit.presetActions
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutMultiSelectBottomBar
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPage
@@ -795,9 +796,10 @@ private fun SettingsTab(
     )
     val summary = pendingImportSummary.value
     if (showImportConfirmDialog.value && summary != null) {
-        Dialog(onDismissRequest = { showImportConfirmDialog.value = false }) {
-            backupResultContent(summary, scope, context, host.activity, pendingImportText, showImportConfirmDialog)
-        }
+        Dialog(
+            onDismissRequest = { showImportConfirmDialog.value = false },
+            content = erased(BackupPickerAction(summary, scope, context, host.activity, pendingImportText, showImportConfirmDialog, 0)),
+        )
     }
 }
 

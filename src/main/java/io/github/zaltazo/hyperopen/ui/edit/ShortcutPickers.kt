@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.core.graphics.drawable.toBitmap
 import io.github.zaltazo.hyperopen.ui.AppSectionSupplier
+import io.github.zaltazo.hyperopen.ui.BackupPickerAction
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
 import io.github.zaltazo.hyperopen.ui.ShortcutPickerCallback
@@ -269,9 +270,7 @@ fun ActivityPickerDialog(onDismiss: () -> Unit, onSelect: (String, String, Strin
             if (app != null && entry is ActivityInfoItem) onSelect(app.packageName, entry.className, entry.label)
         }
     }
-    Dialog(onDismissRequest = onDismiss) {
-        activityPickerList(filtered, if (isLoading.value) "" else "选择应用", onActivity, onDismiss, query, selectedApp)
-    }
+    Dialog(onDismissRequest = onDismiss, content = erased(BackupPickerAction(filtered, if (isLoading.value) "" else "选择应用", onActivity, onDismiss, query, selectedApp, 2)))
 }
 
 /** The dialog body of the activity picker: a card holding [activityPickerContent]. */
