@@ -605,7 +605,7 @@ fun backupResultContent(
                 color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
                 fontSize = 14.sp,
             )
-            backupResultButtons(summary, scope, context, activity, pendingImportText, showImportConfirmDialog, this)
+            erased<@Composable ColumnScope.() -> Unit>(ShortcutPickerFunction(summary, scope, context, activity, pendingImportText, showImportConfirmDialog, 0))(this)
         }
     }
     return Unit

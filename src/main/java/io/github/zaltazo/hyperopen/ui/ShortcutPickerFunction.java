@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument variant. Kind 0 renders backup buttons, 1 applies a picked activity with its
- * label, and anything else renders picker content. The meaning of b's arguments changes with kind.
+ * label, and anything else renders picker content. The meaning of invoke's arguments changes with kind.
  */
 public final class ShortcutPickerFunction implements kotlin.jvm.functions.Function3 {
 
@@ -74,7 +74,7 @@ public final class ShortcutPickerFunction implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object b(Object pkg, Object cls, Object label) {
+    public final Object invoke(Object pkg, Object cls, Object label) {
         switch (kind) {
             case 0:
                 {

@@ -64,6 +64,7 @@ import io.github.zaltazo.hyperopen.ui.EditPageLambda
 import io.github.zaltazo.hyperopen.ui.PageSupplier
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
+import io.github.zaltazo.hyperopen.ui.ShortcutPickerFunction
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 import io.github.zaltazo.hyperopen.ui.components.backIconContent
@@ -813,7 +814,7 @@ fun buildEditorContent(
     if (activityPickerOpen.value) {
         ActivityPickerDialog(
             onDismiss = ShortcutEditGetter(activityPickerOpen, 24)::invoke,
-            onSelect = { pkg, cls, label -> onActivitySelectedWithLabel(appPackage, activityClass, title, activityPickerOpen, error, intentComponent, pkg, cls, label) },
+            onSelect = erased(ShortcutPickerFunction(appPackage, activityClass, title, activityPickerOpen, error, intentComponent)),
         )
     }
     return Unit

@@ -52,6 +52,7 @@ import io.github.zaltazo.hyperopen.ui.BackupPickerAction
 import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
 import io.github.zaltazo.hyperopen.ui.ShortcutPickerCallback
+import io.github.zaltazo.hyperopen.ui.ShortcutPickerFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.yukonga.miuix.kmp.basic.Card
@@ -283,9 +284,7 @@ fun activityPickerList(
     query: MutableState<String>,
     selectedApp: MutableState<AppInfoItem?>,
 ): Any {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        activityPickerContent(apps, title, onSelect, onDismiss, query, selectedApp, this)
-    }
+    Card(modifier = Modifier.fillMaxWidth(), content = erased(ShortcutPickerFunction(apps, title, onSelect, onDismiss, query, selectedApp, 2)))
     return Unit
 }
 
