@@ -40,7 +40,7 @@ fun backIconContent(layoutDirection: LayoutDirection): Any {
     Icon(
         imageVector = Icons.Filled.ArrowBack,
         contentDescription = "返回",
-        modifier = Modifier.graphicsLayer { mirrorForRtl(layoutDirection, this) },
+        modifier = Modifier.graphicsLayer(ComponentUnaryDispatcher(0, layoutDirection) as GraphicsLayerScope.() -> Unit),
         tint = MiuixTheme.colorScheme.onBackground,
     )
     return Unit
@@ -65,7 +65,7 @@ fun toggleRow(title: String, checked: Boolean, summary: String, onToggle: () -> 
             .fillMaxWidth()
             .clip(RoundedCornerShape(top, top, bottom, bottom))
             .background(MiuixTheme.colorScheme.surfaceContainer)
-            .clickable { invokeToggle(onToggle) }
+            .clickable(onClick = ComponentNullarySupplier(1, onToggle) as () -> Unit)
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

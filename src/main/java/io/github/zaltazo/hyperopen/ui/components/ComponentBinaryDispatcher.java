@@ -1,17 +1,17 @@
 package io.github.zaltazo.hyperopen.ui.components;
 
-import O.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import b1.m_2;
-
-import g2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import io.github.zaltazo.hyperopen.model.ShortcutItem;
 
 /**
- * captured is cast per variant: a0_2 for 0, m_2 for 1, and ShortcutItem for any other value.
+ * captured is cast per variant: MutableFloatState for 0, LayoutDirection for 1, and ShortcutItem for any other value.
  */
-public final class ComponentBinaryDispatcher implements e_2 {
+public final class ComponentBinaryDispatcher implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -28,18 +28,18 @@ public final class ComponentBinaryDispatcher implements e_2 {
                     // Both arguments are unboxed, so a null p1 or p2 throws NullPointerException.
                     float firstValue = (Float) p1;
                     float secondValue = (Float) p2;
-                    return ShortcutCardListKt$dragRowVisuals$1$1.setSwapOffset((a0_2) this.captured, firstValue, secondValue);
+                    return ShortcutCardListKt.setSwapOffset((MutableFloatState) this.captured, firstValue, secondValue);
                 }
             case 1:
                 {
-                    O.k_2 composer = (O.k_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    return CommonComponentsKt.backIconContent((m_2) this.captured, composer, changed);
+                    return CommonComponentsKt.backIconContent((LayoutDirection) this.captured, composer, changed);
                 }
             // Variants other than 0 and 1 take a composer and an Integer instead of two floats.
             default:
                 {
-                    O.k_2 composer = (O.k_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     return ShortcutCardListKt.shortcutCardBody((ShortcutItem) this.captured, composer, changed);
                 }

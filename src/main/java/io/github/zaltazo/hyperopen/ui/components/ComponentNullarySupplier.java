@@ -3,10 +3,10 @@ package io.github.zaltazo.hyperopen.ui.components;
 import android.view.View;
 
 /**
- * captured must be a View for variant 0 and a g2.a_2 for any other variant. A mismatch throws
+ * captured must be a View for variant 0 and a Function0 for any other variant. A mismatch throws
  * ClassCastException on invoke.
  */
-public final class ComponentNullarySupplier implements g2.a_2 {
+public final class ComponentNullarySupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object captured;
 
@@ -19,9 +19,9 @@ public final class ComponentNullarySupplier implements g2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ShortcutCardListKt$shortcutRowGestures$4$1$1.hapticTick((View) this.captured);
+                return ShortcutCardListKt.hapticTick((View) this.captured);
             default:
-                return CommonComponentsKt.invokeToggle((g2.a_2) this.captured);
+                return CommonComponentsKt.invokeToggle((kotlin.jvm.functions.Function0) this.captured);
         }
     }
 }

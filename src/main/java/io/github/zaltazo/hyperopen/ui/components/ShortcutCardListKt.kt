@@ -1,6 +1,9 @@
+@file:JvmName("ShortcutCardListKt")
+
 package io.github.zaltazo.hyperopen.ui.components
 
 import android.view.HapticFeedbackConstants
+import android.view.View
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -11,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -27,6 +31,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -39,6 +44,7 @@ import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.factory.HyperOSMaterialFactory
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.ui.LocalHyperOpenConfig
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import io.github.zaltazo.hyperopen.view.CircularBubbleView
 import java.util.UUID
 import kotlin.math.abs
@@ -166,7 +172,7 @@ fun ShortcutCard(
         BasicComponent(
             title = title,
             summary = subtitle,
-            leftAction = { ShortcutIconBox(item) },
+            leftAction = erased(ComponentBinaryDispatcher(2, item)),
             rightActions = { onCardDown?.invoke() },
             onClick = onCardClick,
         )
@@ -174,8 +180,9 @@ fun ShortcutCard(
 }
 
 @Composable
-fun ShortcutIconBox(item: ShortcutItem) {
+fun shortcutCardBody(item: ShortcutItem): Any {
     ShortcutBubbleIcon(item, 38.dp)
+    return Unit
 }
 
 // ═══ Shared row visuals: drag offsets, group stacking, settle animation ══
@@ -262,9 +269,7 @@ fun Modifier.dragRowVisuals(
     }
 
     LaunchedEffect(snapshotOrderTick.intValue) {
-        animate(settleOffset.floatValue, 0f) { value, _ ->
-            settleOffset.floatValue = value
-        }
+        animate(settleOffset.floatValue, 0f, block = ComponentBinaryDispatcher(0, settleOffset) as (Float, Float) -> Unit)
     }
 
     val layered = this.graphicsLayer {
@@ -309,9 +314,7 @@ fun Modifier.dragRowVisuals(
             // gives 90, and at progress 1 it gives 0, so rows below close the gap while the
             // content is still measured and placed at full size.
             val reservedH = ((1f - state.stackProgress.value) * fullH).roundToInt().coerceIn(0, placeable.height)
-            layout(placeable.width, reservedH) {
-                placeable.place(0, 0)
-            }
+            layout(placeable.width, reservedH, placementBlock = ComponentUnaryDispatcher(1, placeable) as Placeable.PlacementScope.() -> Unit)
         }
     } else {
         Modifier
@@ -414,7 +417,7 @@ fun Modifier.shortcutRowGestures(
             // The card's click fires on the same release; it is skipped once a long press lifted
             // the row.
             state.suppressClick = true
-            view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+            hapticTick(view)
             onDragStart?.invoke()
             onGroupCollapse?.invoke()
 
@@ -455,4 +458,19 @@ fun Modifier.shortcutRowGestures(
             state.isDraggingOutOfFolder = false
         }
     }
+}
+
+/** A settling row follows the animated offset [value]. */
+fun setSwapOffset(offset: MutableFloatState, value: Float, velocity: Float): Any {
+    offset.floatValue = value
+    return Unit
+}
+
+/** The tick felt when a long press lifts a row. */
+fun hapticTick(view: View): Any = view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+
+/** Places a measured row at the top-left of its reserved height. */
+fun placeMeasuredRow(placeable: Placeable, scope: Placeable.PlacementScope): Any {
+    with(scope) { placeable.place(0, 0) }
+    return Unit
 }

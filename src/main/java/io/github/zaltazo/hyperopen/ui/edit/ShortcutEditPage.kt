@@ -67,7 +67,7 @@ import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
 import io.github.zaltazo.hyperopen.ui.ShortcutPickerFunction
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
-import io.github.zaltazo.hyperopen.ui.components.backIconContent
+import io.github.zaltazo.hyperopen.ui.components.ComponentBinaryDispatcher
 import io.github.zaltazo.hyperopen.view.IconGlyphFactory
 import java.io.ByteArrayOutputStream
 import kotlin.math.roundToInt
@@ -350,7 +350,7 @@ fun ShortcutEditPage(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Box(modifier = Modifier.clip(CircleShape).clickable(onClick = requestBack).padding(6.dp)) {
-                backIconContent(LocalLayoutDirection.current)
+                erased<@Composable () -> Unit>(ComponentBinaryDispatcher(1, LocalLayoutDirection.current))()
             }
             Spacer(Modifier.width(8.dp))
             Text(
