@@ -2,6 +2,9 @@ package io.github.zaltazo.hyperopen.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,67 +50,80 @@ object LiveWallpaperLoader {
 
         // 挂载对系统桌面壁纸文件和变更广播的感知
         DisposableEffect(context) {
-            // Main dispatcher so the state write after the IO decode runs on the main thread. The
-            // scope is cancelled in onDispose.
-            val scope = CoroutineScope(Dispatchers.Main)
-            
-            // 内部建立异步拉取壁纸的方法
-            val loadWallpaper = {
-                scope.launch {
-                    val bmp = withContext(Dispatchers.IO) {
-                        fetchLiveWallpaperDirectly(context)
-                    }
-                    // A failed fetch keeps the previous bitmap on screen rather than clearing it.
-                    if (bmp != null) {
-                        cachedBitmap = bmp
-                        lastLoadTimestamp = System.currentTimeMillis()
-                        wallpaperState.value = bmp.asImageBitmap()
-                        Log.i(TAG, "已成功实时重载最新系统桌面壁纸: ${bmp.width}x${bmp.height}")
-                    }
-                }
-                Unit
-            }
-
-            // 1. 初始化时，异步读取最新壁纸
-            loadWallpaper()
-
-            // 2. 感知系统的壁纸变动广播
-            val wallpaperReceiver = object : BroadcastReceiver() {
-                override fun onReceive(c: Context?, intent: Intent?) {
-                    Log.i(TAG, "检测到系统壁纸变更广播，即刻触发实时重新拉取！")
-                    loadWallpaper()
-                }
-            }
-            val intentFilter = IntentFilter("android.intent.action.WALLPAPER_CHANGED")
-            try {
-                // From Android 13 the export flag is passed explicitly. The wallpaper change
-                // broadcast is sent by the system, not by this app.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    context.registerReceiver(
-                        wallpaperReceiver,
-                        intentFilter,
-                        Context.RECEIVER_EXPORTED
-                    )
-                } else {
-                    context.registerReceiver(wallpaperReceiver, intentFilter)
-                }
-            } catch (e: Throwable) {
-                Log.w(TAG, "注册壁纸监听广播失败: ${e.message}")
-            }
-
-            onDispose {
-                // Unregistering throws if registration failed above. The error is swallowed so the
-                // scope is still cancelled.
-                try {
-                    context.unregisterReceiver(wallpaperReceiver)
-                } catch (_: Throwable) {}
-                // Cancelling stops in-flight loads from writing into state after the effect leaves
-                // composition.
-                scope.cancel()
-            }
+            registerWallpaperReceiver(context, wallpaperState, this)
         }
 
         return wallpaperState
+    }
+
+    /**
+     * Body of rememberLiveWallpaper's effect: loads the wallpaper into [wallpaperState] now and on
+     * every wallpaper-change broadcast, until the effect leaves composition.
+     */
+    @JvmStatic
+    fun registerWallpaperReceiver(
+        context: Context,
+        wallpaperState: MutableState<ImageBitmap?>,
+        effectScope: DisposableEffectScope
+    ): DisposableEffectResult {
+        // Main dispatcher so the state write after the IO decode runs on the main thread. The
+        // scope is cancelled in onDispose.
+        val scope = CoroutineScope(Dispatchers.Main)
+        
+        // 内部建立异步拉取壁纸的方法
+        val loadWallpaper = {
+            scope.launch {
+                val bmp = withContext(Dispatchers.IO) {
+                    fetchLiveWallpaperDirectly(context)
+                }
+                // A failed fetch keeps the previous bitmap on screen rather than clearing it.
+                if (bmp != null) {
+                    cachedBitmap = bmp
+                    lastLoadTimestamp = System.currentTimeMillis()
+                    wallpaperState.value = bmp.asImageBitmap()
+                    Log.i(TAG, "已成功实时重载最新系统桌面壁纸: ${bmp.width}x${bmp.height}")
+                }
+            }
+            Unit
+        }
+
+        // 1. 初始化时，异步读取最新壁纸
+        loadWallpaper()
+
+        // 2. 感知系统的壁纸变动广播
+        val wallpaperReceiver = object : BroadcastReceiver() {
+            override fun onReceive(c: Context?, intent: Intent?) {
+                Log.i(TAG, "检测到系统壁纸变更广播，即刻触发实时重新拉取！")
+                loadWallpaper()
+            }
+        }
+        val intentFilter = IntentFilter("android.intent.action.WALLPAPER_CHANGED")
+        try {
+            // From Android 13 the export flag is passed explicitly. The wallpaper change
+            // broadcast is sent by the system, not by this app.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(
+                    wallpaperReceiver,
+                    intentFilter,
+                    Context.RECEIVER_EXPORTED
+                )
+            } else {
+                context.registerReceiver(wallpaperReceiver, intentFilter)
+            }
+        } catch (e: Throwable) {
+            Log.w(TAG, "注册壁纸监听广播失败: ${e.message}")
+        }
+
+        return effectScope.onDispose {
+            // Unregistering throws if registration failed above. The error is swallowed so the
+            // scope is still cancelled.
+            try {
+                context.unregisterReceiver(wallpaperReceiver)
+            } catch (_: Throwable) {}
+            // Cancelling stops in-flight loads from writing into state after the effect leaves
+            // composition.
+            scope.cancel()
+        }
     }
 
     /**
