@@ -106,10 +106,10 @@ public final class ViewMaterialController {
         if (view == null || released) return;
         applyOutline(view);
         // Without a size the outline and blur cannot be sized, so this reposts until layout gives
-        // one.
+        // one. A gone view gets no size; the owner's refresh after showing it applies again.
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             // Retry once the view has been laid out
-            view.postOnAnimation(this::apply);
+            if (view.getVisibility() != View.GONE) view.postOnAnimation(this::apply);
             return;
         }
         int resolved = HyperOSMaterialFactory.resolveActiveStyle(view.getContext(), style);
