@@ -1,20 +1,20 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import C0.s_2;
-
-import O.a0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
 
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
 
 /**
  * Kinds 0 to 4 unbox p1 as a Float, so null throws NullPointerException. Any other kind expects an
- * s_2 and forwards it to onPositioned.
+ * LayoutCoordinates and forwards it to onPositioned.
  */
-public final class ShortcutEditFloatHandler implements g2.c_2 {
+public final class ShortcutEditFloatHandler implements Function1 {
     public final int kind;
-    public final a0_2 source;
+    public final MutableFloatState source;
 
-    public ShortcutEditFloatHandler(a0_2 source, int kind) {
+    public ShortcutEditFloatHandler(MutableFloatState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -43,7 +43,7 @@ public final class ShortcutEditFloatHandler implements g2.c_2 {
                 return ShortcutEditPageKt.onBlurChange(source, f);
             }
             default: {
-                s_2 state = (s_2) p1;
+                LayoutCoordinates state = (LayoutCoordinates) p1;
                 return ShortcutsManagementPageKt.onPositioned(source, state);
             }
         }

@@ -1,25 +1,26 @@
 package io.github.zaltazo.hyperopen.ui.edit;
 
-import O.b0_2;
-import O.c0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both constructors build the same object and only differ in parameter order. Float kinds pass
  * (stateB, stateA) on; String kinds pass (stateA, stateB). A null String is forwarded as is, while
  * a null float throws NullPointerException on unboxing. Kinds from 16 upward change label size.
  */
-public final class ShortcutEditValueHandler implements g2.c_2 {
+public final class ShortcutEditValueHandler implements Function1 {
     public final int kind;
-    public final b0_2 stateB;
-    public final c0_2 stateA;
+    public final MutableIntState stateB;
+    public final MutableState stateA;
 
-    public ShortcutEditValueHandler(b0_2 stateB, c0_2 stateA, int kind) {
+    public ShortcutEditValueHandler(MutableIntState stateB, MutableState stateA, int kind) {
         this.kind = kind;
         this.stateB = stateB;
         this.stateA = stateA;
     }
 
-    public ShortcutEditValueHandler(c0_2 stateA, b0_2 stateB, int kind) {
+    public ShortcutEditValueHandler(MutableState stateA, MutableIntState stateB, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;
