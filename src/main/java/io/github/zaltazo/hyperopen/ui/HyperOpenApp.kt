@@ -566,6 +566,8 @@ fun writeRequestEditBackTrigger(trigger: MutableIntState, value: Int) {
 fun requestPreviewExit(previewViewRef: MutableState<HyperOpenPreviewView?>, showLayoutSaveDialog: MutableState<Boolean>, subPage: MutableState<Int>) {
     if (showLayoutSaveDialog.value) {
         showLayoutSaveDialog.value = false
+    } else if (previewViewRef.value?.hasUnsavedLayoutChanges() == true) {
+        showLayoutSaveDialog.value = true
     } else {
         previewViewRef.value = null
         subPage.value = 0
@@ -639,6 +641,41 @@ fun backupResultButtons(
         })
     }
     return Unit
+}
+
+/** Asks whether the layout edited in the preview is kept; either answer leaves the preview. */
+@Composable
+private fun layoutSaveContent(
+    context: Context, shortcuts: SnapshotStateList<ShortcutItem>, headerTopMargin: MutableFloatState,
+    previewViewRef: MutableState<HyperOpenPreviewView?>, showLayoutSaveDialog: MutableState<Boolean>,
+    subPage: MutableState<Int>,
+) {
+    val leave = { save: Boolean ->
+        val view = previewViewRef.value
+        if (save) view?.saveLayout() else view?.discardLayoutChanges()
+        if (save) {
+            // The list and the header margin follow the saved layout, so later saves keep it.
+            val saved = HyperOpenConfig.loadFromApp(context)
+            shortcuts.clear()
+            shortcuts.addAll(saved.shortcuts)
+            headerTopMargin.floatValue = saved.headerTopMargin.toFloat()
+        }
+        showLayoutSaveDialog.value = false
+        previewViewRef.value = null
+        subPage.value = 0
+    }
+    Card(modifier = Modifier.fillMaxWidth(0.86f).padding(vertical = 16.dp)) {
+        Column(modifier = Modifier.padding(24.dp)) {
+            Text(text = "保存布局修改？", color = MiuixTheme.colorScheme.onSurface, fontSize = 18.sp)
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(top = 22.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp, Alignment.End),
+            ) {
+                TextButton(text = "放弃", onClick = { leave(false) })
+                TextButton(text = "保存", onClick = { leave(true) })
+            }
+        }
+    }
 }
 
 /** Loads the saved config, applies [edit] and saves it (which also tells SystemUI). */
@@ -1249,7 +1286,16 @@ fun detailsScreen(
                 host.editingParentId.value = null
             }
         }
-        if (index == 3) PreviewSystemBars(host.activity)
+        if (index == 3) {
+            PreviewSystemBars(host.activity)
+            val previewConfig = remember { HyperOpenConfig.loadFromApp(context) }
+            HyperOpenPreviewHost(previewConfig, previewViewRef, { requestPreviewExit(previewViewRef, showLayoutSaveDialog, subPage) })
+            if (showLayoutSaveDialog.value) {
+                Dialog(onDismissRequest = { showLayoutSaveDialog.value = false }) {
+                    layoutSaveContent(context, shortcuts, headerTopMargin, previewViewRef, showLayoutSaveDialog, subPage)
+                }
+            }
+        }
     }
     return content
 }

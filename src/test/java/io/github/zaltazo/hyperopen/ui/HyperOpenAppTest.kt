@@ -29,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +87,30 @@ class HyperOpenAppTest {
         compose.onNodeWithText("快捷项目列表 (2)").assertExists()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertEquals("改名", HyperOpenConfig.loadFromApp(context).shortcuts.first { it.id == "a" }.title)
+    }
+
+    @Test
+    fun previewOpensWithABubblePerShortcutAndBackLeavesIt() {
+        compose.onNodeWithText("快捷方式整体预览").performClick()
+        compose.waitForIdle()
+        var preview: HyperOpenPreviewView? = null
+        scenario.onActivity { preview = findPreview(it.window.decorView) }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        assertEquals(listOf("测试扫码", "测试相机"), bubbleTitles(preview!!))
+        scenario.onActivity { it.onBackPressed() }
+        compose.onNodeWithText("快捷项目列表 (2)").assertExists()
+    }
+
+    private fun findPreview(view: android.view.View): HyperOpenPreviewView? = when (view) {
+        is HyperOpenPreviewView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPreview(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun bubbleTitles(view: android.view.View): List<String> = when (view) {
+        is io.github.zaltazo.hyperopen.view.CircularBubbleView -> listOf(view.item.title)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { bubbleTitles(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
