@@ -3,6 +3,7 @@ package io.github.zaltazo.hyperopen.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import io.github.zaltazo.hyperopen.ui.pages.SettingsActionHandler
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -50,7 +51,7 @@ object LiveWallpaperLoader {
 
         // 挂载对系统桌面壁纸文件和变更广播的感知
         DisposableEffect(context) {
-            registerWallpaperReceiver(context, wallpaperState, this)
+            SettingsActionHandler(context, wallpaperState, 1).invoke(this) as DisposableEffectResult
         }
 
         return wallpaperState

@@ -192,7 +192,8 @@ object PageComposableSingletons {
             val hiddenValue = desktopIconHiddenValue(hidden)
             // The handler is rebuilt only when context changes. hidden is not part of this check,
             // so the handler keeps the state it was first built with until context changes.
-            val onCheckedChange = remember(context) { { value: Boolean -> onDesktopIconHiddenChangedBody(context, hidden, value) } }
+            @Suppress("UNCHECKED_CAST")
+            val onCheckedChange = remember(context) { SettingsActionHandler(context, hidden, 0) as (Boolean) -> Unit }
             SuperSwitch(
                 checked = hiddenValue,
                 onCheckedChange = onCheckedChange,
@@ -202,7 +203,8 @@ object PageComposableSingletons {
         }
 
         // Applies the new launcher icon visibility and reports the result to the user
-        private fun onDesktopIconHiddenChangedBody(context: Context, hidden: MutableState<Boolean>, value: Boolean) {
+        @JvmStatic
+        fun onDesktopIconHiddenChanged(context: Context, hidden: MutableState<Boolean>, value: Boolean): Any {
             // The remembered flag is updated only after LauncherIcon.setHidden returns true. On
             // failure, the switch keeps its previous value and a longer error toast is shown
             // instead.
@@ -222,6 +224,7 @@ object PageComposableSingletons {
                 Toast.LENGTH_LONG)
                 text2.show()
             }
+            return Unit
         }
 
         private fun desktopIconHiddenValue(hidden: MutableState<Boolean>): Boolean

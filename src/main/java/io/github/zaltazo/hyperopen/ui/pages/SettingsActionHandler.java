@@ -1,26 +1,27 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import O.c0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import g2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import io.github.zaltazo.hyperopen.util.LiveWallpaperLoader;
 
 /**
  * One-argument handler bound to a Context and a settings holder. Kind 0 expects a Boolean for the
- * desktop-icon toggle. Every other kind expects an O.A_2 scope and registers the wallpaper
+ * desktop-icon toggle. Every other kind expects a DisposableEffectScope and registers the wallpaper
  * receiver.
  */
-public final class SettingsActionHandler implements c_2 {
+public final class SettingsActionHandler implements Function1 {
 
     public final Context context;
-    public final c0_2 settings;
+    public final MutableState settings;
     // Selects which body invoke runs.
     public final int $kind;
 
-    public SettingsActionHandler(Context context, c0_2 settings, int kind) {
+    public SettingsActionHandler(Context context, MutableState settings, int kind) {
         this.$kind = kind;
         this.context = context;
         this.settings = settings;
@@ -32,9 +33,9 @@ public final class SettingsActionHandler implements c_2 {
             case 0:
                 // A null p1 throws NullPointerException on unboxing.
                 boolean it = ((Boolean) p1).booleanValue();
-                return ComposableSingletons$SettingsPageKt.onDesktopIconHiddenChanged(this.context, this.settings, it);
+                return PageComposableSingletons.SettingsPageKt.onDesktopIconHiddenChanged(this.context, this.settings, it);
             default:
-                O.A_2 scope = (O.A_2) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 return LiveWallpaperLoader.registerWallpaperReceiver(this.context, this.settings, scope);
         }
     }
