@@ -68,6 +68,7 @@ import io.github.zaltazo.hyperopen.ui.ShortcutPickerFunction
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 import io.github.zaltazo.hyperopen.ui.components.ComponentBinaryDispatcher
+import io.github.zaltazo.hyperopen.ui.saveEditedShortcut
 import io.github.zaltazo.hyperopen.view.IconGlyphFactory
 import java.io.ByteArrayOutputStream
 import kotlin.math.roundToInt
@@ -1249,19 +1250,7 @@ fun handleShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem
         return Unit
     }
     error.value = null
-    val index = shortcuts.indexOfFirst { it.id == item.id }
-    if (index >= 0) {
-        shortcuts[index] = item
-    } else {
-        val folderIndex = shortcuts.indexOfFirst { f -> f.actionType == ShortcutItem.ACTION_FOLDER && f.parseFolderChildren().any { it.id == item.id } }
-        if (folderIndex >= 0) {
-            val folder = shortcuts[folderIndex].copy()
-            folder.setFolderChildren(folder.parseFolderChildren().map { if (it.id == item.id) item else it })
-            shortcuts[folderIndex] = folder
-        } else {
-            shortcuts.add(item)
-        }
-    }
+    saveEditedShortcut(context, shortcuts, null, item)
     Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
     onSaved()
     return Unit
