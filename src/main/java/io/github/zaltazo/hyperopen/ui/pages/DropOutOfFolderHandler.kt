@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.pages
 
-private class DropOutOfFolderHandler(
+internal class DropOutOfFolderHandler(
     private val treeState: ShortcutsTreeState,
 ) : (String) -> Unit {
     override fun invoke(draggedKey: String) {

@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.pages
 
-private class FolderDropHandler(
+internal class FolderDropHandler(
     private val treeState: ShortcutsTreeState,
 ) : (String, String) -> Unit {
     override fun invoke(draggedKey: String, targetFolderKey: String) {

@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.pages
 
-private class GroupDropOutOfFolderHandler(
+internal class GroupDropOutOfFolderHandler(
     private val treeState: ShortcutsTreeState,
 ) : (List<String>) -> Unit {
     override fun invoke(keys: List<String>) {

@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui.pages
 
-private class GroupFolderDropHandler(
+internal class GroupFolderDropHandler(
     private val treeState: ShortcutsTreeState,
 ) : (List<String>, String) -> Unit {
     override fun invoke(keys: List<String>, targetFolderKey: String) {

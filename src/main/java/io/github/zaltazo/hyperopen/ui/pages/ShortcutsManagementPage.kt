@@ -165,12 +165,12 @@ internal fun ShortcutsManagementPage(
                     state = interactionState,
                     nodesProvider = { nodes },
                     onReorder = { fromKey, toKey -> state.reorder(fromKey, toKey) },
-                    onDropToFolder = { key, folderKey -> state.dropIntoFolder(key, folderKey) },
-                    onDropSelectionToFolder = { keys, folderKey -> state.dropGroupIntoFolder(keys, folderKey) },
-                    onDropOutOfFolder = { key -> state.dropOutOfFolder(key) },
-                    onDropSelectionOutOfFolder = { keys -> state.dropGroupOutOfFolder(keys) },
+                    onDropToFolder = FolderDropHandler(state),
+                    onDropSelectionToFolder = GroupFolderDropHandler(state),
+                    onDropOutOfFolder = DropOutOfFolderHandler(state),
+                    onDropSelectionOutOfFolder = GroupDropOutOfFolderHandler(state),
                     collapsed = state.isFolderCollapsed(item.id),
-                    onToggleExpand = { state.toggleFolderCollapsed(item.id) },
+                    onToggleExpand = ToggleFolderCollapsedClick(interactionState, state, node),
                     onToggle = { enabled -> onShortcutToggle(item.id, enabled) },
                     onClick = {
                         if (!interactionState.clickSuppressed()) {
@@ -179,7 +179,7 @@ internal fun ShortcutsManagementPage(
                             else if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
                         }
                     },
-                    onLongClick = { interactionState.toggleSelection(node.key) },
+                    onLongClick = ToggleRowSelection(interactionState, node),
                 )
             }
             item(key = "list_footer") { Spacer(modifier = Modifier.height(24.dp)) }

@@ -3,7 +3,7 @@ package io.github.zaltazo.hyperopen.ui.pages
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 
-private class ToggleFolderCollapsedClick(
+internal class ToggleFolderCollapsedClick(
     private val state: ShortcutListInteractionState,
     private val treeState: ShortcutsTreeState,
     private val node: ShortcutRowNode,

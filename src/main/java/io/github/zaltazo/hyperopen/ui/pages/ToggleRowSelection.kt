@@ -3,7 +3,7 @@ package io.github.zaltazo.hyperopen.ui.pages
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 
-private class ToggleRowSelection(
+internal class ToggleRowSelection(
     private val state: ShortcutListInteractionState,
     private val node: ShortcutRowNode,
 ) : () -> Unit {
