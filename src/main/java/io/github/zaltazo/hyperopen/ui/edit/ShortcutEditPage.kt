@@ -57,7 +57,6 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ActivityLaunchSpec
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.ui.EditPageLambda
@@ -336,14 +335,8 @@ fun ShortcutEditPage(
     val firstTrigger = remember(item) { backTrigger }
     LaunchedEffect(backTrigger) { if (backTrigger != firstTrigger) requestBack() }
 
-    val onSaved = remember(shortcuts, onBack) {
-        { _: ShortcutItem, _: Boolean ->
-            val config = HyperOpenConfig.loadFromApp(context)
-            config.shortcuts = ArrayList(shortcuts)
-            config.save(context)
-            onBack()
-        }
-    }
+    // handleShortcut has already put the item back and saved the list (saveEditedShortcut).
+    val onSaved = remember(onBack) { { _: ShortcutItem, _: Boolean -> onBack() } }
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(
@@ -1238,7 +1231,7 @@ private fun sectionHeader(title: String, expanded: Boolean, onToggle: () -> Unit
 /**
  * Save: a blank name or a missing target is reported in [error] and nothing is saved. Otherwise
  * [item] replaces the shortcut with its id in [shortcuts] (or in the folder that holds it, or is
- * appended when new) and [onSaved] runs.
+ * appended when new), the list is saved to the config, and [onSaved] runs.
  */
 fun handleShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem>, onSaved: () -> Unit, context: Context, error: MutableState<String?>): Any {
     if (item.title.isNullOrBlank()) {
