@@ -574,28 +574,24 @@ public final class HyperOpenPreviewView extends FrameLayout {
         }
     }
 
+    // The preview's bubbles animate like the panel's: the same frame and end steps serve both.
     public static void syncBlurOnFolderExpandFrame(CircularBubbleView bubble, ValueAnimator animation) {
-        bubble.syncBlurCornerRadiusWithViewScale();
+        CustomHyperOpenContainer.onExpansionFrameUpdate(bubble, animation);
     }
 
     public static void syncBubbleOnFolderExpand(CircularBubbleView folderBubble, ValueAnimator animation) {
-        folderBubble.syncBlurCornerRadiusWithViewScale();
-        folderBubble.syncGhost();
+        CustomHyperOpenContainer.onFolderExpandUpdate(folderBubble, animation);
     }
 
     public static void syncBlurOnDismissFrame(CircularBubbleView bubble, ValueAnimator animation) {
-        bubble.syncBlurCornerRadiusWithViewScale();
-        bubble.clearGhost();
+        CustomHyperOpenContainer.onFolderCollapseUpdate(bubble, animation);
     }
 
     public static void resetBubbleAfterFolderExpand(CircularBubbleView bubble) {
-        bubble.applyScale(1.0f);
-        bubble.ensureBlurAndRefreshBackground();
+        CustomHyperOpenContainer.finishFolderExpansion(bubble);
     }
 
     public static void resetDismissedBubble(CircularBubbleView bubble) {
-        bubble.applyScale(1.0f);
-        bubble.ensureBlurAndRefreshBackground();
-        bubble.clearGhost();
+        CustomHyperOpenContainer.resetCollapsedBubble(bubble);
     }
 }
