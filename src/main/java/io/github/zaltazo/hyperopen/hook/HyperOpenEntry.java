@@ -2,6 +2,8 @@ package io.github.zaltazo.hyperopen.hook;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
@@ -15,14 +17,21 @@ import io.github.zaltazo.hyperopen.safety.SafetyGuard;
 public class HyperOpenEntry implements IXposedHookLoadPackage {
 
     @Override
-    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+    public void handleLoadPackage(final XC_LoadPackage.LoadPackageParam lpparam) {
         if (!"com.android.systemui".equals(lpparam.packageName)) return;
         try {
             // The application may not exist yet while the package loads; the system context
             // reaches the module's provider as well.
             Context context = ActivityThread.currentApplication();
             if (context == null) context = ActivityThread.currentActivityThread().getSystemContext();
-            if (!Boolean.TRUE.equals(SafetyGuard.install(context))) return;
+            Boolean allowed = SafetyGuard.install(context);
+            // Not decided yet (the Provider was unreachable): ask again later on the main thread,
+            // once SystemUI's Application is created.
+            if (allowed == null) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> handleLoadPackage(lpparam), 3000);
+                return;
+            }
+            if (!allowed) return;
             HyperOpenHook.hook(lpparam);
             SafetyGuard.setDeactivator(HyperOpenHook::uninstall);
             HyperOpenHook.reportInjectedStatus(context);

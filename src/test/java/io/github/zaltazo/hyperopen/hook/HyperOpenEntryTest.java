@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
+
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedHelpers;
 
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig;
 import io.github.zaltazo.hyperopen.example.ExampleHost;
@@ -18,6 +22,7 @@ import io.github.zaltazo.hyperopen.provider.SettingsProvider;
 import io.github.zaltazo.hyperopen.safety.SafetyGuard;
 import io.github.zaltazo.hyperopen.view.CircularBubbleView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -131,5 +136,27 @@ public class HyperOpenEntryTest {
         host.press();
         assertNull(host.panel());
         assertEquals(3, host.stockItems().size());
+    }
+
+    @Test
+    public void entryAsksAgainWhenTheProviderAnswersLate() throws Throwable {
+        saveConfig(0, 500, CAMERA);
+        // A fresh SystemUI process: SafetyGuard has not decided yet.
+        Field decided = SafetyGuard.class.getDeclaredField("decided");
+        decided.setAccessible(true);
+        decided.set(null, null);
+        XC_MethodHook.Unhook failing = XposedHelpers.findAndHookMethod(SettingsProvider.class, "call",
+                String.class, String.class, Bundle.class, new XC_MethodHook() {
+                    @Override
+                    protected void beforeHookedMethod(MethodHookParam param) {
+                        param.setThrowable(new IllegalStateException("provider not ready"));
+                    }
+                });
+        ExampleHost host = ExampleHost.start();
+        failing.unhook();
+        ExampleHost.idle(5000);
+        host.press();
+        assertTrue(host.stockItems().isEmpty());
+        assertEquals(View.VISIBLE, host.panel().getVisibility());
     }
 }
