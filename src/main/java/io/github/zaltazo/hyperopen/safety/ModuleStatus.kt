@@ -3,7 +3,6 @@ package io.github.zaltazo.hyperopen.safety
 import android.content.Context
 import android.content.Intent
 import android.os.Process
-import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 
 /**
  * The module's state as the settings page shows it: whether the Xposed framework runs this app,
@@ -51,11 +50,12 @@ object ModuleStatus {
 
     /**
      * World-readable preferences are refused to apps since Android 7; LSPosed lifts that only in
-     * the processes of modules it has loaded.
+     * the processes of modules it has loaded. Android checks the mode only when the file is not
+     * open in this process yet, so the probe uses a name nothing else opens.
      */
     @Suppress("DEPRECATION")
     private fun isFrameworkActive(context: Context): Boolean = try {
-        context.getSharedPreferences(HyperOpenConfig.PREF_NAME, Context.MODE_WORLD_READABLE)
+        context.getSharedPreferences("hyper_open_framework_probe", Context.MODE_WORLD_READABLE)
         true
     } catch (t: Throwable) {
         false

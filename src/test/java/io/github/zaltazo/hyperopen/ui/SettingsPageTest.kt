@@ -82,6 +82,8 @@ class SettingsPageTest {
     fun safeModeShowsOnTheCardAndLeavingItReenablesTheHook() {
         repeat(SafetyStore.CRASH_THRESHOLD) { SafetyStore.reportCrash(context, "boom$it") }
         openSettings()
+        // No Xposed framework runs this app here.
+        compose.onNodeWithText("LSPosed: 未启用").assertExists()
         compose.onNodeWithText("Hook: 安全模式保护 (已停用)").assertExists()
         compose.onNodeWithText("连续崩溃保护：2 / 2").assertExists()
         click("退出安全模式")
