@@ -100,11 +100,12 @@ class SettingsPageTest {
         click("导出配置")
         val file = File(context.cacheDir, "export.json")
         val request = answerPicker(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file))
-        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("hyperopen-"))
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("hyperopen-0.66-"))
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("配置已导出："))
         val json = JSONObject(file.readText())
         assertEquals(ConfigBackup.FORMAT, json.getString("format"))
+        assertEquals("0.66", json.getString("appVersion"))
         assertEquals("测试扫码", json.getJSONArray("shortcuts").getJSONObject(0).getString("title"))
     }
 
