@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -101,7 +102,8 @@ private val subPageTitles = mapOf(
 /**
  * What a screen needs besides the config states the screen functions receive: the padding around
  * it, the shortcut tree, the editor's back requests and the app-level states of the theme and the
- * shortcut picker. [callback] builds the state-saving callback of the given variant.
+ * shortcut picker. [callback] builds the state-saving callback of the given variant. [listStates]
+ * hold each main tab's list place, so that it survives a sub-page.
  */
 class ScreenHost(
     val activity: MainActivity?,
@@ -114,6 +116,7 @@ class ScreenHost(
     val monetColors: MutableState<Boolean>,
     val floatingNavBar: MutableState<Boolean>,
     val callback: (Int) -> UiDependencies,
+    val listStates: List<LazyListState>,
 )
 
 @Composable
@@ -244,6 +247,7 @@ fun HyperOpenApp(activity: MainActivity?, config: HyperOpenConfig) {
     val editingParentId = remember { mutableStateOf<String?>(null) }
     val showPresetPicker = remember { mutableStateOf(false) }
     val treeState = rememberShortcutsTreeState(shortcuts, { saveShortcuts(context, shortcuts) })
+    val listStates = List(3) { rememberLazyListState() }
 
     DisposableEffect(activity) {
         setUpBackPress(activity, treeState, subPage, page, requestEditBackTrigger, previewViewRef, showLayoutSaveDialog, editingItem)
@@ -292,7 +296,7 @@ fun HyperOpenApp(activity: MainActivity?, config: HyperOpenConfig) {
                 activity,
                 PaddingValues(top = bars.calculateTopPadding() + 12.dp, bottom = bars.calculateBottomPadding() + 96.dp),
                 treeState, requestEditBackTrigger, editingParentId, showPresetPicker,
-                themeMode, monetColors, floatingNavBar, ::uiDependencies,
+                themeMode, monetColors, floatingNavBar, ::uiDependencies, listStates,
             )
             Box(modifier = Modifier.fillMaxSize().background(MiuixTheme.colorScheme.background)) {
                 when (subPage.value) {
@@ -755,7 +759,7 @@ private fun ShortcutsTab(
 ) {
     ShortcutsManagementPage(
         contentPadding = host.contentPadding,
-        lazyListState = rememberLazyListState(),
+        lazyListState = host.listStates[1],
         shortcuts = shortcuts,
         state = host.treeState,
         onOpenPreview = { firstSectionAction(subPage, editingItem, host.editingParentId) },
@@ -808,7 +812,7 @@ private fun SettingsTab(
     }
     SettingsPage(
         contentPadding = host.contentPadding,
-        lazyListState = rememberLazyListState(),
+        lazyListState = host.listStates[2],
         safetyRefreshKey = safetyRefreshKey.intValue,
         onSafetyRefresh = { flagAction(safetyRefreshKey) },
         onOpenThemePage = { secondSectionAction(subPage, editingItem, host.editingParentId) },
@@ -920,7 +924,7 @@ fun homeScreen(
             0 -> {
                 val appIconCropMode = remember { mutableIntStateOf(HyperOpenConfig.loadFromApp(context).appIconCropMode) }
                 ParamsPage(
-                host.contentPadding, rememberLazyListState(),
+                host.contentPadding, host.listStates[0],
                 layoutStyle.value, layoutStyle.saving(context) { c, v -> c.layoutStyle = v },
                 offsetY.floatValue, offsetY.saving(context) { c, v -> c.offsetY = v.roundToInt() },
                 regionDiameter.floatValue, regionDiameter.saving(context) { c, v -> c.regionDiameter = v.roundToInt() },

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollTo
@@ -87,6 +88,20 @@ class HyperOpenAppTest {
         compose.onNodeWithText("快捷项目列表 (2)").assertExists()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertEquals("改名", HyperOpenConfig.loadFromApp(context).shortcuts.first { it.id == "a" }.title)
+    }
+
+    @Test
+    fun backFromTheEditorKeepsTheListPlace() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        HyperOpenConfig().apply {
+            shortcuts = ArrayList((1..12).map { ShortcutItem("s$it", "项目$it", "", "FLASHLIGHT", "", "", "remix:flashlight-fill", -348908, true, true, -348908, 1) })
+        }.save(context)
+        scenario.recreate()
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("项目11"))
+        compose.onNodeWithText("项目11").performClick()
+        compose.onNodeWithText("保存").assertExists()
+        scenario.onActivity { it.onBackPressed() }
+        compose.onNodeWithText("项目11").assertIsDisplayed()
     }
 
     @Test
