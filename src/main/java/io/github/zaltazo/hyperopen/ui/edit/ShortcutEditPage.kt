@@ -328,7 +328,9 @@ fun ShortcutEditPage(
         hintColorSub.intValue, hintAlphaSub.floatValue, hintShadow.intValue, hintStroke.intValue, hintWeight.intValue,
         letterSpacing.floatValue,
     )
-    val dirty = isNew || edited.toJson().toString() != item.toJson().toString()
+    // Compared with the editor's own first state: opening may re-serialise a stored payload.
+    val firstJson = remember(item) { edited.toJson().toString() }
+    val dirty = isNew || edited.toJson().toString() != firstJson
 
     val discardOpen = remember(item) { mutableStateOf(false) }
     val requestBack: () -> Unit = { if (dirty) ShortcutEditGetter(discardOpen, 28).invoke() else onBack() }

@@ -254,6 +254,15 @@ class ShortcutEditPageTest {
     }
 
     @Test
+    fun backWithNothingChangedLeavesWithoutAsking() {
+        open(item(ShortcutItem.ACTION_ACTIVITY, """{"packageName":"com.example.t","component":".Main"}"""))
+        trigger.intValue++
+        rule.waitForIdle()
+        rule.onNodeWithText("放弃修改？").assertDoesNotExist()
+        assertEquals(1, backs)
+    }
+
+    @Test
     fun emptyNameIsNotSaved() {
         open(item(ShortcutItem.ACTION_APP, "com.example.a"))
         field("名称").performTextReplacement("")
