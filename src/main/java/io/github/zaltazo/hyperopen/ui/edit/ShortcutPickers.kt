@@ -565,7 +565,7 @@ fun onPackageSelected(packageState: MutableState<String>, packageName: String): 
  */
 @Composable
 fun IconPickerDialog(current: String, page: MutableIntState, onSelectIcon: (String) -> Unit, onDismiss: () -> Unit) {
-    val weight = remember { mutableStateOf<String?>(current.substringAfter(':', "Regular").ifEmpty { "Regular" }) }
+    val weight = remember { mutableStateOf<String?>(MiuixIconRegistry.WEIGHTS.firstOrNull { it.equals(current.substringAfter(':'), true) } ?: "Regular") }
     Dialog(onDismissRequest = onDismiss) {
         Card(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.padding(16.dp)) {

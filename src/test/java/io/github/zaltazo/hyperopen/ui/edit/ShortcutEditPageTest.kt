@@ -198,6 +198,16 @@ class ShortcutEditPageTest {
     }
 
     @Test
+    fun miuixGridStartsOnRegularAfterARemixIcon() {
+        open(item(ShortcutItem.ACTION_APP, "com.example.a").apply { iconGlyph = "remix:subway-fill" })
+        click("矢量图标")
+        click("Miuix 图标")
+        click("Add")
+        click("保存")
+        assertEquals("Add:Regular", saved().iconGlyph)
+    }
+
+    @Test
     fun remixGridIconIsSavedByKey() {
         open(item(ShortcutItem.ACTION_APP, "com.example.a"))
         click("矢量图标")
