@@ -828,7 +828,7 @@ private fun fieldRow(label: String, value: String, hint: String, onChange: (Stri
             Modifier
                 .weight(1f)
                 .clip(RoundedCornerShape(8.dp))
-                .background(MiuixTheme.colorScheme.surfaceContainer)
+                .background(MiuixTheme.colorScheme.secondaryContainer)
                 .padding(horizontal = 10.dp, vertical = 8.dp),
             label,
         )
@@ -879,7 +879,7 @@ private fun extraRows(extras: MutableState<List<ActivityExtraRow>>, edits: Mutab
     Text(text = "Extras", color = MiuixTheme.colorScheme.onSurface, fontSize = 15.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp))
     extras.value.forEachIndexed { index, row ->
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            val box = Modifier.clip(RoundedCornerShape(8.dp)).background(MiuixTheme.colorScheme.surfaceContainer).padding(horizontal = 8.dp, vertical = 8.dp)
+            val box = Modifier.clip(RoundedCornerShape(8.dp)).background(MiuixTheme.colorScheme.secondaryContainer).padding(horizontal = 8.dp, vertical = 8.dp)
             editorTextField(row.key, { v: String -> counted { ShortcutExtraRowAction(extras, index, row, 0).invoke(v) } }, "key", Modifier.weight(1f).then(box), "key ${index + 1}")
             Text(
                 text = row.type,

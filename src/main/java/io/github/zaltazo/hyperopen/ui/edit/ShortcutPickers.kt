@@ -371,7 +371,7 @@ fun firstPickerContent(text: String, onClear: () -> Unit, onChange: (String) -> 
             .fillMaxWidth()
             .padding(bottom = 8.dp)
             .clip(RoundedCornerShape(10.dp))
-            .background(MiuixTheme.colorScheme.surfaceContainer)
+            .background(MiuixTheme.colorScheme.secondaryContainer)
             .padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
