@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -191,6 +192,7 @@ class ShortcutEditPageTest {
     fun miuixGridIconIsSavedWithItsWeight() {
         open(item(ShortcutItem.ACTION_APP, "com.example.a"))
         click("矢量图标")
+        rule.onNodeWithContentDescription("Alarm").assertExists()
         click("Medium")
         click("Add")
         click("保存")
