@@ -81,8 +81,6 @@ object MiuixIconRegistry {
 
     @Suppress("DiscouragedApi")
     private fun reflectResolve(name: String, weight: String): ImageVector? {
-        // An icon with no file of its own may be one of the library's weightless placeholders.
-        (runCatching { Class.forName("top.yukonga.miuix.kmp.icon.extended.PlaceholdersKt").getMethod("get$name", MiuixIcons::class.java).invoke(null, MiuixIcons) }.getOrNull() as? ImageVector)?.let { return it }
         // An extension property compiles to a static getter whose single parameter is the
         // receiver. That is why invoke gets null as the target and the weight object as the
         // argument.
