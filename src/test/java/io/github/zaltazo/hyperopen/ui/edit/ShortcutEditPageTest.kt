@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -191,10 +192,21 @@ class ShortcutEditPageTest {
     fun miuixGridIconIsSavedWithItsWeight() {
         open(item(ShortcutItem.ACTION_APP, "com.example.a"))
         click("矢量图标")
+        rule.onNodeWithContentDescription("Alarm").assertExists()
         click("Medium")
         click("Add")
         click("保存")
         assertEquals("Add:Medium", saved().iconGlyph)
+    }
+
+    @Test
+    fun miuixGridStartsOnRegularAfterARemixIcon() {
+        open(item(ShortcutItem.ACTION_APP, "com.example.a").apply { iconGlyph = "remix:subway-fill" })
+        click("矢量图标")
+        click("Miuix 图标")
+        click("Add")
+        click("保存")
+        assertEquals("Add:Regular", saved().iconGlyph)
     }
 
     @Test
@@ -251,6 +263,15 @@ class ShortcutEditPageTest {
         click("放弃")
         assertEquals(1, backs)
         assertEquals("Old", saved().title)
+    }
+
+    @Test
+    fun backWithNothingChangedLeavesWithoutAsking() {
+        open(item(ShortcutItem.ACTION_ACTIVITY, """{"packageName":"com.example.t","component":".Main"}"""))
+        trigger.intValue++
+        rule.waitForIdle()
+        rule.onNodeWithText("放弃修改？").assertDoesNotExist()
+        assertEquals(1, backs)
     }
 
     @Test
