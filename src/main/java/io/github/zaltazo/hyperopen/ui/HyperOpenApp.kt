@@ -49,6 +49,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import io.github.zaltazo.hyperopen.config.ConfigBackup
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ShortcutItem
+import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.pages.BlurMaterialSettingsPage
 import io.github.zaltazo.hyperopen.ui.pages.FolderLayoutPage
 import io.github.zaltazo.hyperopen.ui.pages.FolderLayoutSettings
@@ -730,6 +731,17 @@ internal fun saveEditedShortcut(context: Context, shortcuts: SnapshotStateList<S
         if (index >= 0) shortcuts[index] = item else shortcuts.add(item)
     }
     saveShortcuts(context, shortcuts)
+}
+
+/**
+ * Deletes [item] (a shortcut, a folder with its children, or the child of the folder [parentId])
+ * by the list's own rule: a tree over [shortcuts] with only its row selected runs deleteSelected,
+ * which saves the list.
+ */
+internal fun deleteEditedShortcut(context: Context, shortcuts: SnapshotStateList<ShortcutItem>, parentId: String?, item: ShortcutItem) {
+    val tree = ShortcutsTreeState(shortcuts, ShortcutListInteractionState(), { saveShortcuts(context, shortcuts) }, context)
+    tree.interactionState.selection = tree.buildNodes().filter { it.item.id == item.id && it.parentFolderId == parentId }.map { it.key }.toSet()
+    tree.deleteSelected()
 }
 
 /** Adds an empty folder at the end of the list. */

@@ -57,6 +57,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import io.github.zaltazo.hyperopen.model.ActivityLaunchSpec
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.ui.EditPageLambda
@@ -67,6 +68,8 @@ import io.github.zaltazo.hyperopen.ui.ShortcutPickerFunction
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 import io.github.zaltazo.hyperopen.ui.components.ComponentBinaryDispatcher
+import io.github.zaltazo.hyperopen.ui.deleteEditedShortcut
+import io.github.zaltazo.hyperopen.ui.pages.ConfirmDialogContent
 import io.github.zaltazo.hyperopen.ui.saveEditedShortcut
 import io.github.zaltazo.hyperopen.view.IconGlyphFactory
 import java.io.ByteArrayOutputStream
@@ -266,7 +269,8 @@ internal fun glyphVector(key: String): ImageVector? =
 /**
  * The editor of [item], sub-page 2. [shortcuts] is the app's list; saving replaces the item there
  * (inside its folder for a folder child, appended when new), saves the list in the config and
- * calls [onBack]. Each change of [backTrigger] is a back press: with unsaved changes it asks first.
+ * calls [onBack]; deleting an existing item (after a confirmation) removes it there, saves the list
+ * and calls [onBack]. Each change of [backTrigger] is a back press: with unsaved changes it asks first.
  */
 @Composable
 fun ShortcutEditPage(
@@ -338,6 +342,18 @@ fun ShortcutEditPage(
     // handleShortcut has already put the item back and saved the list (saveEditedShortcut).
     val onSaved = remember(onBack) { { _: ShortcutItem, _: Boolean -> onBack() } }
 
+    // Delete (an existing item only): 删除 opens the confirmation; confirming counts a request
+    // (createDeleteAction), and a new count deletes the item, saves the list and leaves the editor.
+    val deleteOpen = remember(item) { mutableStateOf(false) }
+    val deleteRequests = remember(item) { mutableIntStateOf(0) }
+    LaunchedEffect(deleteRequests.intValue) {
+        if (deleteRequests.intValue > 0) {
+            ShortcutEditGetter(deleteOpen, 26).invoke()
+            deleteEditedShortcut(context, shortcuts, parentFolder?.id, item)
+            onBack()
+        }
+    }
+
     Column(modifier = Modifier.fillMaxSize()) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
@@ -352,6 +368,10 @@ fun ShortcutEditPage(
                 fontSize = 20.sp,
                 color = MiuixTheme.colorScheme.onSurface,
             )
+            if (!isNew) {
+                Spacer(Modifier.weight(1f))
+                TextButton(text = "删除", onClick = ShortcutEditGetter(deleteOpen, 25)::invoke)
+            }
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             item(key = "editor") {
@@ -388,6 +408,24 @@ fun ShortcutEditPage(
                         )
                     }
                 }
+            }
+        }
+    }
+
+    if (deleteOpen.value) {
+        Dialog(onDismissRequest = ShortcutEditGetter(deleteOpen, 26)::invoke, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Card(modifier = Modifier.fillMaxWidth(0.86f).padding(vertical = 16.dp)) {
+                ConfirmDialogContent(
+                    title = "确认删除",
+                    message = if (item.actionType == ShortcutItem.ACTION_FOLDER) {
+                        "确定要删除文件夹「${item.title}」及其中的 ${item.parseFolderChildren().size} 个快捷方式吗？此操作不可撤销。"
+                    } else {
+                        "确定要删除「${item.title}」吗？此操作不可撤销。"
+                    },
+                    confirmText = "删除",
+                    onConfirm = PageSupplier(deleteRequests, 7)::invoke,
+                    onDismiss = ShortcutEditGetter(deleteOpen, 26)::invoke,
+                )
             }
         }
     }

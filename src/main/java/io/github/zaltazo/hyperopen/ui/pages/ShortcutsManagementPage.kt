@@ -521,7 +521,7 @@ private fun MoveOptionRow(
 }
 
 @Composable
-private fun ConfirmDialogContent(
+internal fun ConfirmDialogContent(
     title: String,
     message: String,
     confirmText: String,
