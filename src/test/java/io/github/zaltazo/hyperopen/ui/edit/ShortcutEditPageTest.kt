@@ -10,25 +10,30 @@ import android.content.pm.PackageInfo
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.model.ActivityLaunchSpec
 import io.github.zaltazo.hyperopen.model.ShortcutItem
+import io.github.zaltazo.hyperopen.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
 class ShortcutEditPageTest {
@@ -85,6 +90,22 @@ class ShortcutEditPageTest {
         click("保存")
         assertEquals(listOf("Inner"), shortcuts.single().parseFolderChildren().map { it.title })
         assertEquals("Inner", HyperOpenConfig.loadFromApp(app).shortcuts.single().parseFolderChildren().single().title)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h900dp")
+    fun deletingAFolderChildFromItsEditorRemovesItFromTheConfig() {
+        val child = item(ShortcutItem.ACTION_APP, "com.example.a", title = "Inner")
+        HyperOpenConfig().apply {
+            shortcuts = arrayListOf(ShortcutItem("f1", "Folder", "", ShortcutItem.ACTION_FOLDER, "[]", 0, true).apply { setFolderChildren(listOf(child)) })
+        }.save(app)
+        ActivityScenario.launch(MainActivity::class.java)
+        click("Inner")
+        click("删除")
+        rule.onNodeWithText("确定要删除「Inner」吗？此操作不可撤销。").assertExists()
+        rule.onNode(hasText("删除") and hasAnyAncestor(isDialog())).performClick()
+        rule.onNodeWithText("快捷项目列表 (1)").assertExists()
+        assertEquals(emptyList<ShortcutItem>(), HyperOpenConfig.loadFromApp(app).shortcuts.single().parseFolderChildren())
     }
 
     @Test
