@@ -724,6 +724,8 @@ fun ParamsPage(
     maxIconCount: Float, onMaxIconCount: (Float) -> Unit,
     showDelayMs: Float, onShowDelayMs: (Float) -> Unit,
     stockSystemRegion: Boolean, onStockSystemRegion: (Boolean) -> Unit,
+    faceUnlockQuickOpen: Boolean, onFaceUnlockQuickOpen: (Boolean) -> Unit,
+    disableSystemEnterAnim: Boolean, onDisableSystemEnterAnim: (Boolean) -> Unit,
     maxScale: Float, onMaxScale: (Float) -> Unit,
     influenceRadius: Float, onInfluenceRadius: (Float) -> Unit,
     iconAlpha: Float, onIconAlpha: (Float) -> Unit,
@@ -749,6 +751,7 @@ fun ParamsPage(
     headerDimAlpha: Float, onHeaderDimAlpha: (Float) -> Unit,
     headerGlassMatteAlpha: Float, onHeaderGlassMatteAlpha: (Float) -> Unit,
     materialStyle: Int,
+    regionMaterialFollowGlobal: Boolean, onRegionMaterialFollowGlobal: (Boolean) -> Unit,
     regionBlurRadius: Float, onRegionBlurRadius: (Float) -> Unit,
     showRegionBg: Boolean, onShowRegionBg: (Boolean) -> Unit,
     ringSectorMode: Boolean, onRingSectorMode: (Boolean) -> Unit,
@@ -763,7 +766,7 @@ fun ParamsPage(
     glyphPadEnabled: Boolean, onGlyphPadEnabled: (Boolean) -> Unit,
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int, onGlyphPadColor: (Int) -> Unit,
-    bubbleMaterialFollowGlobal: Boolean,
+    bubbleMaterialFollowGlobal: Boolean, onBubbleMaterialFollowGlobal: (Boolean) -> Unit,
     bubbleBlurRadius: Float, onBubbleBlurRadius: (Float) -> Unit,
     bubbleDimAlpha: Float, onBubbleDimAlpha: (Float) -> Unit,
     bubbleGlassMatteAlpha: Float, onBubbleGlassMatteAlpha: (Float) -> Unit,
@@ -807,6 +810,12 @@ fun ParamsPage(
                     )
                 ),
             )
+            item(key = "layout_module_card") {
+                paramsCard {
+                    SuperSwitch(checked = faceUnlockQuickOpen, onCheckedChange = onFaceUnlockQuickOpen, title = "人脸解锁后快捷打开", summary = "人脸解锁后长按指纹区域时放行快捷面板")
+                    SuperSwitch(checked = disableSystemEnterAnim, onCheckedChange = onDisableSystemEnterAnim, title = "跳过系统进入动画", summary = "长按后不播放系统加载动画，直接展开面板")
+                }
+            }
         }
         item(key = "scale_header", content = handlerLambda(ParamsTripleBinderB(maxScale, influenceRadius, fullscreenDimAlpha, prefs, sections, 0)))
         if (sections.isOpen(SECTION_SCALE)) {
@@ -841,6 +850,11 @@ fun ParamsPage(
         }
         item(key = "sector_header", content = handlerLambda(ParamsTripleBinderB(sectorLineAlpha, sectorLineWidth, regionBlurRadius, prefs, sections, 1)))
         if (sections.isOpen(SECTION_SECTOR)) {
+            item(key = "region_material_card") {
+                paramsCard {
+                    SuperSwitch(checked = regionMaterialFollowGlobal, onCheckedChange = onRegionMaterialFollowGlobal, title = "区域材质跟随全局")
+                }
+            }
             item(
                 key = "sector_card",
                 content = handlerLambda(
@@ -860,7 +874,7 @@ fun ParamsPage(
                 key = "glyph_card",
                 content = handlerLambda(
                     ParamsTripleBinderF(
-                        glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal,
+                        glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal, onBubbleMaterialFollowGlobal,
                         bubbleBlurRadius, onBubbleBlurRadius, glyphPadEnabled, onGlyphPadEnabled, onGlyphPadColor,
                         bubbleDimAlpha, onBubbleDimAlpha, bubbleGlassMatteAlpha, onBubbleGlassMatteAlpha, 0,
                     )
@@ -1281,7 +1295,7 @@ fun makeOrderedPanel(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
-    bubbleMaterialFollowGlobal: Boolean,
+    bubbleMaterialFollowGlobal: Boolean, onBubbleMaterialFollowGlobal: (Boolean) -> Unit,
     bubbleBlurRadius: Float, onBubbleBlurRadius: (Float) -> Unit,
     glyphPadEnabled: Boolean, onGlyphPadEnabled: (Boolean) -> Unit,
     onGlyphPadColor: (Int) -> Unit,
@@ -1293,7 +1307,7 @@ fun makeOrderedPanel(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
         content = handlerLambda(
             ParamsTripleBinderF(
-                glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal,
+                glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal, onBubbleMaterialFollowGlobal,
                 bubbleBlurRadius, onBubbleBlurRadius, glyphPadEnabled, onGlyphPadEnabled, onGlyphPadColor,
                 bubbleDimAlpha, onBubbleDimAlpha, bubbleGlassMatteAlpha, onBubbleGlassMatteAlpha, 1,
             )
@@ -1307,7 +1321,7 @@ fun buildChoiceRow(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
-    bubbleMaterialFollowGlobal: Boolean,
+    bubbleMaterialFollowGlobal: Boolean, onBubbleMaterialFollowGlobal: (Boolean) -> Unit,
     bubbleBlurRadius: Float, onBubbleBlurRadius: (Float) -> Unit,
     glyphPadEnabled: Boolean, onGlyphPadEnabled: (Boolean) -> Unit,
     onGlyphPadColor: (Int) -> Unit,
@@ -1322,14 +1336,8 @@ fun buildChoiceRow(
     }
     SmallTitle(text = "气泡材质")
     // A bubble that follows the global material takes the blur material page's values.
-    if (bubbleMaterialFollowGlobal) {
-        Text(
-            text = "气泡材质跟随全局模糊参数",
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
-            fontSize = 14.sp,
-        )
-    } else {
+    SuperSwitch(checked = bubbleMaterialFollowGlobal, onCheckedChange = onBubbleMaterialFollowGlobal, title = "气泡材质跟随全局")
+    if (!bubbleMaterialFollowGlobal) {
         materialRows(materialStyle, bubbleBlurRadius, onBubbleBlurRadius, bubbleDimAlpha, onBubbleDimAlpha, bubbleGlassMatteAlpha, onBubbleGlassMatteAlpha)
     }
     return Unit

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -45,6 +46,8 @@ class SettingsSubPagesTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var scenario: ActivityScenario<MainActivity>
+    // The list tap and slide scroll: a sub-page's own, or on the main screen the page's in view.
+    private var list = hasScrollAction()
 
     // Starts the app, switches to the tab and opens the entry there.
     private fun open(tab: String, entry: String) {
@@ -56,14 +59,15 @@ class SettingsSubPagesTest {
 
     private fun saved() = HyperOpenConfig.loadFromApp(app)
 
+    // By the semantics action: on the main screen the row may end up under the navigation bar.
     private fun tap(text: String) {
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
-        rule.onNodeWithText(text).performClick()
+        rule.onNode(list).performScrollToNode(hasText(text))
+        rule.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     // Sets the first slider below the row titled title.
     private fun slide(title: String, value: Float) {
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
+        rule.onNode(list).performScrollToNode(hasText(title))
         val sliders = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).fetchSemanticsNodes()
         val row = rule.onNodeWithText(title).fetchSemanticsNode().positionInRoot.y
         val index = sliders.indexOfFirst { it.positionInRoot.y > row }
@@ -164,6 +168,21 @@ class SettingsSubPagesTest {
         assertEquals(1.5f, c.panelSelectedPopScale, 1e-4f)
         assertEquals(400, c.animDurationMs)
         assertFalse(c.dismissAnimEnabled)
+    }
+
+    @Test
+    fun paramsTabBubbleMaterialStopsFollowingGlobalAndSavesItsBlur() {
+        // A saved new config follows the global material (with no saved config at all, the
+        // legacy migration starts every component on its own values).
+        HyperOpenConfig().save(app)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("参数").performClick()
+        list = SemanticsMatcher("list in view") { SemanticsProperties.VerticalScrollAxisRange in it.config && it.positionInRoot.x == 0f }
+        tap("气泡材质跟随全局")
+        slide("模糊半径", 30f)
+        val c = saved()
+        assertFalse(c.bubbleMaterialFollowGlobal)
+        assertEquals(30, c.bubbleBlurRadius)
     }
 
     @Test
