@@ -121,6 +121,25 @@ public class HyperOpenEntryTest {
     }
 
     @Test
+    public void disabledSystemEnterAnimationOpensThePanelWithoutTheLoadingStep() throws Throwable {
+        saveConfig(0, 200, CAMERA);
+        ExampleHost host = ExampleHost.start();
+        host.down();
+        ExampleHost.idle(250);
+        // The long press has fired, but the system's loading animation still runs.
+        assertTrue(host.quickOpenView().isShowing());
+        assertEquals(View.GONE, host.panel().getVisibility());
+        host.release();
+        HyperOpenConfig config = HyperOpenConfig.loadFromApp(app);
+        config.disableSystemEnterAnim = true;
+        config.save(app);
+        ExampleHost.settle();
+        host.down();
+        ExampleHost.idle(250);
+        assertEquals(View.VISIBLE, host.panel().getVisibility());
+    }
+
+    @Test
     public void crashesPastTheThresholdSwitchTheHooksOff() throws Throwable {
         saveConfig(0, 500, CAMERA);
         ExampleHost host = ExampleHost.start();
