@@ -870,11 +870,16 @@ fun ParamsPage(
         }
         item(key = "glyph_header", content = handlerLambda(ParamsPagePrefsComposable(bubbleDimAlpha, glyphPadMode, glyphPadColor, prefs, sections, glyphPadEnabled)))
         if (sections.isOpen(SECTION_GLYPH)) {
+            item(key = "bubble_material_card") {
+                paramsCard {
+                    SuperSwitch(checked = bubbleMaterialFollowGlobal, onCheckedChange = onBubbleMaterialFollowGlobal, title = "气泡材质跟随全局")
+                }
+            }
             item(
                 key = "glyph_card",
                 content = handlerLambda(
                     ParamsTripleBinderF(
-                        glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal, onBubbleMaterialFollowGlobal,
+                        glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal,
                         bubbleBlurRadius, onBubbleBlurRadius, glyphPadEnabled, onGlyphPadEnabled, onGlyphPadColor,
                         bubbleDimAlpha, onBubbleDimAlpha, bubbleGlassMatteAlpha, onBubbleGlassMatteAlpha, 0,
                     )
@@ -1295,7 +1300,7 @@ fun makeOrderedPanel(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
-    bubbleMaterialFollowGlobal: Boolean, onBubbleMaterialFollowGlobal: (Boolean) -> Unit,
+    bubbleMaterialFollowGlobal: Boolean,
     bubbleBlurRadius: Float, onBubbleBlurRadius: (Float) -> Unit,
     glyphPadEnabled: Boolean, onGlyphPadEnabled: (Boolean) -> Unit,
     onGlyphPadColor: (Int) -> Unit,
@@ -1307,7 +1312,7 @@ fun makeOrderedPanel(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
         content = handlerLambda(
             ParamsTripleBinderF(
-                glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal, onBubbleMaterialFollowGlobal,
+                glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal,
                 bubbleBlurRadius, onBubbleBlurRadius, glyphPadEnabled, onGlyphPadEnabled, onGlyphPadColor,
                 bubbleDimAlpha, onBubbleDimAlpha, bubbleGlassMatteAlpha, onBubbleGlassMatteAlpha, 1,
             )
@@ -1321,7 +1326,7 @@ fun buildChoiceRow(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
-    bubbleMaterialFollowGlobal: Boolean, onBubbleMaterialFollowGlobal: (Boolean) -> Unit,
+    bubbleMaterialFollowGlobal: Boolean,
     bubbleBlurRadius: Float, onBubbleBlurRadius: (Float) -> Unit,
     glyphPadEnabled: Boolean, onGlyphPadEnabled: (Boolean) -> Unit,
     onGlyphPadColor: (Int) -> Unit,
@@ -1336,8 +1341,14 @@ fun buildChoiceRow(
     }
     SmallTitle(text = "气泡材质")
     // A bubble that follows the global material takes the blur material page's values.
-    SuperSwitch(checked = bubbleMaterialFollowGlobal, onCheckedChange = onBubbleMaterialFollowGlobal, title = "气泡材质跟随全局")
-    if (!bubbleMaterialFollowGlobal) {
+    if (bubbleMaterialFollowGlobal) {
+        Text(
+            text = "气泡材质跟随全局模糊参数",
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+            color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
+            fontSize = 14.sp,
+        )
+    } else {
         materialRows(materialStyle, bubbleBlurRadius, onBubbleBlurRadius, bubbleDimAlpha, onBubbleDimAlpha, bubbleGlassMatteAlpha, onBubbleGlassMatteAlpha)
     }
     return Unit

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards options, switches, sliders and callbacks to one of two ParamsPageKt builders.
- * secondOption and thirdOption have no paired change callback, and firstAction has no value of its
- * own.
+ * secondOption, thirdOption and firstSwitch have no paired change callback, and firstAction has no
+ * value of its own.
  */
 public final class ParamsTripleBinderF implements Function3 {
     // Selects which ParamsPageKt section is rendered.
@@ -19,7 +19,6 @@ public final class ParamsTripleBinderF implements Function3 {
     public final int secondOption;
     public final int thirdOption;
     public final boolean firstSwitch;
-    public final Function1 onFirstSwitchChange;
     public final float firstSlider;
     public final Function1 onFirstSliderChange;
     public final boolean secondSwitch;
@@ -35,14 +34,13 @@ public final class ParamsTripleBinderF implements Function3 {
      * ints, so swapping them compiles unnoticed, as does swapping any two of the adjacent
      * Function1 parameters.
      */
-    public ParamsTripleBinderF(int firstOption, Function1 onFirstOptionChange, int secondOption, int thirdOption, boolean firstSwitch, Function1 onFirstSwitchChange, float firstSlider, Function1 onFirstSliderChange, boolean secondSwitch, Function1 onSecondSwitchChange, Function1 firstAction, float secondSlider, Function1 onSecondSliderChange, float thirdSlider, Function1 onThirdSliderChange, int mode) {
+    public ParamsTripleBinderF(int firstOption, Function1 onFirstOptionChange, int secondOption, int thirdOption, boolean firstSwitch, float firstSlider, Function1 onFirstSliderChange, boolean secondSwitch, Function1 onSecondSwitchChange, Function1 firstAction, float secondSlider, Function1 onSecondSliderChange, float thirdSlider, Function1 onThirdSliderChange, int mode) {
         this.mode = mode;
         this.firstOption = firstOption;
         this.onFirstOptionChange = onFirstOptionChange;
         this.secondOption = secondOption;
         this.thirdOption = thirdOption;
         this.firstSwitch = firstSwitch;
-        this.onFirstSwitchChange = onFirstSwitchChange;
         this.firstSlider = firstSlider;
         this.onFirstSliderChange = onFirstSliderChange;
         this.secondSwitch = secondSwitch;
@@ -62,9 +60,9 @@ public final class ParamsTripleBinderF implements Function3 {
         // non-null Integer.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.makeOrderedPanel(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.onFirstSwitchChange, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.makeOrderedPanel(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.buildChoiceRow(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.onFirstSwitchChange, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.buildChoiceRow(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }
