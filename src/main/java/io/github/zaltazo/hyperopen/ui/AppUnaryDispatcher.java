@@ -2,7 +2,7 @@ package io.github.zaltazo.hyperopen.ui;
 
 import android.content.Context;
 
-public final class AppUnaryDispatcher implements kotlin.jvm.functions.Function1 {
+public final class AppUnaryDispatcher implements g2.c_2 {
     public final int variant;
 
     public AppUnaryDispatcher(int variant) {

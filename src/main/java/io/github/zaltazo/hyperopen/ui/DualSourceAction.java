@@ -1,6 +1,6 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import androidx.compose.runtime.Composer;
+import O.k_2;
 
 import io.github.zaltazo.hyperopen.ui.components.CommonComponentsKt;
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState;
@@ -11,7 +11,7 @@ import java.util.List;
  * Two unrelated composable calls share this class. The constructor used fixes kind, and kind
  * decides how firstValue, secondValue and callback are cast in invoke().
  */
-public final class DualSourceAction implements kotlin.jvm.functions.Function2 {
+public final class DualSourceAction implements g2.e_2 {
 
     // 0 renders the shortcut tree list, anything else the toggle row.
     public final int kind;
@@ -19,14 +19,14 @@ public final class DualSourceAction implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final Object firstValue;
     public final Object secondValue;
-    public final kotlin.Function callback;
+    public final S1.c_2 callback;
     public final boolean state;
 
     /**
      * Tree-list form with kind fixed at 0: firstValue holds the item list and secondValue the tree
      * state.
      */
-    public DualSourceAction(List items, int index, boolean state, ShortcutsTreeState treeState, kotlin.jvm.functions.Function1 callback, int count) {
+    public DualSourceAction(List items, int index, boolean state, ShortcutsTreeState treeState, g2.c_2 callback, int count) {
         this.kind = 0;
         this.firstValue = items;
         this.index = index;
@@ -40,7 +40,7 @@ public final class DualSourceAction implements kotlin.jvm.functions.Function2 {
      * Toggle-row form with kind fixed at 1: firstValue holds the title and secondValue the
      * subtitle.
      */
-    public DualSourceAction(String title, boolean state, String subtitle, kotlin.jvm.functions.Function0 callback, int index, int count) {
+    public DualSourceAction(String title, boolean state, String subtitle, g2.a_2 callback, int index, int count) {
         this.kind = 1;
         this.firstValue = title;
         this.state = state;
@@ -58,8 +58,8 @@ public final class DualSourceAction implements kotlin.jvm.functions.Function2 {
                     // changedArg must be a non-null Integer, because unboxing null throws
                     // NullPointerException.
                     int changed = ((Integer) changedArg).intValue();
-                    Composer composer = (Composer) composerArg;
-                    kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) callback;
+                    k_2 composer = (k_2) composerArg;
+                    g2.c_2 itemCallback = (g2.c_2) callback;
                     int countValue = count;
                     return HyperOpenAppKt.shortcutTreeList(
                             (List) firstValue,
@@ -77,9 +77,9 @@ public final class DualSourceAction implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     int changed = ((Integer) changedArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    k_2 composer = (k_2) composerArg;
                     String title = (String) firstValue;
-                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) callback;
+                    g2.a_2 clickCallback = (g2.a_2) callback;
                     int indexValue = index;
                     int countValue = count;
                     return CommonComponentsKt.toggleRow(

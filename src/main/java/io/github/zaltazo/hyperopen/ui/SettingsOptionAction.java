@@ -1,11 +1,11 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import androidx.compose.runtime.Composer;
+import O.k_2;
 
 import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPageKt;
 import io.github.zaltazo.hyperopen.ui.pages.SettingsPageKt;
 
-public final class SettingsOptionAction implements kotlin.jvm.functions.Function2 {
+public final class SettingsOptionAction implements g2.e_2 {
 
     // Selects which composable invoke() renders.
     public final int kind;
@@ -14,10 +14,10 @@ public final class SettingsOptionAction implements kotlin.jvm.functions.Function
     public final int extra;
 
     /**
-     * This constructor leaves kind to the caller. source is cast to kotlin.jvm.functions.Function1 for kind 0 and to
-     * kotlin.jvm.functions.Function0 for any kind other than 0 and 1.
+     * This constructor leaves kind to the caller. source is cast to g2.c_2 for kind 0 and to
+     * g2.a_2 for any kind other than 0 and 1.
      */
-    public SettingsOptionAction(int index, kotlin.Function title, int extra, int kind) {
+    public SettingsOptionAction(int index, S1.c_2 title, int extra, int kind) {
         this.kind = kind;
         this.index = index;
         this.source = title;
@@ -25,9 +25,9 @@ public final class SettingsOptionAction implements kotlin.jvm.functions.Function
     }
 
     /**
-     * Badge form with kind fixed at 1: source holds the androidx.compose.ui.Modifier item.
+     * Badge form with kind fixed at 1: source holds the e0.m_2 item.
      */
-    public SettingsOptionAction(androidx.compose.ui.Modifier item, int index, int extra) {
+    public SettingsOptionAction(e0.m_2 item, int index, int extra) {
         this.kind = 1;
         this.source = item;
         this.index = index;
@@ -42,25 +42,25 @@ public final class SettingsOptionAction implements kotlin.jvm.functions.Function
             case 0:
                 return HyperOpenAppKt.selectableOptionRow(
                         index,
-                        (kotlin.jvm.functions.Function1) source,
+                        (g2.c_2) source,
                         extra,
-                        (Composer) composerArg,
+                        (k_2) composerArg,
                         ((Integer) changedArg).intValue()
                 );
             case 1:
                 return ShortcutEditPageKt.iconBadgeContent(
-                        (androidx.compose.ui.Modifier) source,
+                        (e0.m_2) source,
                         index,
                         extra,
-                        (Composer) composerArg,
+                        (k_2) composerArg,
                         ((Integer) changedArg).intValue()
                 );
             default:
                 return SettingsPageKt.settingsOptionRow(
                         index,
-                        (kotlin.jvm.functions.Function0) source,
+                        (g2.a_2) source,
                         extra,
-                        (Composer) composerArg,
+                        (k_2) composerArg,
                         ((Integer) changedArg).intValue()
                 );
         }

@@ -1,11 +1,11 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import O.c0_2;
+import O.k_2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import c0.u_2;
 
 import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditPageKt;
 import io.github.zaltazo.hyperopen.ui.edit.ShortcutPickersKt;
@@ -13,14 +13,14 @@ import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import u.v_2;
 
 /**
  * Each instance forwards to one of four content functions, chosen by variant. The three captured
  * objects must have the types that variant casts them to, or b throws ClassCastException when it
  * is called.
  */
-public final class ShortcutPageDispatcher implements kotlin.jvm.functions.Function3 {
+public final class ShortcutPageDispatcher implements g2.f_2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -30,7 +30,7 @@ public final class ShortcutPageDispatcher implements kotlin.jvm.functions.Functi
      * This constructor always sets variant 1. preferences lands in second and state lands in
      * first, which matches the casts in case 1.
      */
-    public ShortcutPageDispatcher(SharedPreferences preferences, MutableState state, SnapshotStateMap stateMap) {
+    public ShortcutPageDispatcher(SharedPreferences preferences, c0_2 state, u_2 stateMap) {
         this.variant = 1;
         this.second = preferences;
         this.first = state;
@@ -53,43 +53,43 @@ public final class ShortcutPageDispatcher implements kotlin.jvm.functions.Functi
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    v_2 scope = (v_2) p1;
+                    k_2 composer = (k_2) p2;
                     // Unboxing throws NullPointerException if p3 is null. The same applies in
                     // every branch.
                     int changed = (Integer) p3;
-                    MutableState secondState = (MutableState) this.second;
-                    MutableState thirdState = (MutableState) this.third;
-                    return HyperOpenAppKt.sectionContent((MutableState) this.first, secondState, thirdState, scope, composer, changed);
+                    c0_2 secondState = (c0_2) this.second;
+                    c0_2 thirdState = (c0_2) this.third;
+                    return HyperOpenAppKt.sectionContent((c0_2) this.first, secondState, thirdState, scope, composer, changed);
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    w.c_2 itemScope = (w.c_2) p1;
+                    k_2 composer = (k_2) p2;
                     int changed = (Integer) p3;
-                    MutableState state = (MutableState) this.first;
-                    SnapshotStateMap stateMap = (SnapshotStateMap) this.third;
+                    c0_2 state = (c0_2) this.first;
+                    u_2 stateMap = (u_2) this.third;
                     return ShortcutEditPageKt.preferenceItemContent((SharedPreferences) this.second, state, stateMap, itemScope, composer, changed);
                 }
             case 2:
                 {
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    v_2 scope = (v_2) p1;
+                    k_2 composer = (k_2) p2;
                     int changed = (Integer) p3;
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+                    g2.c_2 onSelect = (g2.c_2) this.second;
+                    g2.a_2 action = (g2.a_2) this.third;
                     return ShortcutPickersKt.pickerListContent((List) this.first, onSelect, action, scope, composer, changed);
                 }
             // Any variant other than 0, 1 or 2 lands here, including negative ones. Here first
-            // must be a kotlin.jvm.functions.Function0, and second and third must be Strings.
+            // must be a g2.a_2, and second and third must be Strings.
             default:
                 {
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    v_2 scope = (v_2) p1;
+                    k_2 composer = (k_2) p2;
                     int changed = (Integer) p3;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
-                    return ShortcutsManagementPageKt.managementRowContent((kotlin.jvm.functions.Function0) this.first, firstText, secondText, scope, composer, changed);
+                    return ShortcutsManagementPageKt.managementRowContent((g2.a_2) this.first, firstText, secondText, scope, composer, changed);
                 }
         }
     }

@@ -3,7 +3,7 @@ package io.github.zaltazo.hyperopen.ui;
 /**
  * Stateless supplier that calls ThemeKt.defaultConfig() again on every invoke.
  */
-public final class ThemeDefaultProvider implements kotlin.jvm.functions.Function0 {
+public final class ThemeDefaultProvider implements g2.a_2 {
 
     public ThemeDefaultProvider() {
     }

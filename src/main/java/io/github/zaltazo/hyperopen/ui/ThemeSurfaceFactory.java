@@ -1,8 +1,8 @@
 package io.github.zaltazo.hyperopen.ui;
 
-import androidx.compose.runtime.Composer;
+import O.k_2;
 
-public final class ThemeSurfaceFactory implements kotlin.jvm.functions.Function2 {
+public final class ThemeSurfaceFactory implements g2.e_2 {
 
     public final boolean state;
     public final long value;
@@ -25,7 +25,7 @@ public final class ThemeSurfaceFactory implements kotlin.jvm.functions.Function2
                 state,
                 value,
                 count,
-                (Composer) composerArg,
+                (k_2) composerArg,
                 ((Integer) changedArg).intValue()
         );
     }

@@ -1,14 +1,12 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 
 /**
  * No-argument action bound to one Context. Kind 0 runs the system UI restart action and every
  * other kind restarts the app itself.
  */
-public final class ContextSettingsSupplier implements Function0 {
+public final class ContextSettingsSupplier implements g2.a_2 {
 
     // Selects which action invoke runs.
     public final int $kind;

@@ -1,23 +1,23 @@
 package io.github.zaltazo.hyperopen.ui.pages;
 
-import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
+
+import g2.a_2;
 
 /**
  * Runs one of three SettingsPageKt actions with the held context and action. It takes no input, so
  * each invoke repeats the same call.
  */
-public final class SettingsSupplier implements Function0 {
+public final class SettingsSupplier implements a_2 {
 
     // Selects which settings page action this instance runs.
     public final int variant;
 
     public final Context context;
 
-    public final Function0 action;
+    public final a_2 action;
 
-    public SettingsSupplier(Context context, Function0 action, int variant) {
+    public SettingsSupplier(Context context, a_2 action, int variant) {
         this.variant = variant;
         this.context = context;
         this.action = action;
@@ -27,7 +27,7 @@ public final class SettingsSupplier implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Context context = this.context;
-        Function0 action = this.action;
+        a_2 action = this.action;
         switch (variant) {
             case 0:
                 return SettingsPageKt.settingsFirstContextAction(context, action);
