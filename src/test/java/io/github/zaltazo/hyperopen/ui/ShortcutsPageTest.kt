@@ -158,6 +158,7 @@ class ShortcutsPageTest {
         compose.onNodeWithText("测试扫码").performTouchInput { longClick() }
         compose.onNodeWithText("测试相机").performClick()
         compose.onNodeWithText("移动").performClick()
+        compose.onNodeWithText("聚合文件夹 · 1 个子项").assertExists()
         compose.onAllNodesWithText("文件夹甲")[1].performClick()
         val shortcuts = saved()
         assertEquals(listOf("f"), shortcuts.map { it.id })

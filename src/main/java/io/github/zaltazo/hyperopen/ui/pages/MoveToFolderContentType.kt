@@ -2,7 +2,7 @@ package io.github.zaltazo.hyperopen.ui.pages
 
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 
-private class MoveToFolderContentType(
+internal class MoveToFolderContentType(
     private val items: List<ShortcutItem>,
 ) : (Int) -> Any? {
     // All rows share the same (unspecified) content type.

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 
-private class MoveToFolderItemContent(
+internal class MoveToFolderItemContent(
     private val items: List<ShortcutItem>,
     private val onMove: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // The subtitle shows the child count from parseFolderChildren, and tapping passes only the
         // item id to onMove.

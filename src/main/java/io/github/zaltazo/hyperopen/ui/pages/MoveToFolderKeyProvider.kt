@@ -2,7 +2,7 @@ package io.github.zaltazo.hyperopen.ui.pages
 
 import io.github.zaltazo.hyperopen.model.ShortcutItem
 
-private class MoveToFolderKeyProvider(
+internal class MoveToFolderKeyProvider(
     private val key: (Int, Any) -> Any,
     private val items: List<ShortcutItem>,
 ) : (Int) -> Any {

@@ -417,7 +417,7 @@ private fun MoveToFolderDialog(
                 )
                 // Top-level selection keys carry the "top:" prefix. A selected folder is therefore
                 // never offered as a target for itself.
-                val folders = shortcuts.filter { it.actionType == "FOLDER" && !selection.contains("top:" + it.id) }
+                val folders = shortcuts.filterTo(ArrayList()) { it.actionType == "FOLDER" && !selection.contains("top:" + it.id) }
                 LazyColumn(
                     modifier = Modifier
                         .height(320.dp)
@@ -441,13 +441,7 @@ private fun MoveToFolderDialog(
                     }
                     // The "target:" prefix keeps these keys apart from the fixed "new_folder" and
                     // "to_root" item keys.
-                    itemsIndexed(items = folders, key = { _, f -> "target:" + f.id }) { _, folder ->
-                        MoveOptionRow(
-                            title = folder.title,
-                            summary = folder.subtitle,
-                            onClick = { onMove(folder.id) },
-                        )
-                    }
+                    addShortcutItems(folders, onMove, this)
                 }
                 TextButton(
                     text = "取消",
@@ -475,15 +469,17 @@ fun shortcutsSecondAction(onMove: (String) -> Unit): Any {
 
 /** Adds a move target row for each of [folders]; a tap passes the folder's id to [onMove]. */
 fun addShortcutItems(folders: ArrayList<ShortcutItem>, onMove: (String) -> Unit, scope: LazyListScope): Any {
-    scope.items(count = folders.size, key = { "target:" + folders[it].id }) { index ->
-        val folder = folders[index]
-        MoveOptionRow(folder.title, "聚合文件夹 · ${folder.parseFolderChildren().size} 个子项", { onMove(folder.id) })
-    }
+    val row = MoveToFolderItemContent(folders, onMove)
+    scope.items(
+        count = folders.size,
+        key = MoveToFolderKeyProvider({ _, folder -> "target:" + (folder as ShortcutItem).id }, folders),
+        contentType = MoveToFolderContentType(folders),
+    ) { index -> row(this, index) }
     return Unit
 }
 
 @Composable
-private fun MoveOptionRow(
+internal fun MoveOptionRow(
     title: String,
     summary: String,
     onClick: () -> Unit,
