@@ -16,7 +16,7 @@ public final class PageComposableWrapper implements Function3 {
 
     public final Function content;
     public final int flags;
-    // Selects which composable b renders.
+    // Selects which composable invoke renders.
     public final int $kind;
 
     /**
@@ -78,7 +78,7 @@ public final class PageComposableWrapper implements Function3 {
                 Function0 h = (Function0) this.content;
                 // Here flags comes before content, the reverse of the other kinds.
                 return SettingsPageKt.safetyCardItem(
-                        this.flags, h, ps, k2, changed);
+                        this.flags, h, ps, k2, changed & 1);
             }
         }
     }

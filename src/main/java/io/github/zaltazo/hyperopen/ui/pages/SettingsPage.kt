@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -46,6 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.github.zaltazo.hyperopen.safety.ModuleStatus
 import io.github.zaltazo.hyperopen.safety.SafetyStore
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -329,6 +331,15 @@ fun toggleHookEnabled(context: Context, onRequestRefresh: () -> Unit, enabled: B
     return Unit
 }
 
+/** The module status card item. */
+@Composable
+fun safetyCardItem(safetyRefreshKey: Int, onSafetyRefresh: () -> Unit, scope: LazyItemScope): Any {
+    // The parent owns the refresh counter; SafetyCard only asks for a bump through
+    // onSafetyRefresh.
+    SafetyCard(safetyRefreshKey, onSafetyRefresh)
+    return Unit
+}
+
 @Composable
 fun SettingsPage(contentPadding: PaddingValues, lazyListState: LazyListState, safetyRefreshKey: Int, onSafetyRefresh: () -> Unit, onOpenThemePage: () -> Unit, onOpenPermissionPage: () -> Unit, onResetDefaults: () -> Unit, onResetShortcuts: () -> Unit, onExportConfig: () -> Unit, onImportConfig: () -> Unit) {
     // Stable item keys keep scroll position and item state when items are added or removed. The
@@ -393,11 +404,7 @@ fun SettingsPage(contentPadding: PaddingValues, lazyListState: LazyListState, sa
         item(key = "safety_title") {
             SmallTitle(text = "模块状态")
         }
-        item(key = "safety_card") {
-            // The parent owns the refresh counter; SafetyCard only asks for a bump through
-            // onSafetyRefresh.
-            SafetyCard(safetyRefreshKey, onSafetyRefresh)
-        }
+        item(key = "safety_card", content = erased(PageComposableWrapper(safetyRefreshKey, onSafetyRefresh)))
         // Acts immediately, with no confirmation step.
         item(key = "restart_systemui_card", content = PageComposableSingletons.SettingsPageKt.lambdaNeg689370697)
         item(key = "reset_defaults_card") {

@@ -63,9 +63,7 @@ fun SoftGlassSettingsPage(
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         item(key = "preset_title", content = PageComposableSingletons.SoftGlassSettingsPageKt.lambda1526116184)
-        item(key = "preset_card") {
-            drawPresetItem(onGlassPreset, glassPreset, this)
-        }
+        item(key = "preset_card", content = handlerLambda(PageComposableWrapper(onGlassPreset, glassPreset, 0)))
         item(key = "preset_hint", content = handlerLambda(PageRenderDispatcher(glassPreset, 1)))
         // The fine parameters only take effect with the custom preset, so they only show then.
         item(
@@ -95,9 +93,7 @@ private fun <T> handlerLambda(handler: Any): T = handler as T
 
 @Composable
 fun drawPresetItem(onGlassPreset: (Int) -> Unit, glassPreset: Int, scope: LazyItemScope): Any {
-    Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
-        drawPresetCard(onGlassPreset, glassPreset, this)
-    }
+    Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(), content = handlerLambda(PageComposableWrapper(onGlassPreset, glassPreset, 1)))
     return Unit
 }
 

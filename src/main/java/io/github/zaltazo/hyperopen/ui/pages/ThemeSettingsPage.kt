@@ -56,9 +56,7 @@ fun ThemeSettingsPage(
         // Theme mode codes are 0 for follow system, 1 for light and 2 for dark. A click only
         // reports its code through onThemeMode. The check mark moves only after the caller passes
         // the new themeMode back, and a value outside 0..2 marks no row.
-        item(key = "theme_mode_card") {
-            themeModeItem(onThemeMode, themeMode, this)
-        }
+        item(key = "theme_mode_card", content = handlerLambda(PageComposableWrapper(onThemeMode, themeMode, 3)))
         item(key = "monet_title") {
             sectionLabel("Monet 动态取色", modifier = Modifier.padding(start = 16.dp, bottom = 4.dp))
         }
@@ -91,10 +89,9 @@ fun themeModeItem(onThemeMode: (Int) -> Unit, themeMode: Int, scope: LazyItemSco
     Card(
         modifier = Modifier
             .padding(horizontal = 12.dp)
-            .fillMaxWidth()
-    ) {
-        themeModeCard(onThemeMode, themeMode, this)
-    }
+            .fillMaxWidth(),
+        content = handlerLambda(PageComposableWrapper(onThemeMode, themeMode, 2))
+    )
     return Unit
 }
 
