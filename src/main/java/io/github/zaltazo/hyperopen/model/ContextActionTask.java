@@ -7,7 +7,7 @@ import io.github.zaltazo.hyperopen.ui.pages.SettingsPageKt;
 /**
  * 携带 Context 与文本的 Runnable。
  * <p>
- * {@code mode} 为 0 时调用 {@link ShortcutItem#showToast}，否则调用
+ * {@code mode} 为 0 时调用 {@link ShortcutItem#makeToast}，否则调用
  * {@code SettingsPageKt.showToast}。
  */
 public final class ContextActionTask implements Runnable {
@@ -27,11 +27,11 @@ public final class ContextActionTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 uses ShortcutItem.showToast; any other value uses SettingsPageKt.showToast, both
+        // Mode 0 uses ShortcutItem.makeToast; any other value uses SettingsPageKt.showToast, both
         // with the same context and text.
         switch (mode) {
             case 0:
-                ShortcutItem.showToast(context, toast);
+                ShortcutItem.makeToast(context, toast);
                 return;
             default:
                 SettingsPageKt.showToast(context, toast);

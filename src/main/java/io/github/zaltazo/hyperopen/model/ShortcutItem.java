@@ -905,10 +905,10 @@ public class ShortcutItem {
         // Posting to the main looper lets background threads, such as the executor running
         // execute, show toasts.
         new Handler(Looper.getMainLooper())
-                .post(() -> makeToast(context, msg));
+                .post(new ContextActionTask(context, msg, 0));
     }
 
-    private static void makeToast(Context context, String msg) {
+    static void makeToast(Context context, String msg) {
         Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
     }
 

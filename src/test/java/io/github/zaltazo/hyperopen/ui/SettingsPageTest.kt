@@ -93,6 +93,14 @@ class SettingsPageTest {
     }
 
     @Test
+    fun restartSystemUiReportsARefusedRoot() {
+        openSettings()
+        click("重启系统界面")
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("重启失败：请确认已授予 Root 权限", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun exportWritesTheConfigJsonToThePickedFile() {
         openSettings()
         click("导出配置")

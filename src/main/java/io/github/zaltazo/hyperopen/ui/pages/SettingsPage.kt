@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.github.zaltazo.hyperopen.model.ContextActionTask
 import io.github.zaltazo.hyperopen.safety.ModuleStatus
 import io.github.zaltazo.hyperopen.safety.SafetyStore
 import io.github.zaltazo.hyperopen.ui.edit.erased
@@ -507,14 +508,19 @@ fun restartSystemUi(ctx: Context) {
             val code = ProcessBuilder("su", "-c", "pkill -f com.android.systemui || killall com.android.systemui").redirectErrorStream(true).start().waitFor()
             // Exit code zero is treated as success and shows no toast.
             if (code != 0) {
-                handler.post { Toast.makeText(ctx, "重启失败：请确认已授予 Root 权限", Toast.LENGTH_LONG).show() }
+                handler.post(ContextActionTask(ctx, "重启失败：请确认已授予 Root 权限", 1))
             }
         } catch (t: Throwable) {
             // Reached when the process cannot be started at all, for example when su is absent, or
             // when the wait is interrupted.
-            handler.post { Toast.makeText(ctx, "重启失败：未获取到 Root 权限", Toast.LENGTH_LONG).show() }
+            handler.post(ContextActionTask(ctx, "重启失败：未获取到 Root 权限", 1))
         }
     }.start()
+}
+
+/** Shows a long toast; restartSystemUi posts it to the main thread. */
+fun showToast(ctx: Context, text: String) {
+    Toast.makeText(ctx, text, Toast.LENGTH_LONG).show()
 }
 
 private fun toComposeImageBitmap(bitmap: Bitmap): ImageBitmap {
