@@ -774,7 +774,7 @@ private fun ShortcutsTab(
         lazyListState = host.listStates[1],
         shortcuts = shortcuts,
         state = host.treeState,
-        onOpenPreview = { firstSectionAction(subPage, editingItem, host.editingParentId) },
+        onOpenPreview = AppSectionSupplier(subPage, editingItem, host.editingParentId, 0)::invoke,
         onShortcutToggle = { id, enabled -> setShortcutEnabled(context, shortcuts, id, enabled) },
         onShortcutClick = { item ->
             host.editingParentId.value = null
@@ -826,9 +826,9 @@ private fun SettingsTab(
         contentPadding = host.contentPadding,
         lazyListState = host.listStates[2],
         safetyRefreshKey = safetyRefreshKey.intValue,
-        onSafetyRefresh = { flagAction(safetyRefreshKey) },
-        onOpenThemePage = { secondSectionAction(subPage, editingItem, host.editingParentId) },
-        onOpenPermissionPage = { thirdSectionAction(subPage, editingItem, host.editingParentId) },
+        onSafetyRefresh = PageSupplier(safetyRefreshKey, 0)::invoke,
+        onOpenThemePage = AppSectionSupplier(subPage, editingItem, host.editingParentId, 1)::invoke,
+        onOpenPermissionPage = AppSectionSupplier(subPage, editingItem, host.editingParentId, 2)::invoke,
         onResetDefaults = {
             // Everything but the shortcuts goes back to its default; the activity is rebuilt so
             // that every state reads the new values.
@@ -845,7 +845,7 @@ private fun SettingsTab(
             Toast.makeText(context, "已恢复预设快捷项目", Toast.LENGTH_SHORT).show()
         },
         onExportConfig = { exportLauncher.launch(ConfigBackup.suggestedFileName(context)) },
-        onImportConfig = { onLaunchClick(importLauncher) },
+        onImportConfig = EditPageLambda(importLauncher, 0)::invoke,
     )
     val summary = pendingImportSummary.value
     if (showImportConfirmDialog.value && summary != null) {
