@@ -699,18 +699,11 @@ private fun saveShortcuts(context: Context, shortcuts: SnapshotStateList<Shortcu
     saveConfig(context) { it.shortcuts = ArrayList(shortcuts) }
 }
 
-/** Sets a shortcut on or off, at top level or inside its folder. */
+/** Sets a top-level shortcut on or off (a folder's child is switched by the tree state). */
 private fun setShortcutEnabled(context: Context, shortcuts: SnapshotStateList<ShortcutItem>, id: String, enabled: Boolean) {
     val index = shortcuts.indexOfFirst { it.id == id }
-    if (index >= 0) {
-        shortcuts[index] = shortcuts[index].copy().apply { this.enabled = enabled }
-    } else {
-        val folderIndex = shortcuts.indexOfFirst { folder -> folder.parseFolderChildren().any { it.id == id } }
-        if (folderIndex < 0) return
-        val folder = shortcuts[folderIndex]
-        val children = folder.parseFolderChildren().map { if (it.id == id) it.copy().apply { this.enabled = enabled } else it }
-        shortcuts[folderIndex] = folder.copy().apply { setFolderChildren(children) }
-    }
+    if (index < 0) return
+    shortcuts[index] = shortcuts[index].copy().apply { this.enabled = enabled }
     saveShortcuts(context, shortcuts)
 }
 
@@ -775,17 +768,14 @@ private fun ShortcutsTab(
         shortcuts = shortcuts,
         state = host.treeState,
         onOpenPreview = AppSectionSupplier(subPage, editingItem, host.editingParentId, 0)::invoke,
-        onShortcutToggle = { id, enabled -> setShortcutEnabled(context, shortcuts, id, enabled) },
+        onShortcutToggle = { item, enabled -> setShortcutEnabled(context, shortcuts, item.id, enabled) },
         onShortcutClick = { item ->
             host.editingParentId.value = null
             onShortcutChosen(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, item)
         },
-        onChildClick = { parentId, childId ->
-            val child = shortcuts.firstOrNull { it.id == parentId }?.parseFolderChildren()?.firstOrNull { it.id == childId }
-            if (child != null) {
-                host.editingParentId.value = parentId
-                onShortcutChosen(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, child)
-            }
+        onChildClick = { parent, child ->
+            host.editingParentId.value = parent.id
+            onShortcutChosen(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, child)
         },
         onAddShortcut = { host.showPresetPicker.value = true },
         onCreateFolder = { createFolder(context, shortcuts) },

@@ -610,8 +610,8 @@ fun buildEditorPanel(
                         SuperSwitch(checked = showSubtitle.value, onCheckedChange = { showSubtitle.value = it }, title = "显示副标题")
                         colorRow("主标题颜色", hintColor.intValue) { hintColor.intValue = it }
                         colorRow("副标题颜色", hintColorSub.intValue) { hintColorSub.intValue = it }
-                        sliderRow("主标题不透明度", hintAlpha.floatValue, 0.05f..1f, "%.2f") { hintAlpha.floatValue = it }
-                        sliderRow("副标题不透明度", hintAlphaSub.floatValue.coerceAtLeast(0f), 0f..1f, "%.2f") { hintAlphaSub.floatValue = it }
+                        sliderRow("主标题不透明度", hintAlpha.floatValue, 0.05f..1f, "%.2f", ShortcutEditFloatHandler(hintAlpha, 3))
+                        sliderRow("副标题不透明度", hintAlphaSub.floatValue.coerceAtLeast(0f), 0f..1f, "%.2f", ShortcutEditFloatHandler(hintAlphaSub, 4))
                         sliderRow("阴影", hintShadow.intValue.toFloat(), 0f..20f, "%.0f", ShortcutEditValueHandler(hintShadow, followGlobal, 15))
                         sliderRow("描边", hintStroke.intValue.toFloat(), 0f..4f, "%.0f", ShortcutEditValueHandler(hintStroke, followGlobal, 14))
                         sliderRow("字间距", letterSpacing.floatValue, -2f..10f, "%.1f", ShortcutEditFloatHandler(letterSpacing, 2))
@@ -1095,8 +1095,8 @@ fun shortcutFormItem(
             if (iconPackage.value.isNotEmpty() || item.actionType == ShortcutItem.ACTION_APP) {
                 chipRow("应用图标裁切", listOf("圆形裁切", "自适应扩展"), cropMode, listOf(1, 2))
             }
-            sliderRow("水平偏移", offsetX.floatValue, -100f..100f, "%.0f") { offsetX.floatValue = it }
-            sliderRow("垂直偏移", offsetY.floatValue, -100f..100f, "%.0f") { offsetY.floatValue = it }
+            sliderRow("水平偏移", offsetX.floatValue, -100f..100f, "%.0f", ShortcutEditFloatHandler(offsetX, 0))
+            sliderRow("垂直偏移", offsetY.floatValue, -100f..100f, "%.0f", ShortcutEditFloatHandler(offsetY, 1))
         }
     }
     return Unit

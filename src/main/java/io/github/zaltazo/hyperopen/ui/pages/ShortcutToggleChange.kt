@@ -4,7 +4,7 @@ import io.github.zaltazo.hyperopen.model.ShortcutItem
 import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 
-private class ShortcutToggleChange(
+internal class ShortcutToggleChange(
     private val state: ShortcutListInteractionState,
     private val node: ShortcutRowNode,
     private val onShortcutToggle: (ShortcutItem, Boolean) -> Unit,

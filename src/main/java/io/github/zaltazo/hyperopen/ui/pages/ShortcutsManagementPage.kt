@@ -48,6 +48,9 @@ import io.github.zaltazo.hyperopen.ui.components.ShortcutListInteractionState
 import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 import io.github.zaltazo.hyperopen.ui.components.dragRowVisuals
 import io.github.zaltazo.hyperopen.ui.components.shortcutRowGestures
+import io.github.zaltazo.hyperopen.ui.edit.ShortcutEditFloatHandler
+import io.github.zaltazo.hyperopen.ui.edit.ShortcutRowAction
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Icon
@@ -75,9 +78,9 @@ internal fun ShortcutsManagementPage(
     shortcuts: SnapshotStateList<ShortcutItem>,
     state: ShortcutsTreeState = rememberShortcutsTreeState(shortcuts, {}),
     onOpenPreview: () -> Unit,
-    onShortcutToggle: (String, Boolean) -> Unit,
+    onShortcutToggle: (ShortcutItem, Boolean) -> Unit,
     onShortcutClick: (ShortcutItem) -> Unit,
-    onChildClick: (String, String) -> Unit,
+    onChildClick: (ShortcutItem, ShortcutItem) -> Unit,
     onAddShortcut: () -> Unit,
     onCreateFolder: () -> Unit,
     onDismissEdit: () -> Unit = {},
@@ -113,7 +116,7 @@ internal fun ShortcutsManagementPage(
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .onGloballyPositioned { coords -> onPositioned(listWindowYState, coords) }
+                .onGloballyPositioned(erased(ShortcutEditFloatHandler(listWindowYState, 5)))
                 .overScrollVertical()
                 .scrollEndHaptic(),
             state = lazyListState,
@@ -171,14 +174,8 @@ internal fun ShortcutsManagementPage(
                     onDropSelectionOutOfFolder = GroupDropOutOfFolderHandler(state),
                     collapsed = state.isFolderCollapsed(item.id),
                     onToggleExpand = ToggleFolderCollapsedClick(interactionState, state, node),
-                    onToggle = { enabled -> onShortcutToggle(item.id, enabled) },
-                    onClick = {
-                        if (!interactionState.clickSuppressed()) {
-                            // In multi-select a tap only toggles the row's selection.
-                            if (interactionState.multiSelect) interactionState.toggleSelection(node.key)
-                            else if (node.depth == 1) onChildClick(node.parentFolderId.orEmpty(), item.id) else onShortcutClick(item)
-                        }
-                    },
+                    onToggle = ShortcutToggleChange(interactionState, node, onShortcutToggle, state),
+                    onClick = ShortcutRowClick(interactionState, node, onShortcutClick, shortcuts, onChildClick),
                     onLongClick = ToggleRowSelection(interactionState, node),
                 )
             }
@@ -282,7 +279,7 @@ private fun ShortcutRowEntry(
     Box(
         modifier = modifier
             .then(rowModifier)
-            .onGloballyPositioned { coordinates -> onManagedRowPositioned(state, node, coordinates) }
+            .onGloballyPositioned(erased(ShortcutRowAction(state, node, 1)))
             .shortcutRowGestures(
                 state,
                 node.key,
