@@ -394,7 +394,7 @@ private fun SubPage(title: String, onBack: () -> Any?, content: @Composable () -
 fun selectableOptionRow(index: Int, onSelect: (Int) -> Unit, selected: Int): Any {
     FloatingNavigationBarItem(
         selected = selected == index,
-        onClick = { onSelect(index) },
+        onClick = ShortcutValueProvider(onSelect, index, 0)::invoke,
         icon = tabIcons[index],
         label = tabLabels[index],
     )

@@ -53,6 +53,7 @@ import io.github.zaltazo.hyperopen.ui.MiuixIconRegistry
 import io.github.zaltazo.hyperopen.ui.RemixIconRegistry
 import io.github.zaltazo.hyperopen.ui.ShortcutPickerCallback
 import io.github.zaltazo.hyperopen.ui.ShortcutPickerFunction
+import io.github.zaltazo.hyperopen.ui.ShortcutValueProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.yukonga.miuix.kmp.basic.Card
@@ -522,7 +523,7 @@ fun listPickerColumn(
 fun pickerListContent(options: List<String>, onSelect: (Int) -> Unit, onDismiss: () -> Unit, scope: ColumnScope): Any {
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
         options.forEachIndexed { index, option ->
-            pickerRow(option, "", null, enabled = true) { onSelect(index) }
+            pickerRow(option, "", null, enabled = true, ShortcutValueProvider(onSelect, index, 0)::invoke)
         }
         TextButton(text = "取消", onClick = onDismiss, modifier = Modifier.fillMaxWidth())
     }

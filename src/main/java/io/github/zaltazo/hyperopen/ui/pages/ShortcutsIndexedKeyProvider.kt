@@ -1,10 +1,10 @@
 package io.github.zaltazo.hyperopen.ui.pages
 
-import io.github.zaltazo.hyperopen.model.ShortcutItem
+import io.github.zaltazo.hyperopen.ui.components.ShortcutRowNode
 
-private class ShortcutsIndexedKeyProvider(
+internal class ShortcutsIndexedKeyProvider(
     private val key: (Int, Any) -> Any,
-    private val items: List<ShortcutItem>,
+    private val items: List<ShortcutRowNode>,
 ) : (Int) -> Any {
     /**
      * The key comes from the caller's function, given both the index and the item.

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
@@ -160,7 +159,12 @@ internal fun ShortcutsManagementPage(
             // Built once per composition. nodesProvider hands out this same list, so the gesture
             // code and isLastChild see the same order as the lazy items.
             val nodes = state.buildNodes()
-            itemsIndexed(items = nodes, key = { _, node -> node.key }) { index, node ->
+            items(
+                count = nodes.size,
+                key = ShortcutsIndexedKeyProvider({ _, node -> (node as ShortcutRowNode).key }, nodes),
+                contentType = ItemTypeFunction(nodes),
+            ) { index ->
+                val node = nodes[index]
                 val item = node.item
                 ShortcutRowEntry(
                     node = node,
