@@ -316,12 +316,8 @@ fun HyperOpenApp(activity: MainActivity?, config: HyperOpenConfig) {
 /** Draws what a screen function returned for [index]. */
 @Composable
 private fun ScreenContent(screen: UiDependencies, index: Int, host: ScreenHost) {
-    screenContent<@Composable (ScreenHost) -> Unit>(screen.invoke(index))(host)
+    erased<@Composable (ScreenHost) -> Unit>(screen.invoke(index))(host)
 }
-
-// A composable lambda fails the arity check of a cast to a function type, so the cast is erased.
-@Suppress("UNCHECKED_CAST")
-private fun <T> screenContent(content: Any?): T = content as T
 
 @Composable
 private fun MainScreen(home: UiDependencies, host: ScreenHost, page: MutableState<Int>, selectedTab: MutableIntState, pageSwitchGesture: Int) {
@@ -933,8 +929,8 @@ fun homeScreen(
                 maxIconCount.value.toFloat(), { maxIconCount.saving(context) { c, v -> c.maxIconCount = v }(it.roundToInt()) },
                 showDelayMs.floatValue, showDelayMs.saving(context) { c, v -> c.showDelayMs = v.roundToInt() },
                 stockSystemRegion.value, stockSystemRegion.saving(context) { c, v -> c.stockSystemRegion = v },
-                faceUnlockQuickOpen.value, screenContent(host.callback(23)),
-                disableSystemEnterAnim.value, screenContent(host.callback(28)),
+                faceUnlockQuickOpen.value, erased(host.callback(23)),
+                disableSystemEnterAnim.value, erased(host.callback(28)),
                 maxScale.floatValue, maxScale.saving(context) { c, v -> c.maxScale = v },
                 influenceRadius.floatValue, influenceRadius.saving(context) { c, v -> c.influenceRadius = v.roundToInt() },
                 iconAlpha.floatValue, iconAlpha.saving(context) { c, v -> c.iconAlpha = v },
@@ -955,12 +951,12 @@ fun homeScreen(
                 globalHintCustomColor.intValue, globalHintCustomColor.saving(context) { c, v -> c.globalHintCustomColor = v },
                 defaultHintTextLetterSpacing.floatValue, defaultHintTextLetterSpacing.saving(context) { c, v -> c.defaultHintTextLetterSpacing = v },
                 defaultShowHintSubtitle.value, defaultShowHintSubtitle.saving(context) { c, v -> c.defaultShowHintSubtitle = v },
-                headerMaterialFollowGlobal.value, screenContent(host.callback(29)),
+                headerMaterialFollowGlobal.value, erased(host.callback(29)),
                 headerBlurRadius.floatValue, headerBlurRadius.saving(context) { c, v -> c.headerBlurRadius = v.roundToInt() },
                 headerDimAlpha.floatValue, headerDimAlpha.saving(context) { c, v -> c.headerDimAlpha = v },
                 headerGlassMatteAlpha.floatValue, headerGlassMatteAlpha.saving(context) { c, v -> c.headerGlassMatteAlpha = v },
                 LocalHyperOpenConfig.current?.materialStyle ?: HyperOpenConfig.MATERIAL_GAUSSIAN_BLUR,
-                regionMaterialFollowGlobal.value, screenContent(host.callback(9)),
+                regionMaterialFollowGlobal.value, erased(host.callback(9)),
                 regionBlurRadius.floatValue, regionBlurRadius.saving(context) { c, v -> c.regionBlurRadius = v.roundToInt() },
                 showRegionBg.value, showRegionBg.saving(context) { c, v -> c.showRegionBg = v },
                 ringSectorMode.value, ringSectorMode.saving(context) { c, v -> c.ringSectorMode = v },
@@ -975,18 +971,18 @@ fun homeScreen(
                 glyphPadEnabled.value, glyphPadEnabled.saving(context) { c, v -> c.glyphPadEnabled = v },
                 glyphPadMode.intValue, glyphPadMode.saving(context) { c, v -> c.glyphPadMode = v },
                 glyphPadColor.intValue, glyphPadColor.saving(context) { c, v -> c.glyphPadColor = v },
-                bubbleMaterialFollowGlobal.value, screenContent(host.callback(8)),
+                bubbleMaterialFollowGlobal.value, erased(host.callback(8)),
                 bubbleBlurRadius.floatValue, bubbleBlurRadius.saving(context) { c, v -> c.bubbleBlurRadius = v.roundToInt() },
                 bubbleDimAlpha.floatValue, bubbleDimAlpha.saving(context) { c, v -> c.bubbleDimAlpha = v },
                 bubbleGlassMatteAlpha.floatValue, bubbleGlassMatteAlpha.saving(context) { c, v -> c.bubbleGlassMatteAlpha = v },
-                hapticEnabled.value, screenContent(host.callback(14)),
+                hapticEnabled.value, erased(host.callback(14)),
                 hapticMode.intValue, hapticMode.saving(context) { c, v -> c.hapticMode = v },
                 hapticStockWaveExpand.intValue, hapticStockWaveExpand.saving(context) { c, v -> c.hapticStockWaveExpand = v },
                 hapticStrength.floatValue, hapticStrength.saving(context) { c, v -> c.hapticStrength = v.roundToInt() },
                 hapticDurationMs.floatValue, hapticDurationMs.saving(context) { c, v -> c.hapticDurationMs = v.roundToInt() },
                 hapticBrakePulse.value, hapticBrakePulse.saving(context) { c, v -> c.hapticBrakePulse = v },
                 hapticDoubleGapMs.floatValue, hapticDoubleGapMs.saving(context) { c, v -> c.hapticDoubleGapMs = v.roundToInt() },
-                hapticSlideEnabled.value, screenContent(host.callback(20)),
+                hapticSlideEnabled.value, erased(host.callback(20)),
                 hapticSlideMode.intValue, hapticSlideMode.saving(context) { c, v -> c.hapticSlideMode = v },
                 hapticStockWaveSlide.intValue, hapticStockWaveSlide.saving(context) { c, v -> c.hapticStockWaveSlide = v },
                 hapticSlideStrength.floatValue, hapticSlideStrength.saving(context) { c, v -> c.hapticSlideStrength = v.roundToInt() },
@@ -1131,13 +1127,13 @@ fun settingsScreen(
             8 -> FolderLayoutPage(
                 host.contentPadding, rememberLazyListState(),
                 FolderLayoutSettings(
-                    iconSize.floatValue, screenContent(host.callback(21)),
-                    iconSpacingOffset.floatValue, screenContent(host.callback(22)),
-                    folderChildDisplayRangeScale.floatValue, screenContent(host.callback(24)),
-                    folderChildDirectionMode.intValue, screenContent(host.callback(13)),
-                    folderChildDirectionOffsetDeg.floatValue, screenContent(host.callback(25)),
-                    folderChildMinGapDp.floatValue, screenContent(host.callback(26)),
-                    folderChildSizeScale.floatValue, screenContent(host.callback(27)),
+                    iconSize.floatValue, erased(host.callback(21)),
+                    iconSpacingOffset.floatValue, erased(host.callback(22)),
+                    folderChildDisplayRangeScale.floatValue, erased(host.callback(24)),
+                    folderChildDirectionMode.intValue, erased(host.callback(13)),
+                    folderChildDirectionOffsetDeg.floatValue, erased(host.callback(25)),
+                    folderChildMinGapDp.floatValue, erased(host.callback(26)),
+                    folderChildSizeScale.floatValue, erased(host.callback(27)),
                 ),
             ) {
                 iconSize.floatValue = defaults.iconSize.toFloat()
@@ -1158,16 +1154,16 @@ fun settingsScreen(
             9 -> FolderMotionPage(
                 host.contentPadding, rememberLazyListState(),
                 FolderMotionSettings(
-                    folderHoverDelayMs.floatValue, screenContent(host.callback(5)),
+                    folderHoverDelayMs.floatValue, erased(host.callback(5)),
                     folderChildExpandAnimType.intValue, folderChildExpandAnimType.saving(context) { c, v -> c.folderChildExpandAnimType = v },
-                    folderChildExpandDurationMs.floatValue, screenContent(host.callback(6)),
-                    folderChildExpandStaggerMs.floatValue, screenContent(host.callback(10)),
+                    folderChildExpandDurationMs.floatValue, erased(host.callback(6)),
+                    folderChildExpandStaggerMs.floatValue, erased(host.callback(10)),
                     folderChildCollapseAnimType.intValue, folderChildCollapseAnimType.saving(context) { c, v -> c.folderChildCollapseAnimType = v },
-                    folderChildCollapseDurationMs.floatValue, screenContent(host.callback(11)),
-                    folderChildCollapseStaggerMs.floatValue, screenContent(host.callback(12)),
+                    folderChildCollapseDurationMs.floatValue, erased(host.callback(11)),
+                    folderChildCollapseStaggerMs.floatValue, erased(host.callback(12)),
                     folderChildOrderMode.intValue, folderChildOrderMode.saving(context) { c, v -> c.folderChildOrderMode = v },
-                    folderChildStartScale.floatValue, screenContent(host.callback(15)),
-                    folderChildOvershoot.floatValue, screenContent(host.callback(16)),
+                    folderChildStartScale.floatValue, erased(host.callback(15)),
+                    folderChildOvershoot.floatValue, erased(host.callback(16)),
                 ),
             ) {
                 folderHoverDelayMs.floatValue = defaults.folderHoverDelayMs.toFloat()
@@ -1194,14 +1190,14 @@ fun settingsScreen(
             10 -> PanelMotionPage(
                 host.contentPadding, rememberLazyListState(),
                 PanelMotionSettings(
-                    animDurationMs.floatValue, screenContent(host.callback(0)),
+                    animDurationMs.floatValue, erased(host.callback(0)),
                     panelExpandAnimType.intValue, panelExpandAnimType.saving(context) { c, v -> c.panelExpandAnimType = v },
-                    panelExpandStaggerMs.floatValue, screenContent(host.callback(1)),
-                    dismissAnimEnabled.value, screenContent(host.callback(7)),
+                    panelExpandStaggerMs.floatValue, erased(host.callback(1)),
+                    dismissAnimEnabled.value, erased(host.callback(7)),
                     panelCollapseAnimType.intValue, panelCollapseAnimType.saving(context) { c, v -> c.panelCollapseAnimType = v },
-                    panelCollapseDurationMs.floatValue, screenContent(host.callback(2)),
-                    panelCollapseStaggerMs.floatValue, screenContent(host.callback(3)),
-                    panelSelectedPopScale.floatValue, screenContent(host.callback(4)),
+                    panelCollapseDurationMs.floatValue, erased(host.callback(2)),
+                    panelCollapseStaggerMs.floatValue, erased(host.callback(3)),
+                    panelSelectedPopScale.floatValue, erased(host.callback(4)),
                 ),
             ) {
                 animDurationMs.floatValue = defaults.animDurationMs.toFloat()

@@ -85,9 +85,12 @@ fun colorKey(color: String): Any = color
 
 fun iconKey(meta: RemixIconRegistry.IconMeta): Any = meta.key
 
-/** Kotlin cannot type a Java handler class as a composable lambda; this erased cast does. */
+/**
+ * Kotlin cannot type a Java handler class as a composable lambda or a function type; this erased
+ * cast, the one all pages use, does.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> erased(handler: Any): T = handler as T
+internal fun <T> erased(handler: Any?): T = handler as T
 
 /** The apps whose label or package contains the query (any case); a blank query keeps all. */
 internal fun filterApps(apps: List<AppInfoItem>, query: String, label: (AppInfoItem) -> Any): List<AppInfoItem> {

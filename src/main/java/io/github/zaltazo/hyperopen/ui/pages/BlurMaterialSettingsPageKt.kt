@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.TextButton
@@ -43,18 +44,13 @@ fun BlurMaterialSettingsPage(
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         item(key = "blur_title", content = PageComposableSingletons.BlurMaterialSettingsPageKt.lambda1379443696)
-        item(key = "blur_card", content = handlerLambda(BlurMaterialRenderer(radius, onGlobalBlurRadius, progress, onGlobalDimAlpha, 1)))
+        item(key = "blur_card", content = erased(BlurMaterialRenderer(radius, onGlobalBlurRadius, progress, onGlobalDimAlpha, 1)))
         item(key = "reset_card") {
             blurMaterialActionItem(onResetToDefaults, this)
         }
         item(content = PageComposableSingletons.BlurMaterialSettingsPageKt.lambdaNeg2081868375)
     }
 }
-
-// Java handler classes stand in for the item and card lambdas; an unchecked cast through this
-// erased generic gives them the composable lambda type the list and the card expect.
-@Suppress("UNCHECKED_CAST")
-private fun <T> handlerLambda(handler: Any): T = handler as T
 
 @Composable
 fun blurMaterialValuesItem(
@@ -66,7 +62,7 @@ fun blurMaterialValuesItem(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(BlurMaterialRenderer(radius, onGlobalBlurRadius, progress, onGlobalDimAlpha, 0)),
+        content = erased(BlurMaterialRenderer(radius, onGlobalBlurRadius, progress, onGlobalDimAlpha, 0)),
     )
     return Unit
 }

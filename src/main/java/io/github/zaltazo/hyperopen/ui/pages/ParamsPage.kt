@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import io.github.zaltazo.hyperopen.view.CustomHyperOpenContainer
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -81,11 +82,6 @@ private val GLYPH_PAD_MODES = listOf("实心", "半透明", "反色")
 private val CROP_MODES = listOf("圆形裁切", "自适应扩展")
 // The settings sub-pages the params tab opens, by sub-page number.
 private val PARAM_PAGES = listOf(6 to "全局模糊参数", 7 to "软玻璃材质", 8 to "文件夹布局", 9 to "文件夹动画", 10 to "面板动画")
-
-// Java handler classes stand in for the item, card and row lambdas; an unchecked cast through
-// this erased generic gives them the function type the list and the rows expect.
-@Suppress("UNCHECKED_CAST")
-private fun <T> handlerLambda(handler: Any): T = handler as T
 
 private fun fmt(value: Float, decimals: Int): String = String.format(Locale.ROOT, "%.${decimals}f", value)
 
@@ -173,8 +169,8 @@ private fun paramsOptionRows(labels: List<String>, values: IntArray, selected: I
     labels.forEachIndexed { i, label ->
         BasicComponent(
             title = label,
-            rightActions = handlerLambda(ParamsTripleHandler(i, values[i] == selected)),
-            onClick = handlerLambda(ParamsPageSupplier(onSelect, firstKind + i)),
+            rightActions = erased(ParamsTripleHandler(i, values[i] == selected)),
+            onClick = erased(ParamsPageSupplier(onSelect, firstKind + i)),
         )
     }
 }
@@ -190,7 +186,7 @@ private fun paramsChoiceRow(title: String, labels: List<String>, values: IntArra
             BasicComponent(
                 modifier = Modifier.padding(start = 16.dp),
                 title = label,
-                rightActions = handlerLambda(ParamsTripleHandler(i, i == index)),
+                rightActions = erased(ParamsTripleHandler(i, i == index)),
                 onClick = { makeListedPanel(onSelect, values[i], open) },
             )
         }
@@ -203,7 +199,7 @@ private fun paramsChoiceRow(title: String, labels: List<String>, values: IntArra
 private fun paramsColorRow(title: String, color: Int, onColor: (Int) -> Unit) {
     val open = remember { mutableStateOf(false) }
     val text = remember(color) { mutableStateOf(colorHex(color)) }
-    val typed by remember(text) { derivedStateOf(handlerLambda<() -> Int?>(StateValueProvider(text, 0))) }
+    val typed by remember(text) { derivedStateOf(erased<() -> Int?>(StateValueProvider(text, 0))) }
     val swatch = Color(typed ?: color)
     SuperArrow(
         title = title,
@@ -214,9 +210,9 @@ private fun paramsColorRow(title: String, color: Int, onColor: (Int) -> Unit) {
         onClick = { open.value = !open.value },
     )
     if (open.value) {
-        paramsSlider("红", ((color shr 16) and 0xFF).toFloat(), handlerLambda(SettingsFloatHandler(color, onColor, text, 0)), 0f..255f)
-        paramsSlider("绿", ((color shr 8) and 0xFF).toFloat(), handlerLambda(SettingsFloatHandler(color, onColor, text, 1)), 0f..255f)
-        paramsSlider("蓝", (color and 0xFF).toFloat(), handlerLambda(SettingsFloatHandler(color, onColor, text, 2)), 0f..255f)
+        paramsSlider("红", ((color shr 16) and 0xFF).toFloat(), erased(SettingsFloatHandler(color, onColor, text, 0)), 0f..255f)
+        paramsSlider("绿", ((color shr 8) and 0xFF).toFloat(), erased(SettingsFloatHandler(color, onColor, text, 1)), 0f..255f)
+        paramsSlider("蓝", (color and 0xFF).toFloat(), erased(SettingsFloatHandler(color, onColor, text, 2)), 0f..255f)
         BasicTextField(
             value = text.value,
             onValueChange = { bindLabelText(text, onColor, it) },
@@ -285,7 +281,7 @@ private fun paramsSectionHeader(title: String, summary: String, count: Int, onTo
         SuperArrow(
             title = title,
             summary = summary,
-            endActions = handlerLambda(PageRenderDispatcher(count, 0)),
+            endActions = erased(PageRenderDispatcher(count, 0)),
             onClick = onToggle,
         )
     }
@@ -367,7 +363,7 @@ fun FolderLayoutPage(
         }
         item(
             key = "folder_layout_card",
-            content = handlerLambda(
+            content = erased(
                 ParamsTripleBinderG(
                     settings.iconSize, ParamsSingleBinder(settings, 0),
                     settings.iconSpacingOffset, ParamsSingleBinder(settings, 1),
@@ -379,11 +375,11 @@ fun FolderLayoutPage(
                 )
             ),
         )
-        item(key = "folder_gap_header", content = handlerLambda(BlurMaterialRenderer(settings.minGapDp, settings.sizeScale, prefs, sections)))
+        item(key = "folder_gap_header", content = erased(BlurMaterialRenderer(settings.minGapDp, settings.sizeScale, prefs, sections)))
         if (sections.isOpen(SECTION_FOLDER_SIZE)) {
             item(key = "folder_gap_card") {
                 paramsCard {
-                    paramsSlider("子图标最小间距", settings.minGapDp, handlerLambda(ParamsSingleBinder(settings, 4)), 0f..40f, " dp")
+                    paramsSlider("子图标最小间距", settings.minGapDp, erased(ParamsSingleBinder(settings, 4)), 0f..40f, " dp")
                 }
             }
         }
@@ -414,7 +410,7 @@ fun makeFlowPanel(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderG(
                 iconSize, onIconSize, iconSpacingOffset, onIconSpacingOffset, displayRangeScale, onDisplayRangeScale,
                 sizeScale, onSizeScale, directionMode, onDirectionMode, directionOffsetDeg, onDirectionOffsetDeg, 1,
@@ -491,7 +487,7 @@ fun FolderMotionPage(
         if (sections.isOpen(SECTION_FOLDER_MOTION)) {
             item(
                 key = "folder_motion_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsPageInvoker(
                         settings.hoverDelayMs, FolderMotionHandler(settings, 0),
                         settings.expandAnimType, FolderMotionHandler(settings, 1),
@@ -542,7 +538,7 @@ fun bindFloatGroup(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsPageInvoker(
                 hoverDelayMs, onHoverDelayMs, expandAnimType, onExpandAnimType, expandDurationMs, onExpandDurationMs,
                 expandStaggerMs, onExpandStaggerMs, collapseAnimType, onCollapseAnimType, collapseDurationMs,
@@ -614,8 +610,8 @@ fun PanelMotionPage(
         if (sections.isOpen(SECTION_PANEL_MOTION)) {
             item(key = "panel_expand_card") {
                 paramsCard {
-                    paramsOptionRows(PANEL_EXPAND_TYPES, intArrayOf(1, 2, 3), settings.expandAnimType, handlerLambda(PanelMotionHandler(settings, 1)), 19)
-                    paramsSlider("逐个展开间隔", settings.expandStaggerMs, handlerLambda(PanelMotionHandler(settings, 2)), 0f..60f, " ms")
+                    paramsOptionRows(PANEL_EXPAND_TYPES, intArrayOf(1, 2, 3), settings.expandAnimType, erased(PanelMotionHandler(settings, 1)), 19)
+                    paramsSlider("逐个展开间隔", settings.expandStaggerMs, erased(PanelMotionHandler(settings, 2)), 0f..60f, " ms")
                 }
             }
         }
@@ -629,12 +625,12 @@ fun PanelMotionPage(
         if (sections.isOpen(SECTION_PANEL_COLLAPSE)) {
             item(key = "panel_collapse_type_card") {
                 paramsCard {
-                    paramsOptionRows(PANEL_COLLAPSE_TYPES, intArrayOf(0, 1, 2, 3), settings.collapseAnimType, handlerLambda(PanelMotionHandler(settings, 4)), 22)
+                    paramsOptionRows(PANEL_COLLAPSE_TYPES, intArrayOf(0, 1, 2, 3), settings.collapseAnimType, erased(PanelMotionHandler(settings, 4)), 22)
                 }
             }
             item(
                 key = "panel_motion_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsPageComposable(
                         settings.animDurationMs, PanelMotionHandler(settings, 0),
                         settings.dismissEnabled, PanelMotionHandler(settings, 3),
@@ -675,7 +671,7 @@ fun buildTrailingSection(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsPageComposable(
                 animDurationMs, onAnimDurationMs, dismissEnabled, onDismissEnabled, collapseAnimType,
                 collapseDurationMs, onCollapseDurationMs, collapseStaggerMs, onCollapseStaggerMs,
@@ -799,11 +795,11 @@ fun ParamsPage(
         item(key = "pages_card") {
             paramsCard { PARAM_PAGES.forEach { (page, title) -> SuperArrow(title = title, onClick = { onOpenPage(page) }) } }
         }
-        item(key = "layout_header", content = handlerLambda(ParamsTripleBinderI(regionDiameter, layoutStyle, maxIconCount.roundToInt(), prefs, sections)))
+        item(key = "layout_header", content = erased(ParamsTripleBinderI(regionDiameter, layoutStyle, maxIconCount.roundToInt(), prefs, sections)))
         if (sections.isOpen(SECTION_LAYOUT)) {
             item(
                 key = "layout_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsTripleBinderH(
                         layoutStyle, onLayoutStyle, offsetY, onOffsetY, regionDiameter, onRegionDiameter, maxIconCount,
                         onMaxIconCount, showDelayMs, onShowDelayMs, stockSystemRegion, onStockSystemRegion, 0,
@@ -817,11 +813,11 @@ fun ParamsPage(
                 }
             }
         }
-        item(key = "scale_header", content = handlerLambda(ParamsTripleBinderB(maxScale, influenceRadius, fullscreenDimAlpha, prefs, sections, 0)))
+        item(key = "scale_header", content = erased(ParamsTripleBinderB(maxScale, influenceRadius, fullscreenDimAlpha, prefs, sections, 0)))
         if (sections.isOpen(SECTION_SCALE)) {
             item(
                 key = "scale_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsTripleBinderC(
                         maxScale, onMaxScale, influenceRadius, onInfluenceRadius, iconAlpha, onIconAlpha,
                         fisheyeZoomAlpha, onFisheyeZoomAlpha, fisheyeOtherAlpha, onFisheyeOtherAlpha,
@@ -830,11 +826,11 @@ fun ParamsPage(
                 ),
             )
         }
-        item(key = "header_header", content = handlerLambda(ParamsTripleBinderI(hintColorMode, headerTitleSize, hintCustomColor, prefs, sections)))
+        item(key = "header_header", content = erased(ParamsTripleBinderI(hintColorMode, headerTitleSize, hintCustomColor, prefs, sections)))
         if (sections.isOpen(SECTION_HEADER)) {
             item(
                 key = "header_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsTripleBinderA(
                         showHeaderPill, onShowHeaderPill, showHeaderPillBg, onShowHeaderPillBg, headerTopMargin,
                         onHeaderTopMargin, headerTitleSize, onHeaderTitleSize, headerSubtitleSize, onHeaderSubtitleSize,
@@ -848,7 +844,7 @@ fun ParamsPage(
                 ),
             )
         }
-        item(key = "sector_header", content = handlerLambda(ParamsTripleBinderB(sectorLineAlpha, sectorLineWidth, regionBlurRadius, prefs, sections, 1)))
+        item(key = "sector_header", content = erased(ParamsTripleBinderB(sectorLineAlpha, sectorLineWidth, regionBlurRadius, prefs, sections, 1)))
         if (sections.isOpen(SECTION_SECTOR)) {
             item(key = "region_material_card") {
                 paramsCard {
@@ -857,7 +853,7 @@ fun ParamsPage(
             }
             item(
                 key = "sector_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsTripleBinderJ(
                         regionBlurRadius, onRegionBlurRadius, showRegionBg, onShowRegionBg, ringSectorMode,
                         onRingSectorMode, sectorLineColor, onSectorLineColor, sectorLineAlpha, onSectorLineAlpha,
@@ -868,7 +864,7 @@ fun ParamsPage(
                 ),
             )
         }
-        item(key = "glyph_header", content = handlerLambda(ParamsPagePrefsComposable(bubbleDimAlpha, glyphPadMode, glyphPadColor, prefs, sections, glyphPadEnabled)))
+        item(key = "glyph_header", content = erased(ParamsPagePrefsComposable(bubbleDimAlpha, glyphPadMode, glyphPadColor, prefs, sections, glyphPadEnabled)))
         if (sections.isOpen(SECTION_GLYPH)) {
             item(key = "bubble_material_card") {
                 paramsCard {
@@ -877,7 +873,7 @@ fun ParamsPage(
             }
             item(
                 key = "glyph_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsTripleBinderF(
                         glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal,
                         bubbleBlurRadius, onBubbleBlurRadius, glyphPadEnabled, onGlyphPadEnabled, onGlyphPadColor,
@@ -886,11 +882,11 @@ fun ParamsPage(
                 ),
             )
         }
-        item(key = "haptic_header", content = handlerLambda(ParamsTripleBinderD(hapticStrength, hapticMode, 0, prefs, sections, hapticEnabled)))
+        item(key = "haptic_header", content = erased(ParamsTripleBinderD(hapticStrength, hapticMode, 0, prefs, sections, hapticEnabled)))
         if (sections.isOpen(SECTION_HAPTIC)) {
             item(
                 key = "haptic_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsTripleBinderE(
                         hapticEnabled, onHapticEnabled, hapticMode, hapticStrength, hapticDurationMs, hapticStockWave,
                         slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled,
@@ -900,11 +896,11 @@ fun ParamsPage(
                 ),
             )
         }
-        item(key = "slide_haptic_header", content = handlerLambda(ParamsTripleBinderD(slideStrength, slideMode, 1, prefs, sections, slideEnabled)))
+        item(key = "slide_haptic_header", content = erased(ParamsTripleBinderD(slideStrength, slideMode, 1, prefs, sections, slideEnabled)))
         if (sections.isOpen(SECTION_SLIDE_HAPTIC)) {
             item(
                 key = "slide_haptic_card",
-                content = handlerLambda(
+                content = erased(
                     ParamsTripleBinderE(
                         hapticEnabled, onSlideEnabled, hapticMode, hapticStrength, hapticDurationMs, hapticStockWave,
                         slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled,
@@ -1047,7 +1043,7 @@ fun bindAnimationSliderRow(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderH(
                 layoutStyle, onLayoutStyle, offsetY, onOffsetY, regionDiameter, onRegionDiameter, maxIconCount,
                 onMaxIconCount, showDelayMs, onShowDelayMs, stockSystemRegion, onStockSystemRegion, 1,
@@ -1095,7 +1091,7 @@ fun buildMotionSection(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderC(
                 maxScale, onMaxScale, influenceRadius, onInfluenceRadius, iconAlpha, onIconAlpha, fisheyeZoomAlpha,
                 onFisheyeZoomAlpha, fisheyeOtherAlpha, onFisheyeOtherAlpha, fullscreenBlurMaskAlpha,
@@ -1167,7 +1163,7 @@ fun buildSettingsGroup(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderA(
                 showHeaderPill, onShowHeaderPill, showHeaderPillBg, onShowHeaderPillBg, headerTopMargin,
                 onHeaderTopMargin, headerTitleSize, onHeaderTitleSize, headerSubtitleSize, onHeaderSubtitleSize,
@@ -1217,8 +1213,8 @@ fun buildParamsColumn(
     HINT_COLOR_MODES.forEachIndexed { i, label ->
         BasicComponent(
             title = label,
-            rightActions = handlerLambda(ParamsTripleHandler(i, i == hintColorMode)),
-            onClick = handlerLambda(ProviderDispatcher(onHintColorMode, i)),
+            rightActions = erased(ParamsTripleHandler(i, i == hintColorMode)),
+            onClick = erased(ProviderDispatcher(onHintColorMode, i)),
         )
     }
     if (hintColorMode == HyperOpenConfig.HINT_COLOR_MODE_CUSTOM) {
@@ -1251,7 +1247,7 @@ fun buildSliderSection(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderJ(
                 regionBlurRadius, onRegionBlurRadius, showRegionBg, onShowRegionBg, ringSectorMode, onRingSectorMode,
                 sectorLineColor, onSectorLineColor, sectorLineAlpha, onSectorLineAlpha, sectorLineWidth,
@@ -1310,7 +1306,7 @@ fun makeOrderedPanel(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderF(
                 glyphPadMode, onGlyphPadMode, glyphPadColor, materialStyle, bubbleMaterialFollowGlobal,
                 bubbleBlurRadius, onBubbleBlurRadius, glyphPadEnabled, onGlyphPadEnabled, onGlyphPadColor,
@@ -1370,7 +1366,7 @@ fun buildParamsRow(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderE(
                 hapticEnabled, onEnabled, hapticMode, hapticStrength, hapticDurationMs, hapticStockWave, slideMode,
                 hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs,
@@ -1393,7 +1389,7 @@ fun buildGroupedPanelSettings(
 ): Any {
     Card(
         modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-        content = handlerLambda(
+        content = erased(
             ParamsTripleBinderE(
                 hapticEnabled, onEnabled, hapticMode, hapticStrength, hapticDurationMs, hapticStockWave, slideMode,
                 hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs,
@@ -1415,9 +1411,9 @@ private fun hapticRows(
     slideBrakePulse: Boolean, slideDoubleGapMs: Float, onMode: (Int) -> Unit, onStockWave: (Int) -> Unit,
     onStrength: (Float) -> Unit, onDurationMs: (Float) -> Unit, onBrakePulse: (Boolean) -> Unit, onDoubleGapMs: (Float) -> Unit,
 ) {
-    fun <T> preview(onChange: Any, variant: Int): T = handlerLambda(
+    fun <T> preview(onChange: Any, variant: Int): T = erased(
         ParamsValueHandler(
-            handlerLambda(onChange), hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave,
+            erased(onChange), hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave,
             slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled,
             slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, variant,
         )

@@ -47,6 +47,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -129,7 +130,7 @@ fun PermissionCheckPage(
             Spacer(Modifier.height(4.dp))
         }
 
-        item(key = "perm_overview", content = handlerLambda(PermissionPageRenderer(items, isRunning, statusMap, 1)))
+        item(key = "perm_overview", content = erased(PermissionPageRenderer(items, isRunning, statusMap, 1)))
 
         item(key = "perm_refresh") {
             renderRefreshItem(refreshCounter, this)
@@ -147,11 +148,6 @@ fun PermissionCheckPage(
         }
     }
 }
-
-// Java handler classes stand in for the item and card lambdas; an unchecked cast through this
-// erased generic gives them the composable lambda type the list and the card expect.
-@Suppress("UNCHECKED_CAST")
-private fun <T> handlerLambda(handler: Any): T = handler as T
 
 // Runs whatever the result code, since the state is read from the system again anyway.
 fun onRefreshClicked(refreshCounter: MutableIntState, result: ActivityResult): Any {
@@ -175,7 +171,7 @@ fun permissionListItem(
         modifier = Modifier
             .padding(horizontal = 12.dp)
             .fillMaxWidth(),
-        content = handlerLambda(PermissionPageRenderer(items, isRunning, statusMap, 0)),
+        content = erased(PermissionPageRenderer(items, isRunning, statusMap, 0)),
     )
     return Unit
 }

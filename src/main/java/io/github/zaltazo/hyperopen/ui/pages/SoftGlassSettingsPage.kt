@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import java.util.Locale
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
@@ -63,12 +64,12 @@ fun SoftGlassSettingsPage(
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         item(key = "preset_title", content = PageComposableSingletons.SoftGlassSettingsPageKt.lambda1526116184)
-        item(key = "preset_card", content = handlerLambda(PageComposableWrapper(onGlassPreset, glassPreset, 0)))
-        item(key = "preset_hint", content = handlerLambda(PageRenderDispatcher(glassPreset, 1)))
+        item(key = "preset_card", content = erased(PageComposableWrapper(onGlassPreset, glassPreset, 0)))
+        item(key = "preset_hint", content = erased(PageRenderDispatcher(glassPreset, 1)))
         // The fine parameters only take effect with the custom preset, so they only show then.
         item(
             key = "glass_params",
-            content = handlerLambda(
+            content = erased(
                 SoftGlassSettingsComposable(
                     refractIor, thickness, specular, matteAlpha, borderLight, backgroundSaturation,
                     backgroundBrightness, backgroundBurn, matteWhiteMix, matteColorMix, matteColorPower,
@@ -86,14 +87,9 @@ fun SoftGlassSettingsPage(
     }
 }
 
-// Java handler classes stand in for the item and card lambdas; an unchecked cast through this
-// erased generic gives them the composable lambda type the list and the card expect.
-@Suppress("UNCHECKED_CAST")
-private fun <T> handlerLambda(handler: Any): T = handler as T
-
 @Composable
 fun drawPresetItem(onGlassPreset: (Int) -> Unit, glassPreset: Int, scope: LazyItemScope): Any {
-    Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(), content = handlerLambda(PageComposableWrapper(onGlassPreset, glassPreset, 1)))
+    Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(), content = erased(PageComposableWrapper(onGlassPreset, glassPreset, 1)))
     return Unit
 }
 
@@ -105,15 +101,15 @@ fun drawPresetCard(onGlassPreset: (Int) -> Unit, glassPreset: Int, scope: Column
         title = "默认",
         subtitle = "使用调校好的光学参数",
         icon = null,
-        trailing = handlerLambda(PageRenderDispatcher(glassPreset, 2)),
-        onClick = handlerLambda(ProviderDispatcher(onGlassPreset, 5)),
+        trailing = erased(PageRenderDispatcher(glassPreset, 2)),
+        onClick = erased(ProviderDispatcher(onGlassPreset, 5)),
     )
     SuperArrow(
         title = "自定义",
         subtitle = "逐项微调底层光学参数",
         icon = null,
-        trailing = handlerLambda(PageRenderDispatcher(glassPreset, 3)),
-        onClick = handlerLambda(ProviderDispatcher(onGlassPreset, 6)),
+        trailing = erased(PageRenderDispatcher(glassPreset, 3)),
+        onClick = erased(ProviderDispatcher(onGlassPreset, 6)),
     )
     return Unit
 }
@@ -174,7 +170,7 @@ fun drawGlassParamsSection(
 ): Any {
     AnimatedVisibility(
         visible = glassPreset == HyperOpenConfig.GLASS_PRESET_CUSTOM,
-        content = handlerLambda(
+        content = erased(
             SoftGlassPageComposable(
                 refractIor, thickness, specular, matteAlpha, borderLight, backgroundSaturation,
                 backgroundBrightness, backgroundBurn, matteWhiteMix, matteColorMix, matteColorPower,
@@ -210,7 +206,7 @@ fun drawGlassParamsVisibility(
         PageComposableSingletons.SoftGlassSettingsPageKt.lambdaNeg151794840(scope)
         Card(
             modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth(),
-            content = handlerLambda(
+            content = erased(
                 SoftGlassPageComposable(
                     refractIor, thickness, specular, matteAlpha, borderLight, backgroundSaturation,
                     backgroundBrightness, backgroundBurn, matteWhiteMix, matteColorMix, matteColorPower,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.github.zaltazo.hyperopen.ui.edit.erased
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.SmallTitle
 import top.yukonga.miuix.kmp.basic.Text
@@ -56,15 +57,15 @@ fun ThemeSettingsPage(
         // Theme mode codes are 0 for follow system, 1 for light and 2 for dark. A click only
         // reports its code through onThemeMode. The check mark moves only after the caller passes
         // the new themeMode back, and a value outside 0..2 marks no row.
-        item(key = "theme_mode_card", content = handlerLambda(PageComposableWrapper(onThemeMode, themeMode, 3)))
+        item(key = "theme_mode_card", content = erased(PageComposableWrapper(onThemeMode, themeMode, 3)))
         item(key = "monet_title") {
             sectionLabel("Monet 动态取色", modifier = Modifier.padding(start = 16.dp, bottom = 4.dp))
         }
-        item(key = "monet_card", content = handlerLambda(ThemeSettingsComposable(isMonet, onMonet, 0)))
+        item(key = "monet_card", content = erased(ThemeSettingsComposable(isMonet, onMonet, 0)))
         item(key = "appearance_title") {
             sectionLabel("外观", modifier = Modifier.padding(start = 16.dp, bottom = 4.dp))
         }
-        item(key = "appearance_card", content = handlerLambda(ThemeSettingsComposable(isFloatingNavBar, onFloatingNavBar, 1)))
+        item(key = "appearance_card", content = erased(ThemeSettingsComposable(isFloatingNavBar, onFloatingNavBar, 1)))
         // This item has no key, so it is identified by index. Its 80dp plus the 10dp spacedBy gap
         // leaves 90dp below the last card, on top of the bottom contentPadding.
         item {
@@ -79,18 +80,13 @@ private fun sectionLabel(text: String, modifier: Modifier) {
     SmallTitle(text = text, modifier = modifier)
 }
 
-// Java handler classes stand in for the item and card lambdas; an unchecked cast through this
-// erased generic gives them the composable lambda type the list and the rows expect.
-@Suppress("UNCHECKED_CAST")
-private fun <T> handlerLambda(handler: Any): T = handler as T
-
 @Composable
 fun themeModeItem(onThemeMode: (Int) -> Unit, themeMode: Int, scope: LazyItemScope): Any {
     Card(
         modifier = Modifier
             .padding(horizontal = 12.dp)
             .fillMaxWidth(),
-        content = handlerLambda(PageComposableWrapper(onThemeMode, themeMode, 2))
+        content = erased(PageComposableWrapper(onThemeMode, themeMode, 2))
     )
     return Unit
 }
@@ -103,24 +99,24 @@ fun themeModeCard(onThemeMode: (Int) -> Unit, themeMode: Int, scope: ColumnScope
         subtitle = "随系统深色模式设置自适应切换",
         icon = null,
         enabled = true,
-        trailing = handlerLambda(PageRenderDispatcher(themeMode, 4)),
-        onClick = handlerLambda(ProviderDispatcher(onThemeMode, 7))
+        trailing = erased(PageRenderDispatcher(themeMode, 4)),
+        onClick = erased(ProviderDispatcher(onThemeMode, 7))
     )
     SuperArrow(
         title = "浅色模式",
         subtitle = "始终使用明亮色彩",
         icon = null,
         enabled = true,
-        trailing = handlerLambda(PageRenderDispatcher(themeMode, 5)),
-        onClick = handlerLambda(ProviderDispatcher(onThemeMode, 8))
+        trailing = erased(PageRenderDispatcher(themeMode, 5)),
+        onClick = erased(ProviderDispatcher(onThemeMode, 8))
     )
     SuperArrow(
         title = "深色模式",
         subtitle = "始终使用暗色护眼色彩",
         icon = null,
         enabled = true,
-        trailing = handlerLambda(PageRenderDispatcher(themeMode, 6)),
-        onClick = handlerLambda(ProviderDispatcher(onThemeMode, 9))
+        trailing = erased(PageRenderDispatcher(themeMode, 6)),
+        onClick = erased(ProviderDispatcher(onThemeMode, 9))
     )
     return Unit
 }
@@ -162,7 +158,7 @@ fun monetCardItem(isMonet: Boolean, onMonet: (Boolean) -> Unit, scope: LazyItemS
         modifier = Modifier
             .padding(horizontal = 12.dp)
             .fillMaxWidth(),
-        content = handlerLambda(ThemeSettingsComposable(isMonet, onMonet, 2))
+        content = erased(ThemeSettingsComposable(isMonet, onMonet, 2))
     )
     return Unit
 }
@@ -186,7 +182,7 @@ fun floatingNavBarItem(isFloatingNavBar: Boolean, onFloatingNavBar: (Boolean) ->
         modifier = Modifier
             .padding(horizontal = 12.dp)
             .fillMaxWidth(),
-        content = handlerLambda(ThemeSettingsComposable(isFloatingNavBar, onFloatingNavBar, 3))
+        content = erased(ThemeSettingsComposable(isFloatingNavBar, onFloatingNavBar, 3))
     )
     return Unit
 }
