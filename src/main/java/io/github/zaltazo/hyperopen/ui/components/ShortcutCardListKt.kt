@@ -417,7 +417,7 @@ fun Modifier.shortcutRowGestures(
             // The card's click fires on the same release; it is skipped once a long press lifted
             // the row.
             state.suppressClick = true
-            hapticTick(view)
+            ComponentNullarySupplier(0, view).invoke()
             onDragStart?.invoke()
             onGroupCollapse?.invoke()
 
