@@ -56,6 +56,7 @@ public final class HyperOpenPreviewView extends FrameLayout {
     private final PreviewRunnable headerLongPressTask = new PreviewRunnable(this, 1);
     private final PreviewRunnable expandTask = new PreviewRunnable(this, 2);
     private final PreviewRunnable expandGateTask = new PreviewRunnable(this, 3);
+    private final PreviewRunnable folderHoverTask = new PreviewRunnable(this, 4);
     private final PreviewRunnable longPressTask = new PreviewRunnable(this, 5);
 
     private boolean alwaysShow = true;
@@ -227,7 +228,8 @@ public final class HyperOpenPreviewView extends FrameLayout {
                 if (onSensor) {
                     postDelayed(expandTask, Math.max(0, config.showDelayMs));
                 } else if (panelShown && !editMode) {
-                    runFolderHover(this);
+                    // Run at once, not posted: a release in the same input batch must see this press.
+                    folderHoverTask.run();
                 }
                 return true;
             case MotionEvent.ACTION_MOVE:
