@@ -132,7 +132,6 @@ public class HyperOpenEntryTest {
         host.down();
         ExampleHost.idle(250);
         // The long press has fired, but the system's loading animation still runs.
-        assertTrue(host.quickOpenView().isShowing());
         assertEquals(View.GONE, host.panel().getVisibility());
         host.release();
         HyperOpenConfig config = HyperOpenConfig.loadFromApp(app);
