@@ -55,6 +55,7 @@ class OverscrollNode(
     var animationJob: Job? = null
     private val flingBehavior = ScrollDispatcher()
     private val offsetAnimatable = Momentum()
+    private var scrollConnectionNode: ScrollConnectionNode? = null
     /**
      * Offsets of 1 or less in magnitude count as no overscroll.
      */
@@ -70,7 +71,11 @@ class OverscrollNode(
         // Runs before the scroll connection is delegated, so maxOffset is set before scroll
         // arrives.
         updateMaxOffset()
-        delegate(ScrollConnectionNode(this, flingBehavior))
+        if (scrollConnectionNode == null) {
+            val node = ScrollConnectionNode(this, flingBehavior)
+            scrollConnectionNode = node
+            delegate(node)
+        }
     }
 
     override fun onDetach() {
