@@ -30,6 +30,7 @@ internal class StretchOverscrollNode(
     }
 
     override fun J0() {
+        val state = effect.stateListener?.invoke() as EnabledState?
         // Callbacks are cleared before the offsets reset, so those resets call no onInvalidate.
         effect.launcher = null
         effect.onScrollStart = null
@@ -39,7 +40,7 @@ internal class StretchOverscrollNode(
         effect.setOffsetY(0f)
         effect.velocityX = 0f
         effect.velocityY = 0f
-        (effect.stateListener?.invoke() as EnabledState?)?.let {
+        state?.let {
             if (it.enabled) it.enabled = false
         }
     }
