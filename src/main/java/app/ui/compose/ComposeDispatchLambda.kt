@@ -30,17 +30,17 @@ class ComposeDispatchLambda(
         val empty = O.j_2.a
         return when (kind) {
             3 -> {
-                val start = p1 as Int
-                val end = p2 as Int
+                var start = p1 as Int
+                var end = p2 as Int
                 val rtl = p3 as Boolean
 
                 val main = captured as L.j_2
                 if (!rtl) {
-                    main.x.b(start)
+                    start = main.x.b(start)
                 }
 
                 if (!rtl) {
-                    main.x.b(end)
+                    end = main.x.b(end)
                 }
 
                 // The result is true only when a changed, in-range selection was sent on. It is
