@@ -21,6 +21,6 @@ public abstract class EnumSwitchMappings {
             stateMap[1] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$ui$compose$Variant = stateMap;
+        $SwitchMap$app$ui$compose$Variant = variantMap;
     }
 }
