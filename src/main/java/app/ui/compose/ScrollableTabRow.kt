@@ -64,13 +64,13 @@ class ScrollableTabRow(
                     val count = size.toFloat()
                     val evenWidth = available / count
                     if (b1.f_2.a(evenWidth, minTabWidth) >= 0) {
-                        // maxTabWidth is taken only when the even width exceeds it and tabs at
-                        // maxTabWidth still fill totalWidth; otherwise the even width is kept,
-                        // even above maxTabWidth. Example: 3 items, spacing 0, total 300 and max
-                        // 80 give an even width of 100, and 240 < 300, so the width is 100.
+                        // maxTabWidth is taken when the even width exceeds it and tabs at
+                        // maxTabWidth fit within totalWidth; otherwise the even width is kept.
+                        // Example: 3 items, spacing 0, total 300 and max 80 give an even width
+                        // of 100, and 240 <= 300, so the width is 80.
                         width =
                             if (b1.f_2.a(evenWidth, maxTabWidth) > 0 &&
-                                b1.f_2.a(count * maxTabWidth + totalSpacing, totalWidth) >= 0
+                                b1.f_2.a(count * maxTabWidth + totalSpacing, totalWidth) <= 0
                             ) {
                                 maxTabWidth
                             } else {
