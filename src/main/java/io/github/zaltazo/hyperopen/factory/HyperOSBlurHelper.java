@@ -90,7 +90,7 @@ public final class HyperOSBlurHelper {
     @Nullable
     public static Object findViewRootImpl(@Nullable View view) {
         Method method = getViewRootImplMethod();
-        if (method == null) {
+        if (method == null || view == null) {
             return null;
         }
         View current = view;
