@@ -180,7 +180,8 @@ public final class FolderChildPacking {
         // The whole ring moves rigidly, so its shape is kept. A ring larger than the safe area can
         // still overflow it.
         List<PointF> points = clampPointsToSafeBounds(candidate.points, bounds);
-        List<Integer> order = buildOrder(points, centerX, centerY, candidate.directionDeg, orderingMode);
+        List<Integer> order = buildOrder(orderingMode == ORDER_CENTER_OUT ? candidate.points : points,
+                centerX, centerY, candidate.directionDeg, orderingMode);
         return new FolderChildPacking.Result(points, order, candidate.radius, normalizeDeg(candidate.directionDeg));
     }
 

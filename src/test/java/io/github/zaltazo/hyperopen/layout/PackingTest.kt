@@ -140,4 +140,12 @@ class PackingTest {
         neighbourGaps(r.points).forEach { assertEquals(80f, it, 0.05f) }
         assertEquals(listOf(4, 3, 2, 1, 0), r.animationOrder)
     }
+
+    @Test
+    fun centerOutOrderStartsAtTheMiddleChildAfterTheArcIsMovedFromTheEdge() {
+        val r = FolderChildPacking.calculate(5, 100f, CY, 100f, CY + 300f, 0f, 0f, 1000f, 1000f, 60f, 20f, 1f,
+            FolderChildPacking.DIRECTION_OUTWARD, 0f, FolderChildPacking.ORDER_CENTER_OUT)
+        assertTrue(r.points.minOf { it.x } >= 30f - EPS)
+        assertEquals(2, r.animationOrder.first())
+    }
 }
