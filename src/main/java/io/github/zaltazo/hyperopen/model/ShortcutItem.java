@@ -698,6 +698,15 @@ public class ShortcutItem {
             CameraManager cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
             if (cameraManager == null) return;
             ensureTorchCallback(cameraManager);
+            // Queued on the main looper behind the callback's initial state updates.
+            new Handler(Looper.getMainLooper()).post(() -> flipTorch(cameraManager));
+        } catch (Throwable e) {
+            Log.e(TAG, "切换手电筒状态失败", e);
+        }
+    }
+
+    private static void flipTorch(CameraManager cameraManager) {
+        try {
             String[] cameraIds = cameraManager.getCameraIdList();
             if (cameraIds.length == 0) return;
             String cameraId = cameraIds[0];
@@ -980,10 +989,8 @@ public class ShortcutItem {
         try {
             if ("su".equals(binary)) {
                 // 先试 su -mm（挂 master mount 命名空间）再回退普通 su
-                boolean ok = executeShellProcess("su -mm", command, 15_000L);
-                if (!ok) {
-                    executeShellProcess("su", command, 15_000L);
-                }
+                boolean ok = executeShellProcess("su -mm", "true", 15_000L);
+                executeShellProcess(ok ? "su -mm" : "su", command, 15_000L);
             } else {
                 executeShellProcess(binary, command, 15_000L);
             }
