@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.Process;
 import android.util.Log;
 
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig;
@@ -53,6 +55,12 @@ public class SettingsProvider extends ContentProvider {
                 || METHOD_SAFETY_MARK_HOOKED.equals(method)
                 || METHOD_SAFETY_REPORT_INJECTED.equals(method)
         );
+    }
+
+    /** run_shell 仅接受本应用自身或 SystemUI 侧的调用 */
+    private boolean isTrustedShellCaller() {
+        if (Binder.getCallingUid() == Process.myUid()) return true;
+        return "com.android.systemui".equals(getCallingPackage());
     }
 
     /** 结果为空（存储暂不可用）时返回可重试的保守默认值 */
@@ -155,7 +163,7 @@ public class SettingsProvider extends ContentProvider {
         if (METHOD_RUN_SHELL.equals(method)) {
             Bundle resp = new Bundle();
             resp.putBoolean("accepted", false);
-            if (extras != null) {
+            if (extras != null && isTrustedShellCaller()) {
                 try {
                     String cmd = extras.getString("cmd");
                     boolean useRoot = extras.getBoolean("useRoot", true);
