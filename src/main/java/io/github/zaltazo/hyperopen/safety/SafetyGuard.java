@@ -296,6 +296,8 @@ public final class SafetyGuard {
                             param.args[0] = wrapHandler(incoming);
                         }
                     });
+            java.lang.Thread.setDefaultUncaughtExceptionHandler(
+                    wrapHandler(java.lang.Thread.getDefaultUncaughtExceptionHandler()));
             Log.i(TAG, "崩溃哨兵已安装 (setDefaultUncaughtExceptionHandler 回退路径)");
         } catch (Throwable t) {
             Log.w(TAG, "回退崩溃哨兵安装失败，仅依赖启动期启发式判定", t);
