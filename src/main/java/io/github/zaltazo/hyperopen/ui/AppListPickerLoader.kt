@@ -32,7 +32,7 @@ suspend fun loadAppList(
             AppInfoItem(
                 packageName = pkgName,
                 appName = name,
-                isSystemApp = sys,
+                isSystem = sys,
                 icon = icon,
             )
         }
