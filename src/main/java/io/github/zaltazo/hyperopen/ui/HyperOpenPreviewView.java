@@ -272,7 +272,7 @@ public final class HyperOpenPreviewView extends FrameLayout {
      */
     private void releasePanel(boolean isUp) {
         if (alwaysShow) {
-            if (!isUp) {
+            if (!isUp || !executeOnRelease) {
                 panel.resetBubbles();
                 restoreAfterReset();
             } else if (executeOnRelease) {

@@ -95,10 +95,12 @@ class HyperOpenPreviewTest {
         val folderBubble = bubbles(sub = false).first { it.item === folder }
         touch(MotionEvent.ACTION_DOWN, folderBubble.targetX, folderBubble.targetY)
         idle(config.folderHoverDelayMs + 600L)
+        assertEquals(3, bubbles(sub = true).size)
+
+        // The kept-open panel, with execution off, returns to rest when the finger lifts.
         touch(MotionEvent.ACTION_UP, folderBubble.targetX, folderBubble.targetY)
         idle(100)
-
-        assertEquals(3, bubbles(sub = true).size)
+        assertEquals(0, bubbles(sub = true).size)
     }
 
     @Test
