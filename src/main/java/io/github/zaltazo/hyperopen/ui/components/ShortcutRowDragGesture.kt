@@ -98,6 +98,7 @@ internal suspend fun b_2.ShortcutRowDragGesture(
     var movedDistance = 0f
     var hasStartedDragCallback = false
     var settled = false
+    var loopFinished = false
     try {
         while (true) {
             val event: l_2 = b_2.T(this)
@@ -195,6 +196,7 @@ internal suspend fun b_2.ShortcutRowDragGesture(
                 ) { view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK) }
             }
         }
+        loopFinished = true
     } finally {
         // This also runs when the loop ends by cancellation, so every started drag gets exactly
         // one onDragSettled.
@@ -206,6 +208,19 @@ internal suspend fun b_2.ShortcutRowDragGesture(
         state.totalDragY = 0f
         state.targetFolderKey = null
         state.isDraggingOutOfFolder = false
+
+        if (!loopFinished && canGroupMove) {
+            state.stackAnimJob?.a(null)
+            state.stackAnimJob = null
+            state.isGroupDragActive = false
+            state.isGroupScattering = false
+            state.carriedKeys = emptySet()
+            state.shrunkKeys = emptySet()
+            state.stackIndices.clear()
+            state.stackBaseOffsets.clear()
+            state.stackScatterOffsets.clear()
+            onGroupExpand()
+        }
     }
 
     // The stack is cleared only after its animation finishes, and only if no newer group drag has
