@@ -192,7 +192,7 @@ fun SafetyCard(refreshKey: Int, onRequestRefresh: () -> Unit) {
             }
             Spacer(modifier = Modifier.height(10.dp))
             // These hints mirror the title states. The third branch only runs when LSPosed is
-            // active and enabled but injection is missing while hooks are allowed and safe mode is
+            // active but injection is missing while hooks are allowed and safe mode is
             // off.
             if (!status.lsposedActive && status.lsposedConfigEnabled) {
                 Text(
@@ -202,7 +202,7 @@ fun SafetyCard(refreshKey: Int, onRequestRefresh: () -> Unit) {
                     fontSize = 12.sp,
                     lineHeight = 16.sp
                 )
-            } else if (!status.lsposedConfigEnabled) {
+            } else if (!status.lsposedActive && !status.lsposedConfigEnabled) {
                 Text(
                     text = "\u26a0\ufe0f 未检测到 LSPosed 开启本模块：请在 LSPosed 管理器中启用 HyperOpen 并勾选作用域「系统界面 (com.android.systemui)」，然后重启本软件和系统界面。",
                     modifier = Modifier.padding(bottom = 6.dp),
@@ -505,7 +505,14 @@ fun restartSystemUi(ctx: Context) {
         try {
             // pkill -f matches the full command line. killall runs only if pkill exits nonzero.
             // The exit code is that of the whole su shell, and stderr is merged into stdout.
-            val code = ProcessBuilder("su", "-c", "pkill -f com.android.systemui || killall com.android.systemui").redirectErrorStream(true).start().waitFor()
+            val process = ProcessBuilder("su", "-c", "pkill -f com.android.systemui || killall com.android.systemui").redirectErrorStream(true).start()
+            val code = try {
+                process.outputStream.close()
+                process.inputStream.use { it.readBytes() }
+                process.waitFor()
+            } finally {
+                process.destroy()
+            }
             // Exit code zero is treated as success and shows no toast.
             if (code != 0) {
                 handler.post(ContextActionTask(ctx, "重启失败：请确认已授予 Root 权限", 1))
