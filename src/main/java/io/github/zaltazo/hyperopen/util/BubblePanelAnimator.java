@@ -75,7 +75,7 @@ public final class BubblePanelAnimator {
                         .setUpdateListener(new BubbleAnimationListener(child, 3)).withEndAction(safeDismissDone).start();
             } else if (isSelected && type == 2) {
                 child.animate().scaleX(pop).scaleY(pop).alpha(0f).setInterpolator(new DecelerateInterpolator())
-                        .setDuration(d).setUpdateListener(new BubbleAnimationListener(child, 4)).withEndAction(safeDismissDone).start();
+                        .setDuration(d).setStartDelay(delay).setUpdateListener(new BubbleAnimationListener(child, 4)).withEndAction(safeDismissDone).start();
             } else {
                 // Offsets are measured from each bubble's targetX/targetY to the collapse point.
                 // mt 0.7 covers 70% of that distance.
