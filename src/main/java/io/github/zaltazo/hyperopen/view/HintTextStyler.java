@@ -69,6 +69,10 @@ public final class HintTextStyler {
             weightMode = config != null ? config.defaultHintTextWeight : 3;
             letterSpacing = config != null ? config.defaultHintTextLetterSpacing : 0f;
         } else {
+            if (item == null) {
+                reset(view, title, config);
+                return;
+            }
             if (title) {
                 argb = item.hintTextColor != 0 ? item.hintTextColor : item.resolveIconPrimaryColor();
             } else {
