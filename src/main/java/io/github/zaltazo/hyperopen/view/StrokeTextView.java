@@ -2,7 +2,10 @@ package io.github.zaltazo.hyperopen.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.widget.TextView;
 
 /**
@@ -43,6 +46,7 @@ public class StrokeTextView extends TextView {
         final Paint.Style prevStyle = paint.getStyle();
         final float prevStrokeWidth = paint.getStrokeWidth();
         final Paint.Join prevJoin = paint.getStrokeJoin();
+        final ColorFilter prevFilter = paint.getColorFilter();
 
         // 1) Draw the outline first by temporarily switching to a stroke of twice the width
         paint.setStyle(Paint.Style.STROKE);
@@ -50,11 +54,13 @@ public class StrokeTextView extends TextView {
         // the width leaves strokePx visible outside.
         paint.setStrokeWidth(strokePx * 2f);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        paint.setColor(strokeColor);
+        // TextView resets the paint colour while drawing, so the stroke colour goes through a filter
+        paint.setColorFilter(new PorterDuffColorFilter(strokeColor, PorterDuff.Mode.SRC));
         super.onDraw(canvas);
 
         // 2) Restore original style/width/join and color for future draws
         paint.setColor(fillColor);
+        paint.setColorFilter(prevFilter);
         paint.setStyle(prevStyle);
         paint.setStrokeWidth(prevStrokeWidth);
         paint.setStrokeJoin(prevJoin);
