@@ -30,7 +30,7 @@ public class ArcFanPacking {
             if (count > 1) {
                 // Dividing the arc length by the 150° span in radians gives the radius at which
                 // neighbours are one step apart.
-                arcRadius = (float)(count - 1) * step / 2.6179938F;
+                arcRadius = (float)(count - 1) * step / SPAN;
             } else {
                 arcRadius = itemSize;
             }
@@ -48,12 +48,12 @@ public class ArcFanPacking {
                     if (outerCount == 1) {
                         angle = 1.3089969F;
                     } else {
-                        angle = (float)index * 2.6179938F / (float)(outerCount - 1);
+                        angle = (float)index * SPAN / (float)(outerCount - 1);
                     }
 
                     // Angles run from -165° to -15°. Screen y grows downward, so this is the upper
                     // half, centred on straight up (-90°).
-                    theta = (double)(-2.8797932F + angle);
+                    theta = -2.8797932F + angle;
                     packed.add(new ArcFanPacking.PackPoint(centerX + (float)Math.cos(theta) * outerRadius, centerY + (float)Math.sin(theta) * outerRadius, outerRadius));
                 }
 
@@ -71,7 +71,7 @@ public class ArcFanPacking {
                             innerAngle = (float)innerIndex * 2.3779938F / (float)(innerCount - 1) + -2.7597933F;
                         }
 
-                        theta = (double)innerAngle;
+                        theta = innerAngle;
                         packed.add(new ArcFanPacking.PackPoint(centerX + (float)Math.cos(theta) * innerRadius, centerY + (float)Math.sin(theta) * innerRadius, innerRadius));
                     }
                 }
@@ -85,10 +85,10 @@ public class ArcFanPacking {
                     if (count == 1) {
                         angle = -1.5707964F;
                     } else {
-                        angle = (float)index * 2.6179938F / (float)(count - 1) + -2.8797932F;
+                        angle = (float)index * SPAN / (float)(count - 1) + -2.8797932F;
                     }
 
-                    double theta = (double)angle;
+                    double theta = angle;
                     packed.add(new ArcFanPacking.PackPoint(centerX + (float)Math.cos(theta) * arcRadius, centerY + (float)Math.sin(theta) * arcRadius, arcRadius));
                 }
             }
@@ -104,7 +104,7 @@ public class ArcFanPacking {
             Iterator<ArcFanPacking.PackPoint> iterator = packed.iterator();
 
             while(iterator.hasNext()) {
-                result.add(((ArcFanPacking.PackPoint)iterator.next()).point);
+                result.add(iterator.next().point);
             }
 
             return result;

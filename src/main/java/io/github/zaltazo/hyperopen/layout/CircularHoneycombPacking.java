@@ -19,7 +19,7 @@ public class CircularHoneycombPacking {
         float rowHeight = step * 0.8660254F;
         // One extra row covers rounding. Columns reuse the same extent, which suffices because
         // step exceeds rowHeight.
-        int extent = (int)Math.ceil((double)(maxRadius / rowHeight)) + 1;
+        int extent = (int)Math.ceil(maxRadius / rowHeight) + 1;
 
         for(int row = -extent; row <= extent; ++row) {
             float offsetY = (float)row * rowHeight;
@@ -31,7 +31,7 @@ public class CircularHoneycombPacking {
 
             for(int column = -extent; column <= extent; ++column) {
                 float offsetX = (float)column * step + rowShift;
-                float distance = (float)Math.hypot((double)offsetX, (double)offsetY);
+                float distance = (float)Math.hypot(offsetX, offsetY);
                 if (distance + itemSize / 2.0F <= maxRadius + 8.0F) {
                     candidates.add(new CircularHoneycombPacking.PackPoint(centerX + offsetX, centerY + offsetY, distance));
                 }
@@ -49,7 +49,7 @@ public class CircularHoneycombPacking {
         int limit = Math.min(count, candidates.size());
 
         for(int index = 0; index < limit; ++index) {
-            result.add(((CircularHoneycombPacking.PackPoint)candidates.get(index)).point);
+            result.add(candidates.get(index).point);
         }
 
         return result;

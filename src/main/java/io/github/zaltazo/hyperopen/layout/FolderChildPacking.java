@@ -42,7 +42,7 @@ public final class FolderChildPacking {
     /**
      * Orders indices by point x, largest first, because the arguments are swapped.
      */
-    public static int compareByXDescending(List<PointF> points, Integer first, Integer second) { return Float.compare(((PointF) points.get(second)).x, ((PointF) points.get(first)).x);
+    public static int compareByXDescending(List<PointF> points, Integer first, Integer second) { return Float.compare(points.get(second).x, points.get(first).x);
     }
 
     /**
@@ -57,25 +57,25 @@ public final class FolderChildPacking {
         }
 
         switch (orderingMode) {
-            case 1:
-                Collections.sort(order, Comparator.comparingDouble((Integer idx) -> ((PointF) pts.get(idx)).x));
+            case ORDER_LEFT_TO_RIGHT:
+                Collections.sort(order, Comparator.comparingDouble((Integer idx) -> pts.get(idx).x));
                 break;
-            case 2:
-                Collections.sort(order, (a, b) -> Float.compare(((PointF) pts.get(b)).x, ((PointF) pts.get(a)).x));
+            case ORDER_RIGHT_TO_LEFT:
+                Collections.sort(order, (a, b) -> Float.compare(pts.get(b).x, pts.get(a).x));
                 break;
-            case 3:
+            case ORDER_OUTWARD:
                 // Distances are measured from the unshifted centre, even though pts may have been
                 // moved by the bounds clamp.
                 Collections.sort(order, Comparator.comparingDouble((Integer idx) -> {
-                    PointF p = (PointF) pts.get(idx);
+                    PointF p = pts.get(idx);
                     return Math.hypot(p.x - centerX, p.y - centerY);
                 }));
                 break;
-            case 4:
+            case ORDER_CENTER_OUT:
                 // Points closest in angle to the direction come first, so the middle of the fan
                 // leads.
                 Collections.sort(order, Comparator.comparingDouble((Integer idx) -> {
-                    PointF p = (PointF) pts.get(idx);
+                    PointF p = pts.get(idx);
                     float angle = (float) Math.toDegrees(Math.atan2(p.y - centerY, p.x - centerX));
                     return Math.abs(angularDistanceDeg(angle, directionDeg));
                 }));
@@ -90,25 +90,25 @@ public final class FolderChildPacking {
     private static float resolveDirectionDeg(float baseDeg, int directionMode, float customOffsetDeg) {
         float directionDeg;
         switch (directionMode) {
-            case 2:
+            case DIRECTION_INWARD:
                 directionDeg = normalizeDeg(baseDeg + 180.0F);
                 break;
-            case 3:
+            case DIRECTION_UP:
                 directionDeg = -90.0F;
                 break;
-            case 4:
+            case DIRECTION_DOWN:
                 directionDeg = 90.0F;
                 break;
-            case 5:
+            case DIRECTION_LEFT:
                 directionDeg = 180.0F;
                 break;
-            case 6:
+            case DIRECTION_RIGHT:
                 directionDeg = 0.0F;
                 break;
-            case 7:
+            case DIRECTION_CUSTOM:
                 directionDeg = normalizeDeg(baseDeg + customOffsetDeg);
                 break;
-            case 1:
+            case DIRECTION_OUTWARD:
             default:
                 directionDeg = normalizeDeg(baseDeg);
         }
@@ -123,14 +123,14 @@ public final class FolderChildPacking {
     private static FolderChildPacking.Candidate buildRing(int count, float centerX, float centerY, float radius, float spreadDeg, float directionDeg) {
         ArrayList<PointF> points = new ArrayList<>(count);
         double lastIndex = (double) count - 1.0D;
-        double middle = (double)lastIndex / 2.0D;
-        double directionRad = Math.toRadians((double)directionDeg);
-        double spreadRad = Math.toRadians((double)spreadDeg);
+        double middle = lastIndex / 2.0D;
+        double directionRad = Math.toRadians(directionDeg);
+        double spreadRad = Math.toRadians(spreadDeg);
 
         // Items are spread symmetrically around the direction angle
         for(int index = 0; index < count; ++index) {
             double angle = ((double)index - middle) * spreadRad + directionRad;
-            points.add(pointAt(centerX, centerY, radius, (double) angle));
+            points.add(pointAt(centerX, centerY, radius, angle));
         }
 
         return new FolderChildPacking.Candidate(points, radius, directionDeg);
@@ -215,14 +215,14 @@ public final class FolderChildPacking {
             return new ArrayList<>();
         } else {
             // The extremes start at ±Float.MAX_VALUE so that the first point sets them.
-            float minX = 3.4028235E38F;
-            float minY = 3.4028235E38F;
-            float maxX = -3.4028235E38F;
-            float maxY = -3.4028235E38F;
+            float minX = Float.MAX_VALUE;
+            float minY = Float.MAX_VALUE;
+            float maxX = -Float.MAX_VALUE;
+            float maxY = -Float.MAX_VALUE;
             Iterator<PointF> iterator = points.iterator();
 
             while(iterator.hasNext()) {
-                PointF point = (PointF)iterator.next();
+                PointF point = iterator.next();
                 minX = Math.min(minX, point.x);
                 minY = Math.min(minY, point.y);
                 maxX = Math.max(maxX, point.x);
@@ -256,7 +256,7 @@ public final class FolderChildPacking {
             Iterator<PointF> pointIterator = points.iterator();
 
             while(pointIterator.hasNext()) {
-                PointF point = (PointF)pointIterator.next();
+                PointF point = pointIterator.next();
                 shifted.add(new PointF(point.x + shiftX, point.y + shiftY));
             }
 

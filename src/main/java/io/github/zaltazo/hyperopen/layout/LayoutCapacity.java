@@ -1,5 +1,7 @@
 package io.github.zaltazo.hyperopen.layout;
 
+import io.github.zaltazo.hyperopen.config.HyperOpenConfig;
+
 public class LayoutCapacity {
     public static final int MAX_VISIBLE = 15;
     private static final int PROBE_COUNT = 48;
@@ -12,12 +14,12 @@ public class LayoutCapacity {
      * the count of points returned within [1, 15].
      */
     public static int maxFeasibleCount(int layoutMode, float maxRadius, float itemSize, float gap) {
-        if (layoutMode != 2 && layoutMode != 3) {
-            return Math.min(Math.max(1, (layoutMode == 1
-                    ? HollowRingPacking.calculatePoints(48, 0.0F, 0.0F, maxRadius, itemSize, gap)
-                    : CircularHoneycombPacking.calculatePoints(48, 0.0F, 0.0F, maxRadius, itemSize, gap)).size()), 15);
+        if (layoutMode != HyperOpenConfig.LAYOUT_ARC && layoutMode != HyperOpenConfig.LAYOUT_SYSTEM_STOCK) {
+            return Math.min(Math.max(1, (layoutMode == HyperOpenConfig.LAYOUT_RING
+                    ? HollowRingPacking.calculatePoints(PROBE_COUNT, 0.0F, 0.0F, maxRadius, itemSize, gap)
+                    : CircularHoneycombPacking.calculatePoints(PROBE_COUNT, 0.0F, 0.0F, maxRadius, itemSize, gap)).size()), MAX_VISIBLE);
         } else {
-            return 15;
+            return MAX_VISIBLE;
         }
     }
 }

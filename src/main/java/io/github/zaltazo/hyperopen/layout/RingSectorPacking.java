@@ -41,7 +41,7 @@ public class RingSectorPacking {
             ArrayList<PointF> points = new ArrayList<>(count);
 
             for(int index = 0; index < count; ++index) {
-                double angle = Math.toRadians((double)(-90.0F + (float)index * sectorDeg));
+                double angle = Math.toRadians(-90.0F + (float)index * sectorDeg);
                 float x = centerX + (float)Math.cos(angle) * ringRadius;
                 float y = centerY + (float)Math.sin(angle) * ringRadius;
                 points.add(new PointF(x, y));
@@ -57,8 +57,8 @@ public class RingSectorPacking {
      */
     public static int findTouchedIndex(RingSectorPacking.Result result, float x, float y, float centerX, float centerY) {
         if (result != null && result.count > 0) {
-            double dx = (double)(x - centerX);
-            double dy = (double)(y - centerY);
+            double dx = x - centerX;
+            double dy = y - centerY;
             if ((float)Math.hypot(dx, dy) < result.cancelRadius) {
                 return -1;
             } else if (result.count == 1) {

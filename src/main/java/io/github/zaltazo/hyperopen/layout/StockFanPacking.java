@@ -50,9 +50,9 @@ public class StockFanPacking {
             for(int index = 0; index < count; ++index) {
                 float offsetDeg = (float)index * sweepDeg;
                 float angleDeg = firstAngleDeg + offsetDeg;
-                float angleRad = (float)Math.toRadians((double)angleDeg);
-                float itemX = centerX + (float)Math.cos((double)angleRad) * radius;
-                float itemY = centerY + (float)Math.sin((double)angleRad) * radius;
+                float angleRad = (float)Math.toRadians(angleDeg);
+                float itemX = centerX + (float)Math.cos(angleRad) * radius;
+                float itemY = centerY + (float)Math.sin(angleRad) * radius;
                 PointF center = new PointF(itemX, itemY);
                 RectF itemRect = new RectF(itemX - halfSize, itemY - halfSize, itemX + halfSize, itemY + halfSize);
                 float sectorStartDeg = offsetDeg + firstSectorStartDeg;
@@ -84,7 +84,7 @@ public class StockFanPacking {
         Iterator<StockFanPacking.StockItemSpec> iterator = specs.iterator();
 
         while(iterator.hasNext()) {
-            StockFanPacking.StockItemSpec spec = (StockFanPacking.StockItemSpec)iterator.next();
+            StockFanPacking.StockItemSpec spec = iterator.next();
             points.add(spec.center);
         }
 
@@ -102,7 +102,7 @@ public class StockFanPacking {
             int touchY = (int)y;
 
             for(int index = 0; index < specs.size(); ++index) {
-                Region region = ((StockFanPacking.StockItemSpec)specs.get(index)).region;
+                Region region = specs.get(index).region;
                 if (region != null && region.contains(touchX, touchY)) {
                     return index;
                 }
@@ -110,13 +110,13 @@ public class StockFanPacking {
 
             float dy = y - centerY;
             // Outside every region: pick the nearest angle, unless too close to the center or too far below it
-            if ((float)Math.hypot((double)(x - centerX), (double)dy) >= 40.0F && dy <= 50.0F) {
-                float touchAngle = (float)Math.toDegrees(Math.atan2((double)dy, (double)(x - centerX)));
+            if ((float)Math.hypot(x - centerX, dy) >= 40.0F && dy <= 50.0F) {
+                float touchAngle = (float)Math.toDegrees(Math.atan2(dy, x - centerX));
                 float bestDiff = Float.MAX_VALUE;
                 int bestIndex = -1;
 
                 for(int index = 0; index < specs.size(); ++index) {
-                    float diff = Math.abs(touchAngle - ((StockFanPacking.StockItemSpec)specs.get(index)).angleDeg);
+                    float diff = Math.abs(touchAngle - specs.get(index).angleDeg);
                     // Takes the shorter way around. For example, 170 and -170 differ by 340, which
                     // becomes 20.
                     if (diff > 180.0F) {
