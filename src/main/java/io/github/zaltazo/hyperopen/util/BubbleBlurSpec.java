@@ -24,8 +24,8 @@ public final class BubbleBlurSpec {
     public static float cornerRadiusOfHalfSize(float halfSize, int strengthPercent) {
         // Strength is clamped to 0..50. For example, halfSize 40 gives radius 20 at strength 25
         // and radius 40 at strength 80.
-        int summit = Math.max(0, Math.min(50, strengthPercent));
-        float radius = Math.max(0f, (summit / 50f) * halfSize);
+        int clampedPercent = Math.max(0, Math.min(50, strengthPercent));
+        float radius = Math.max(0f, (clampedPercent / 50f) * halfSize);
         return Math.min(halfSize, radius);
     }
 

@@ -42,10 +42,10 @@ public final class BubblePanelAnimator {
         // Type 3 flies fully to the collapse point at scale 0, and type 0 flies 70% of the way to
         // scale 0.2.
         int type = Math.max(0, Math.min(3, config.panelCollapseAnimType));
-        int d = Math.max(0, config.panelCollapseDurationMs);
+        int duration = Math.max(0, config.panelCollapseDurationMs);
         int stagger = Math.max(0, config.panelCollapseStaggerMs);
 
-        if (d == 0) {
+        if (duration == 0) {
             if (onAllDismissed != null) {
                 onAllDismissed.run();
             }
@@ -69,23 +69,23 @@ public final class BubblePanelAnimator {
             long delay = isSelected ? 0L : Math.min((long) i * stagger, 120L);
             // A floor of 1 means the selected bubble in type 2 only grows while fading.
             float pop = Math.max(1f, config.panelSelectedPopScale);
-            if (type == 1) {
+            if (type == HyperOpenConfig.PANEL_COLLAPSE_FADE_SCALE) {
                 child.animate().translationX(0f).translationY(0f).scaleX(0.2f).scaleY(0.2f).alpha(0f)
-                        .setInterpolator(new AccelerateInterpolator()).setDuration(d).setStartDelay(delay)
+                        .setInterpolator(new AccelerateInterpolator()).setDuration(duration).setStartDelay(delay)
                         .setUpdateListener(new BubbleAnimationListener(child, 3)).withEndAction(safeDismissDone).start();
-            } else if (isSelected && type == 2) {
+            } else if (isSelected && type == HyperOpenConfig.PANEL_COLLAPSE_SELECTED_POP) {
                 child.animate().scaleX(pop).scaleY(pop).alpha(0f).setInterpolator(new DecelerateInterpolator())
-                        .setDuration(d).setStartDelay(delay).setUpdateListener(new BubbleAnimationListener(child, 4)).withEndAction(safeDismissDone).start();
+                        .setDuration(duration).setStartDelay(delay).setUpdateListener(new BubbleAnimationListener(child, 4)).withEndAction(safeDismissDone).start();
             } else {
                 // Offsets are measured from each bubble's targetX/targetY to the collapse point.
-                // mt 0.7 covers 70% of that distance.
+                // moveFraction 0.7 covers 70% of that distance.
                 float dx = collapseTargetX - child.targetX;
                 float dy = collapseTargetY - child.targetY;
-                float mt = (type == 3) ? 1.0f : 0.7f;
-                float ms = (type == 3) ? 0f : 0.2f;
-                child.animate().translationX(dx * mt).translationY(dy * mt).scaleX(ms).scaleY(ms).alpha(0f)
-                        .setInterpolator((type == 3) ? new AccelerateInterpolator() : new LinearInterpolator())
-                        .setDuration(d).setStartDelay(delay).setUpdateListener(new BubbleAnimationListener(child, 5))
+                float moveFraction = (type == HyperOpenConfig.PANEL_COLLAPSE_STOCK_LINE) ? 1.0f : 0.7f;
+                float endScale = (type == HyperOpenConfig.PANEL_COLLAPSE_STOCK_LINE) ? 0f : 0.2f;
+                child.animate().translationX(dx * moveFraction).translationY(dy * moveFraction).scaleX(endScale).scaleY(endScale).alpha(0f)
+                        .setInterpolator((type == HyperOpenConfig.PANEL_COLLAPSE_STOCK_LINE) ? new AccelerateInterpolator() : new LinearInterpolator())
+                        .setDuration(duration).setStartDelay(delay).setUpdateListener(new BubbleAnimationListener(child, 5))
                         .withEndAction(safeDismissDone).start();
             }
         }
@@ -97,16 +97,16 @@ public final class BubblePanelAnimator {
             float expandStartY,
             HyperOpenConfig config) {
         // A null config falls back to 320 ms, a 12 ms stagger and type 2.
-        int d = (config != null) ? Math.max(0, config.animDurationMs) : 320;
+        int duration = (config != null) ? Math.max(0, config.animDurationMs) : 320;
         int stagger = (config != null) ? Math.max(0, config.panelExpandStaggerMs) : 12;
         int expandType = (config != null)
                 ? HyperOpenConfig.normalizePanelExpandAnimType(config.panelExpandAnimType, config.layoutStyle, false)
-                : 2;
+                : HyperOpenConfig.PANEL_EXPAND_BLOOM;
         for (int i = 0; i < wasHidden.size(); i++) {
             CircularBubbleView sib = wasHidden.get(i);
             sib.animate().cancel();
             // Zero duration snaps to the final pose. No end runnable is scheduled in that case.
-            if (d == 0) {
+            if (duration == 0) {
                 sib.setTranslationX(0f);
                 sib.setTranslationY(0f);
                 sib.setScaleX(1f);
@@ -119,7 +119,7 @@ public final class BubblePanelAnimator {
             // 160 ms rather than 240 ms.
             long delay = Math.min((long) i * stagger, 160L);
             // Type 3 grows in place from 0.65 with no translation.
-            if (expandType == 3) {
+            if (expandType == HyperOpenConfig.PANEL_EXPAND_FADE_SCALE) {
                 sib.setTranslationX(0f);
                 sib.setTranslationY(0f);
                 sib.setScaleX(0.65f);
@@ -129,7 +129,7 @@ public final class BubblePanelAnimator {
                 // first frame.
                 syncCornerOnExpandEnd(sib, null);
                 sib.animate().scaleX(1f).scaleY(1f).alpha(1f)
-                        .setInterpolator(new DecelerateInterpolator(1.6f)).setDuration(d).setStartDelay(delay)
+                        .setInterpolator(new DecelerateInterpolator(1.6f)).setDuration(duration).setStartDelay(delay)
                         .setUpdateListener(new BubbleAnimationListener(sib, 6)).withEndAction(new BubbleRunnable(sib, 2)).start();
                 continue;
             }
@@ -139,12 +139,12 @@ public final class BubblePanelAnimator {
             sib.setTranslationX(dx);
             sib.setTranslationY(dy);
             // Type 1 slides at full scale and has no per-frame corner listener.
-            if (expandType == 1) {
+            if (expandType == HyperOpenConfig.PANEL_EXPAND_STOCK_LINE) {
                 sib.setScaleX(1f);
                 sib.setScaleY(1f);
                 sib.setAlpha(0f);
                 sib.animate().translationX(0f).translationY(0f).alpha(1f)
-                        .setInterpolator(new DecelerateInterpolator()).setDuration(d).setStartDelay(delay)
+                        .setInterpolator(new DecelerateInterpolator()).setDuration(duration).setStartDelay(delay)
                         .withEndAction(new BubbleRunnable(sib, 3)).start();
             } else {
                 sib.setScaleX(0.1f);
@@ -152,7 +152,7 @@ public final class BubblePanelAnimator {
                 sib.setAlpha(0f);
                 syncCornerOnExpandEnd(sib, null);
                 sib.animate().translationX(0f).translationY(0f).scaleX(1f).scaleY(1f).alpha(1f)
-                        .setInterpolator(new OvershootInterpolator(1.2f)).setDuration(d).setStartDelay(delay)
+                        .setInterpolator(new OvershootInterpolator(1.2f)).setDuration(duration).setStartDelay(delay)
                         .setUpdateListener(new BubbleAnimationListener(sib, 7)).withEndAction(new BubbleRunnable(sib, 4)).start();
             }
         }

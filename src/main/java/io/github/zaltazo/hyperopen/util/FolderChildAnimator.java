@@ -129,7 +129,7 @@ public final class FolderChildAnimator {
             // collapse.
             btn.animate().cancel();
             btn.resetBlur();
-            if (animType == 1) {
+            if (animType == HyperOpenConfig.FOLDER_CHILD_COLLAPSE_FADE_SCALE) {
                 btn.animate()
                         .scaleX(0.2f).scaleY(0.2f)
                         .alpha(0f)
@@ -147,7 +147,7 @@ public final class FolderChildAnimator {
                 // The mirrored index makes collapse delays the reverse of expand type 3, which
                 // differs for even counts: with 4 bubbles and stag 10, delays are 20, 10, 0, 10
                 // against expand's 10, 0, 10, 20.
-                long delay = animType == 2 ? waveDelay(total - 1 - i, total, stag) : (long) i * stag;
+                long delay = animType == HyperOpenConfig.FOLDER_CHILD_COLLAPSE_REVERSE_WAVE ? waveDelay(total - 1 - i, total, stag) : (long) i * stag;
                 btn.animate()
                         .translationX(dx).translationY(dy)
                         .scaleX(0.2f).scaleY(0.2f).alpha(0f)
@@ -184,7 +184,7 @@ public final class FolderChildAnimator {
                 btn.setScaleY(1f);
                 btn.setAlpha(1f);
                 btn.applyScale(1f);
-            } else if (animType == 2) {
+            } else if (animType == HyperOpenConfig.FOLDER_CHILD_EXPAND_FADE_SCALE) {
                 btn.setTranslationX(0);
                 btn.setTranslationY(0);
                 btn.setScaleX(0.5f);
@@ -207,7 +207,7 @@ public final class FolderChildAnimator {
                 // Starts on the folder bubble's position and animates translation back to 0.
                 btn.setTranslationX(dx);
                 btn.setTranslationY(dy);
-                if (animType == 1) {
+                if (animType == HyperOpenConfig.FOLDER_CHILD_EXPAND_STOCK_LINE) {
                     btn.setScaleX(1f);
                     btn.setScaleY(1f);
                     btn.setAlpha(0f);
@@ -228,7 +228,7 @@ public final class FolderChildAnimator {
                     btn.setScaleY(startS);
                     btn.setAlpha(0f);
                     btn.syncBlurCornerRadiusWithViewScale();
-                    long delay = animType == 3 ? waveDelay(i, runOrder.size(), stag) : (long) i * stag;
+                    long delay = animType == HyperOpenConfig.FOLDER_CHILD_EXPAND_WAVE ? waveDelay(i, runOrder.size(), stag) : (long) i * stag;
                     btn.animate()
                             .translationX(0).translationY(0)
                             .scaleX(1f).scaleY(1f)
