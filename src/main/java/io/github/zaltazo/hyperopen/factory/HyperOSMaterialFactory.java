@@ -71,7 +71,7 @@ public class HyperOSMaterialFactory {
             if (config == null) {
                 return params;
             }
-            if (config.glassPreset == 0) {
+            if (config.glassPreset == HyperOpenConfig.GLASS_PRESET_DEFAULT) {
                 // Preset 0 differs from the constructor defaults in ior, specular, matte alpha and
                 // border light.
                 params.ior = 1.12f;
