@@ -111,7 +111,7 @@ public class CircularBubbleView extends FrameLayout {
 
         // Without a config the defaults are a 25dp blur, 18% padding and a 50% corner. The corner
         // is always clamped to 0..50.
-        this.blurRadiusDp = config != null ? config.effectiveBlurRadiusDp(0) : 25f;
+        this.blurRadiusDp = config != null ? config.effectiveBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE) : 25f;
         this.paddingPercent         = config != null ? config.bubblePaddingPercent : 18;
         this.cornerRadiusPercent    = config != null ? Math.max(0, Math.min(50, config.iconCornerRadius)) : 50;
 
@@ -119,7 +119,7 @@ public class CircularBubbleView extends FrameLayout {
         this.opticDrawable = new HyperOSMaterialFactory.CircularBubbleDrawable(
                 activeStyle, item.tintColor, isSelected);
         opticDrawable.setGlassParams(glassParams());
-        this.dimAlpha = config != null ? config.effectiveDimAlpha(0) : 0f;
+        this.dimAlpha = config != null ? config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_BUBBLE) : 0f;
         opticDrawable.setDimAlpha(dimAlpha);
 
         opticDrawable.setCornerRadiusPercent(cornerRadiusPercent);
@@ -226,7 +226,7 @@ public class CircularBubbleView extends FrameLayout {
 
     private HyperOSMaterialFactory.GlassParams glassParams() {
         return config != null
-                ? config.glassParamsFor(0)
+                ? config.glassParamsFor(HyperOpenConfig.COMPONENT_BUBBLE)
                 : HyperOSMaterialFactory.GlassParams.fromConfig(null);
     }
 
@@ -271,7 +271,7 @@ public class CircularBubbleView extends FrameLayout {
         int w = getWidth() > 0 ? getWidth() : sizePx;
         int h = getHeight() > 0 ? getHeight() : sizePx;
 
-        if (activeStyle == 1 &&
+        if (activeStyle == HyperOSMaterialFactory.STYLE_SOFT_GLASS &&
                 HyperOSMaterialFactory.isSoftGlassSupported() && opticView != null && blurCarrierView != null) {
             boolean nativeApplied;
             // The carrier session is released before native glass is tried, so the two blur
@@ -593,9 +593,9 @@ public class CircularBubbleView extends FrameLayout {
 
         this.lastConfigSignature = newSig;
         activeStyle = HyperOSMaterialFactory.resolveActiveStyle(getContext(), config.materialStyle);
-        this.blurRadiusDp = config.effectiveBlurRadiusDp(0);
+        this.blurRadiusDp = config.effectiveBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE);
         this.paddingPercent = config.bubblePaddingPercent;
-        this.dimAlpha = config.effectiveDimAlpha(0);
+        this.dimAlpha = config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_BUBBLE);
         this.cornerRadiusPercent = Math.max(0, Math.min(50, config.iconCornerRadius));
 
         opticDrawable.setStyle(activeStyle);

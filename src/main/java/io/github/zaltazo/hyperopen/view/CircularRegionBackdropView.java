@@ -11,9 +11,9 @@ import io.github.zaltazo.hyperopen.factory.HyperOSMaterialFactory;
  * pushes the full current state again through refreshVisuals.
  */
 public class CircularRegionBackdropView extends FrameLayout {
-    private final ViewMaterialController materialController = new ViewMaterialController(0, 1, null, 0, 0f, 50);
+    private final ViewMaterialController materialController = new ViewMaterialController(HyperOSMaterialFactory.SHAPE_CIRCLE, HyperOSMaterialFactory.STYLE_SOFT_GLASS, null, 0, 0f, 50);
     private HyperOSMaterialFactory.GlassParams glassParams;
-    private int style = 1;
+    private int style = HyperOSMaterialFactory.STYLE_SOFT_GLASS;
     private float blurRadiusDp = 25f;
     private float dimAlpha = 0f;
     private float currentRadiusPx = 0f;

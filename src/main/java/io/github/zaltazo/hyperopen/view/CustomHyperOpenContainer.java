@@ -136,7 +136,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
             android.content.Context ctx, android.os.Vibrator vibrator, HyperOpenConfig config, boolean isSlideMove) {
         if (config == null || (!isSlideMove && !config.hapticEnabled) || (isSlideMove && !config.hapticSlideEnabled)) return;
         int mode = isSlideMove ? config.hapticSlideMode : config.hapticMode;
-        if (mode == 5) {
+        if (mode == HyperOpenConfig.HAPTIC_MODE_STOCK) {
             // Intensity is strength / 140 clamped to 0.1..2.0. For example, strength 140 gives
             // 1.0, 28 gives 0.2 and 255 gives about 1.82.
             boolean miuiOk = tryMiuiExtHaptic(
@@ -157,7 +157,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
                 // With brake pulse and at least 12 ms, this plays a main pulse, a 3 ms pause and a
                 // weaker tail. For example, duration 20 and strength 200 give timings {0,12,3,7}
                 // and amplitudes {0,200,0,130}.
-                case 4:
+                case HyperOpenConfig.HAPTIC_MODE_CUSTOM:
                     if (enhanceEnabled && duration >= 12) {
                         effect = VibrationEffect.createWaveform(
                                 new long[]{0, Math.max(6, (int) (duration * 0.6f)), 3, Math.max(4, (int) (duration * 0.35f))},
@@ -170,7 +170,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
                     break;
                 // Fixed 22 ms buzz at 125% strength, capped at 255. For example, 200 becomes 250
                 // and 220 becomes 255.
-                case 2:
+                case HyperOpenConfig.HAPTIC_MODE_HEAVY:
                     effect = enhanceEnabled
                             ? VibrationEffect.createWaveform(
                             new long[]{0, 24, 4, 14},
@@ -181,7 +181,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
                     break;
                 // Two ticks separated by the configured gap; the first is at 80% strength and the
                 // second at full strength.
-                case 3:
+                case HyperOpenConfig.HAPTIC_MODE_DOUBLE:
                     effect = VibrationEffect.createWaveform(
                             new long[]{0, 9, doubleGap, 11},
                             new int[]{0, Math.max(1, (int) (strength * 0.8f)), 0, strength},
@@ -190,10 +190,10 @@ public class CustomHyperOpenContainer extends FrameLayout {
                     break;
                 // Reached only when the named feedback failed; plays 24 ms for expand or 12 ms for
                 // slide at 110% strength.
-                case 5:
+                case HyperOpenConfig.HAPTIC_MODE_STOCK:
                     effect = VibrationEffect.createOneShot(isSlideMove ? 12 : 24, Math.min(255, (int) (strength * 1.1f)));
                     break;
-                case 0:
+                case HyperOpenConfig.HAPTIC_MODE_TICK:
                     effect = enhanceEnabled
                             ? VibrationEffect.createWaveform(
                             new long[]{0, 8, 3, 7},
@@ -223,10 +223,10 @@ public class CustomHyperOpenContainer extends FrameLayout {
      */
     private static String resolveStockWaveName(int waveType) {
         switch (waveType) {
-            case 1: return "mesh_normal";
-            case 2: return "flick";
-            case 3: return "pop";
-            case 0:
+            case HyperOpenConfig.HAPTIC_STOCK_WAVE_MESH_NORMAL: return "mesh_normal";
+            case HyperOpenConfig.HAPTIC_STOCK_WAVE_FLICK: return "flick";
+            case HyperOpenConfig.HAPTIC_STOCK_WAVE_POP: return "pop";
+            case HyperOpenConfig.HAPTIC_STOCK_WAVE_LONG_PRESS:
             default: return "long_press";
         }
     }
@@ -303,9 +303,9 @@ public class CustomHyperOpenContainer extends FrameLayout {
         regionBackdrop = new CircularRegionBackdropView(getContext(), systemuiClassLoader);
         regionBackdrop.setStyle(resolvedStyle);
         if (config != null) {
-            regionBackdrop.setGlassParams(config.glassParamsFor(1));
-            regionBackdrop.setBlurRadius(componentBlurRadiusDp(1));
-            regionBackdrop.setDimAlpha(config.effectiveDimAlpha(1));
+            regionBackdrop.setGlassParams(config.glassParamsFor(HyperOpenConfig.COMPONENT_REGION));
+            regionBackdrop.setBlurRadius(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_REGION));
+            regionBackdrop.setDimAlpha(config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_REGION));
         }
         addView(regionBackdrop);
 
@@ -461,11 +461,11 @@ public class CustomHyperOpenContainer extends FrameLayout {
             headerPill.setClipToOutline(false);
         } else {
             if (config != null) {
-                int blurRadiusDp = Math.round(componentBlurRadiusDp(2));
+                int blurRadiusDp = Math.round(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_HEADER));
                 int blurRadiusPx = blurRadiusDp > 0 ? dpToPx(blurRadiusDp) : 0;
                 HyperOSMaterialFactory.GlassParams glass =
-                        config.glassParamsFor(2);
-                float dimAlpha = config.effectiveDimAlpha(2);
+                        config.glassParamsFor(HyperOpenConfig.COMPONENT_HEADER);
+                float dimAlpha = config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_HEADER);
                 if (headerPillBackdrop == null) {
                     headerPillBackdrop = new HeaderPillBackdrop(
                             resolvedStyle, glass, blurRadiusPx, dimAlpha);
@@ -609,19 +609,19 @@ public class CustomHyperOpenContainer extends FrameLayout {
 
         // The sector ring applies only to the ring style with 1 to 6 items; otherwise the plain
         // hollow ring is used.
-        boolean useSectorLayout = config.layoutStyle == 1
+        boolean useSectorLayout = config.layoutStyle == HyperOpenConfig.LAYOUT_RING
                 && config.ringSectorMode
                 && !itemsToDraw.isEmpty()
-                && itemsToDraw.size() < 7;
+                && itemsToDraw.size() < RingSectorPacking.MAX_SECTOR_COUNT_EXCLUSIVE;
 
         regionBackdrop.prepareForUse();
         regionBackdrop.setVisibility(config.showRegionBg ? View.VISIBLE : View.GONE);
         regionBackdrop.setStyle(resolvedStyle);
-        regionBackdrop.setGlassParams(config.glassParamsFor(1));
+        regionBackdrop.setGlassParams(config.glassParamsFor(HyperOpenConfig.COMPONENT_REGION));
         regionBackdrop.setBlurRadius(config.showRegionBg
-                ? componentBlurRadiusDp(1) : 0f);
+                ? componentBlurRadiusDp(HyperOpenConfig.COMPONENT_REGION) : 0f);
         regionBackdrop.setDimAlpha(config.showRegionBg
-                ? config.effectiveDimAlpha(1) : 0f);
+                ? config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_REGION) : 0f);
         regionBackdrop.updateGeometry(radius);
         ViewGroup.LayoutParams rawRegionLp = regionBackdrop.getLayoutParams();
         FrameLayout.LayoutParams regionLp;
@@ -641,7 +641,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
         List<PointF> positions;
         stockSpecs.clear();
         ringSectorSpec = null;
-        if (config.layoutStyle == 3) {
+        if (config.layoutStyle == HyperOpenConfig.LAYOUT_SYSTEM_STOCK) {
             // The fan radius is at least 1.8 icon sizes. For example, a region radius of 450 px
             // and an icon of 180 px give max(427.5, 324) = 427.5.
             float fanRadius = Math.max(radius * 0.95f, iconSizePx * 1.8f);
@@ -652,7 +652,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
             for (StockFanPacking.StockItemSpec spec : specs) {
                 positions.add(spec.center);
             }
-        } else if (config.layoutStyle == 1) {
+        } else if (config.layoutStyle == HyperOpenConfig.LAYOUT_RING) {
             if (useSectorLayout) {
                 ringSectorSpec = RingSectorPacking.calculate(
                         itemsToDraw.size(), fodCenterX, effectiveCenterY, radius, iconSizePx, spacingOffsetPx);
@@ -662,7 +662,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
                 positions = HollowRingPacking.calculatePoints(
                         itemsToDraw.size(), fodCenterX, effectiveCenterY, radius, iconSizePx, spacingOffsetPx);
             }
-        } else if (config.layoutStyle == 2) {
+        } else if (config.layoutStyle == HyperOpenConfig.LAYOUT_ARC) {
             positions = ArcFanPacking.calculatePoints(
                     itemsToDraw.size(), fodCenterX, effectiveCenterY, radius, iconSizePx, spacingOffsetPx);
         } else {
@@ -720,8 +720,8 @@ public class CustomHyperOpenContainer extends FrameLayout {
                 btn.setGhostLayer(ghostLayer);
                 btn.updateConfig(config);
                 btn.setMaterialStyle(resolvedStyle);
-                btn.setBlurRadius(componentBlurRadiusDp(0));
-                btn.setDimAlpha(config.effectiveDimAlpha(0));
+                btn.setBlurRadius(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE));
+                btn.setDimAlpha(config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_BUBBLE));
                 btn.setBubblePaddingPercent(config.bubblePaddingPercent);
                 btn.setCornerRadiusPercent(config.iconCornerRadius);
                 btn.setIconAlpha(config.iconAlpha);
@@ -759,7 +759,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
                 CircularBubbleView btn = new CircularBubbleView(
                         getContext(), item, resolvedStyle, btnSize, systemuiClassLoader, config);
                 btn.setGhostLayer(ghostLayer);
-                btn.setBlurRadius(componentBlurRadiusDp(0));
+                btn.setBlurRadius(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE));
                 btn.targetX = targetX;
                 btn.targetY = targetY;
 
@@ -828,20 +828,20 @@ public class CustomHyperOpenContainer extends FrameLayout {
     public void updateConfig(HyperOpenConfig cfg) {
         if (cfg != null) {
             this.config = cfg;
-            if (this.config.layoutStyle != 3) {
+            if (this.config.layoutStyle != HyperOpenConfig.LAYOUT_SYSTEM_STOCK) {
                 stockSpecs.clear();
             }
-            if (this.config.layoutStyle != 1 || !this.config.ringSectorMode) {
+            if (this.config.layoutStyle != HyperOpenConfig.LAYOUT_RING || !this.config.ringSectorMode) {
                 ringSectorSpec = null;
             }
             resolvedStyle = HyperOSMaterialFactory.resolveActiveStyle(getContext(), this.config.materialStyle);
             if (regionBackdrop != null) {
                 regionBackdrop.setStyle(resolvedStyle);
-                regionBackdrop.setGlassParams(this.config.glassParamsFor(1));
+                regionBackdrop.setGlassParams(this.config.glassParamsFor(HyperOpenConfig.COMPONENT_REGION));
                 regionBackdrop.setBlurRadius(this.config.showRegionBg
-                        ? componentBlurRadiusDp(1) : 0f);
+                        ? componentBlurRadiusDp(HyperOpenConfig.COMPONENT_REGION) : 0f);
                 regionBackdrop.setDimAlpha(this.config.showRegionBg
-                        ? this.config.effectiveDimAlpha(1) : 0f);
+                        ? this.config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_REGION) : 0f);
                 if (ringSectorSpec != null) {
                     float targetCenterY = fodCenterY - dpToPx(this.config.offsetY);
                     sectorOverlay.update(
@@ -865,8 +865,8 @@ public class CustomHyperOpenContainer extends FrameLayout {
                 bubble.updateConfig(this.config);
                 bubble.setGhostLayer(ghostLayer);
                 bubble.setMaterialStyle(resolvedStyle);
-                bubble.setBlurRadius(componentBlurRadiusDp(0));
-                bubble.setDimAlpha(this.config.effectiveDimAlpha(0));
+                bubble.setBlurRadius(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE));
+                bubble.setDimAlpha(this.config.effectiveDimAlpha(HyperOpenConfig.COMPONENT_BUBBLE));
                 bubble.setBubblePaddingPercent(this.config.bubblePaddingPercent);
                 bubble.setCornerRadiusPercent(this.config.iconCornerRadius);
                 bubble.setIconAlpha(this.config.iconAlpha);
@@ -880,7 +880,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
             return;
         }
         ghostLayer.setMaxScale(Math.max(1f, config.maxScale));
-        int blurDp = config.effectiveBlurRadiusDp(0);
+        int blurDp = config.effectiveBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE);
         ghostLayer.setBlurRadiusPx(blurDp > 0 ? dpToPx(blurDp) : 0f);
     }
 
@@ -906,13 +906,13 @@ public class CustomHyperOpenContainer extends FrameLayout {
         }
         if (regionBackdrop != null) {
             regionBackdrop.setBlurRadius(config.showRegionBg
-                    ? componentBlurRadiusDp(1) : 0f);
+                    ? componentBlurRadiusDp(HyperOpenConfig.COMPONENT_REGION) : 0f);
         }
         for (CircularBubbleView bubble : bubbles) {
-            bubble.setBlurRadius(componentBlurRadiusDp(0));
+            bubble.setBlurRadius(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE));
         }
         for (CircularBubbleView bubble : folderSubBubbles) {
-            bubble.setBlurRadius(componentBlurRadiusDp(0));
+            bubble.setBlurRadius(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE));
         }
         applyHeaderPillStyleAndLayout();
     }
@@ -945,7 +945,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
         }
 
         int mode = config.layoutStyle;
-        boolean stockMode = mode == 3
+        boolean stockMode = mode == HyperOpenConfig.LAYOUT_SYSTEM_STOCK
                 && config.stockSystemRegion;
 
         float influenceRadius = dpToPx(config.influenceRadius);
@@ -953,7 +953,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
         float minDistance = Float.MAX_VALUE;
         float snapRadius = dpToPx(config.iconSize) * 0.95f;
 
-        boolean sectorMode = mode == 1
+        boolean sectorMode = mode == HyperOpenConfig.LAYOUT_RING
                 && config.ringSectorMode
                 && ringSectorSpec != null;
 
@@ -1305,7 +1305,7 @@ public class CustomHyperOpenContainer extends FrameLayout {
                     getContext(), item, resolvedStyle, childBtnSize, systemuiClassLoader, config);
             subBubble.setIsSubBubble(true);
             subBubble.setGhostLayer(ghostLayer);
-            subBubble.setBlurRadius(componentBlurRadiusDp(0));
+            subBubble.setBlurRadius(componentBlurRadiusDp(HyperOpenConfig.COMPONENT_BUBBLE));
 
             subBubble.targetX = tx;
             subBubble.targetY = ty;

@@ -27,7 +27,7 @@ public final class HeaderPillBackdrop {
         // re-attach it and push the current values.
         if (controller == null) {
             controller = new ViewMaterialController(
-                1,
+                HyperOSMaterialFactory.SHAPE_CAPSULE,
                 style,
                 params,
                 blurRadiusPx,

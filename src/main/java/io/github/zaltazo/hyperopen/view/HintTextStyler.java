@@ -76,9 +76,8 @@ public final class HintTextStyler {
             if (title) {
                 argb = item.hintTextColor != 0 ? item.hintTextColor : item.resolveIconPrimaryColor();
             } else {
-                int c = item.hintTextColorSub != 0 ? item.hintTextColorSub
+                argb = item.hintTextColorSub != 0 ? item.hintTextColorSub
                     : (item.hintTextColor != 0 ? item.hintTextColor : item.resolveIconPrimaryColor());
-                argb = c;
             }
             alpha = title ? item.resolveHintTitleAlpha() : item.resolveHintSubtitleAlpha();
             shadowDp = Math.max(0, item.hintTextShadow);

@@ -131,7 +131,7 @@ public final class ViewMaterialController {
         float radius = cornerRadiusPx(view.getWidth(), view.getHeight());
         // Style 1 uses native glass where supported. The blur background is removed so the two
         // never stack, and the decoration learns whether glass took effect.
-        if (resolved == 1
+        if (resolved == HyperOSMaterialFactory.STYLE_SOFT_GLASS
                 && HyperOSMaterialFactory.isSoftGlassSupported()) {
             blurSession.release();
             view.setBackground(null);
@@ -192,7 +192,7 @@ public final class ViewMaterialController {
                 int h = v.getHeight();
                 if (w <= 0 || h <= 0) return;
                 float radius = cornerRadiusPx(w, h);
-                if (shape == 0) {
+                if (shape == HyperOSMaterialFactory.SHAPE_CIRCLE) {
                     outline.setOval(0, 0, w, h);
                 } else {
                     outline.setRoundRect(0, 0, w, h, radius);
@@ -206,7 +206,7 @@ public final class ViewMaterialController {
 
     private float cornerRadiusPx(int w, int h) {
         // Shapes 0 and 1 use half the shorter side, the full rounding for that size.
-        if (shape == 0 || shape == 1) {
+        if (shape == HyperOSMaterialFactory.SHAPE_CIRCLE || shape == HyperOSMaterialFactory.SHAPE_CAPSULE) {
             return Math.min(w, h) / 2f;
         }
         return BubbleBlurSpec.cornerRadiusOfHalfSize(Math.min(w, h) / 2f, cornerRadiusPercent);
