@@ -10,6 +10,7 @@ import android.graphics.Shader
 import android.graphics.drawable.AdaptiveIconDrawable
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.util.BubbleBlurSpec
 
 /**
@@ -34,8 +35,8 @@ object AppIconCropProcessor {
             // Style 1 gives the standard variant. 2 and every other value give the adaptive,
             // expanded one.
             when (style) {
-                2 -> createAdaptiveExpandedCircle(drawable, resources, cornerPercent)
-                1 -> createStandardCircle(drawable, resources, cornerPercent)
+                HyperOpenConfig.CROP_ADAPTIVE_EXPAND -> createAdaptiveExpandedCircle(drawable, resources, cornerPercent)
+                HyperOpenConfig.CROP_BITMAP_CIRCLE -> createStandardCircle(drawable, resources, cornerPercent)
                 else -> createAdaptiveExpandedCircle(drawable, resources, cornerPercent)
             }
         } catch (error: Throwable) {
@@ -110,7 +111,7 @@ object AppIconCropProcessor {
     private fun renderCircularIcon(drawable: Drawable, adaptive: Boolean, resources: Resources?, cornerPercent: Int): Drawable {
         // The same corner value feeds both the fill-scale probe and the final mask, so the
         // measured edge matches the drawn edge.
-        val smoothedCorner = cornerPercent.coerceIn(0, 50)
+        val clampedCorner = cornerPercent.coerceIn(0, 50)
 
         val source = Bitmap.createBitmap(BITMAP_SIZE, BITMAP_SIZE, Bitmap.Config.ARGB_8888)
         val sourceCanvas = Canvas(source)
@@ -150,7 +151,7 @@ object AppIconCropProcessor {
                 drawable.draw(c)
             }
 
-            val fillScale = computeCircleFillScale(iconBitmap, adaptive = adaptive, cornerPercent = smoothedCorner)
+            val fillScale = computeCircleFillScale(iconBitmap, adaptive = adaptive, cornerPercent = clampedCorner)
             if (fillScale > 1.005f) {
                 sourceCanvas.save()
                 val offset = BITMAP_SIZE / 2f
@@ -173,7 +174,7 @@ object AppIconCropProcessor {
         val inset = 1f
         val border = BITMAP_SIZE / 2f
         val halfSize = border - inset
-        val cornerR = BubbleBlurSpec.cornerRadiusOfHalfSize(halfSize, smoothedCorner)
+        val cornerR = BubbleBlurSpec.cornerRadiusOfHalfSize(halfSize, clampedCorner)
         canvas.drawRoundRect(
             border - halfSize,
             border - halfSize,

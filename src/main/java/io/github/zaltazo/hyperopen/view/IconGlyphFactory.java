@@ -62,7 +62,7 @@ public final class IconGlyphFactory {
         int cropMode = item.appIconCropMode;
         // Zero or a negative value means the item sets no crop mode of its own.
         if (cropMode <= 0) {
-            cropMode = config != null ? config.appIconCropMode : 2;
+            cropMode = config != null ? config.appIconCropMode : HyperOpenConfig.CROP_ADAPTIVE_EXPAND;
         }
 
         // 解析圆角半径百分比（0~50，默认 50=全圆）
@@ -206,13 +206,13 @@ public final class IconGlyphFactory {
     }
 
     public static Drawable resolveMiuixIcon(String glyphToken, int tintColor, boolean padEnabled, int padColor, int padMode) {
-        return resolveMiuixIcon(glyphToken, tintColor, padEnabled, padColor, padMode, 50);
+        return resolveMiuixIcon(glyphToken, tintColor, padEnabled, padColor, padMode, BASE_CORNER_RADIUS_PERCENT);
     }
 
 
 
     public static Drawable resolveMiuixIcon(String glyphToken, int tintColor) {
-        return resolveMiuixIcon(glyphToken, tintColor, false, 0, 1);
+        return resolveMiuixIcon(glyphToken, tintColor, false, 0, HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT);
     }
 
     // ─── 应用图标加载（带缓存）───
@@ -372,7 +372,7 @@ public final class IconGlyphFactory {
             synchronized (PROCESSED_CACHE) {
                 // Checked before the put, so the map holds at most 49 entries. The custom-image
                 // path shares this map.
-                if (PROCESSED_CACHE.size() > 48) {
+                if (PROCESSED_CACHE.size() > MAX_CACHE_SIZE) {
                     PROCESSED_CACHE.clear();
                 }
                 PROCESSED_CACHE.put(cacheKey, procState);
@@ -597,14 +597,14 @@ public final class IconGlyphFactory {
          * Color.TRANSPARENT here means "use the tint color" for the pad base.
          */
         private int padColor = Color.TRANSPARENT;
-        private int padMode = 1; // 0=纯色, 1=半透明, 2=白色半透明
+        private int padMode = HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT; // 0=纯色, 1=半透明, 2=白色半透明
         /** 圆角/尺寸百分比（0~50；基准50=圆形） */
         private int cornerRadiusPercent = BASE_CORNER_RADIUS_PERCENT;
         private final Paint padPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Paint padBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         public GlyphDrawable(String key, int color) {
-            this(key, color, false, Color.TRANSPARENT, 1, BASE_CORNER_RADIUS_PERCENT);
+            this(key, color, false, Color.TRANSPARENT, HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT, BASE_CORNER_RADIUS_PERCENT);
         }
 
         public GlyphDrawable(String key, int color, boolean padEnabled, int padColor, int padMode) {
@@ -623,17 +623,17 @@ public final class IconGlyphFactory {
             // color is transparent) is blended 15% toward white. With the pad in the other modes,
             // it is plain white. Without a pad, the tint is blended 18% toward white.
             int fgColor = padEnabled ?
-                    (padMode == 2 ? IconGlyphFactory.blendToWhite(0.15f, padColor != Color.TRANSPARENT ? padColor : color) : Color.WHITE) :
+                    (padMode == HyperOpenConfig.GLYPH_PAD_MODE_INVERTED ? IconGlyphFactory.blendToWhite(0.15f, padColor != Color.TRANSPARENT ? padColor : color) : Color.WHITE) :
                     IconGlyphFactory.blendToWhite(0.18f, color);
 
             if (padEnabled) {
                 int baseColor = (padColor != Color.TRANSPARENT) ? padColor : color;
 
                 padPaint.setStyle(Paint.Style.FILL);
-                if (padMode == 0) {
+                if (padMode == HyperOpenConfig.GLYPH_PAD_MODE_SOLID) {
                     // 纯色模式
                     padPaint.setColor(Color.rgb(Color.red(baseColor), Color.green(baseColor), Color.blue(baseColor)));
-                } else if (padMode == 2) {
+                } else if (padMode == HyperOpenConfig.GLYPH_PAD_MODE_INVERTED) {
                     // 白色半透明模式
                     padPaint.setColor(Color.argb(48, 255, 255, 255));
                 } else {

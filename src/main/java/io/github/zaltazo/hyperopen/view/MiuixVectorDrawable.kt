@@ -9,6 +9,7 @@ import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
+import io.github.zaltazo.hyperopen.config.HyperOpenConfig
 import io.github.zaltazo.hyperopen.util.BubbleBlurSpec
 import java.util.concurrent.ConcurrentHashMap
 import androidx.compose.ui.graphics.Path as ComposePath
@@ -28,7 +29,7 @@ class MiuixVectorDrawable @JvmOverloads constructor(
     color: Int,
     private val padEnabled: Boolean = false,
     private val padColor: Int = 0xFF2A82E4.toInt(),
-    private val padMode: Int = 1,
+    private val padMode: Int = HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT,
     private val cornerRadiusPercent: Int = 50
 ) : Drawable() {
 
@@ -159,7 +160,7 @@ class MiuixVectorDrawable @JvmOverloads constructor(
         // color is 0. Without a pad, color (white when 0) is lightened by 18%.
         iconColor = if (padEnabled) {
             when (padMode) {
-                2 -> if (color != 0) color else padColor
+                HyperOpenConfig.GLYPH_PAD_MODE_INVERTED -> if (color != 0) color else padColor
                 else -> Color.WHITE
             }
         } else {
@@ -171,8 +172,8 @@ class MiuixVectorDrawable @JvmOverloads constructor(
             // Mode 0 is the base colour fully opaque, with its alpha dropped. Mode 2 is faint
             // white. Every other mode is the base colour at alpha 165.
             val padFillColor = when (padMode) {
-                0 -> Color.rgb(Color.red(baseColor), Color.green(baseColor), Color.blue(baseColor))
-                2 -> Color.argb(48, 255, 255, 255)
+                HyperOpenConfig.GLYPH_PAD_MODE_SOLID -> Color.rgb(Color.red(baseColor), Color.green(baseColor), Color.blue(baseColor))
+                HyperOpenConfig.GLYPH_PAD_MODE_INVERTED -> Color.argb(48, 255, 255, 255)
                 else -> Color.argb(165, Color.red(baseColor), Color.green(baseColor), Color.blue(baseColor))
             }
             padPaint.apply {
