@@ -29,6 +29,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig;
 import io.github.zaltazo.hyperopen.safety.SafetyGuard;
+import io.github.zaltazo.hyperopen.util.BubbleBlurSpec;
 import io.github.zaltazo.hyperopen.util.IpcExecutor;
 import io.github.zaltazo.hyperopen.view.CustomHyperOpenContainer;
 import io.github.zaltazo.hyperopen.view.IconGlyphFactory;
@@ -429,7 +430,7 @@ public class HyperOpenHook {
                             Point screen = getDisplaySize(hostView.getContext());
                             fingerCenterX = screen.x / 2f;
                             // For example, a display 2400 px tall gives 1908.
-                            fingerCenterY = screen.y * 0.795f;
+                            fingerCenterY = screen.y * BubbleBlurSpec.FOD_CENTER_Y_RATIO;
                         }
                     }
 
@@ -535,7 +536,7 @@ public class HyperOpenHook {
 
                             final Object finalIconView = iconView;
                             final Object finalQuickOpenView = quickOpenView;
-                            Runnable songRunnable = new Runnable() {
+                            Runnable releaseRunnable = new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
@@ -583,9 +584,9 @@ public class HyperOpenHook {
 
                             // 在主线程执行收起与启动；不在主线程时投递到宿主视图
                             if (Looper.myLooper() == Looper.getMainLooper()) {
-                                songRunnable.run();
+                                releaseRunnable.run();
                             } else {
-                                frameLayout.post(songRunnable);
+                                frameLayout.post(releaseRunnable);
                             }
 
                             // The native handling is skipped in both paths. Only MOVE, UP and
@@ -740,9 +741,9 @@ public class HyperOpenHook {
                     if (config == null || !config.hapticEnabled) return;
 
                     try {
-                        Object mView = XposedHelpers.getObjectField(param.thisObject, "this$0");
-                        if (mView instanceof android.view.View) {
-                            Context context = ((android.view.View) mView).getContext();
+                        Object outerView = XposedHelpers.getObjectField(param.thisObject, "this$0");
+                        if (outerView instanceof android.view.View) {
+                            Context context = ((android.view.View) outerView).getContext();
                             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                             CustomHyperOpenContainer.performConfiguredHaptic(context, vibrator, config);
                         }
@@ -811,11 +812,11 @@ public class HyperOpenHook {
             Object iconView = XposedHelpers.getObjectField(manager, "mMiuiGxzwIconView");
             if (iconView == null) return false;
 
-            boolean mTouchDown = XposedHelpers.getBooleanField(iconView, "mTouchDown");
+            boolean touchDown = XposedHelpers.getBooleanField(iconView, "mTouchDown");
             boolean isCatchDownEvent = XposedHelpers.getBooleanField(iconView, "isCatchDownEvent");
 
             // 仅在手指按住且按下事件已被捕获时才继续判断
-            if (!mTouchDown || !isCatchDownEvent) {
+            if (!touchDown || !isCatchDownEvent) {
                 return false;
             }
 
@@ -1049,7 +1050,7 @@ public class HyperOpenHook {
             filter.addAction("io.github.zaltazo.hyperopen.ACTION_PING_HOOK");
             // Registration takes an explicit export flag from API 33. The module's broadcasts come
             // from another process, so the receiver is exported.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(newConfigReceiver, filter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(newConfigReceiver, filter);
@@ -1060,7 +1061,7 @@ public class HyperOpenHook {
         }
         try {
             IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(newScreenReceiver, filter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(newScreenReceiver, filter);

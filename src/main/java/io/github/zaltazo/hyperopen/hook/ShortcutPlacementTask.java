@@ -21,8 +21,6 @@ public final class ShortcutPlacementTask implements Runnable {
      */
     @Override
     public final void run() {
-        FrameLayout rootView;
-        rootView = this.container;
-        HyperOpenHook$6$1.dismissAndExecute(fanLauncher, item, rootView);
+        HyperOpenHook$6$1.dismissAndExecute(fanLauncher, item, container);
     }
 }
