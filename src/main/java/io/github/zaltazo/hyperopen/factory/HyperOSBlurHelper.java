@@ -56,7 +56,7 @@ public final class HyperOSBlurHelper {
             return null;
         }
         // 仅在 API 31 (Android 12) 及以上尝试
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return null;
         }
 

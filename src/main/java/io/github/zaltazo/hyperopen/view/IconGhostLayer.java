@@ -194,7 +194,7 @@ public final class IconGhostLayer {
     /** Draws a GPU-blurred RenderNode ghost of the neighbors behind the source on SDK 33+. */
     public void drawGhost(Canvas canvas, CircularBubbleView source) {
         // Nothing is drawn below SDK 33 or when the blur radius is zero.
-        if (Build.VERSION.SDK_INT < 33 || blurRadiusPx <= 0f) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || blurRadiusPx <= 0f) return;
         int sourceW = source.getWidth();
         int sourceH = source.getHeight();
         if (sourceW <= 0 || sourceH <= 0) return;
