@@ -63,10 +63,10 @@ public class ShortcutItem {
     // 图标底板
     public boolean glyphPadEnabled = false;
     public int glyphPadColor = 0xFF2A82E4;
-    public int glyphPadMode = 1;
+    public int glyphPadMode = HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT;
 
     /** APP 快捷方式图标裁切模式；非正数时取 2 */
-    public int appIconCropMode = 2;
+    public int appIconCropMode = HyperOpenConfig.CROP_ADAPTIVE_EXPAND;
 
     /** 相对默认位置的偏移量；默认 0 */
     public float customOffsetX = 0f;
@@ -92,18 +92,18 @@ public class ShortcutItem {
 
     public ShortcutItem(String id, String title, String subtitle, String actionType, String actionPayload,
                         int tintColor, boolean enabled) {
-        this(id, title, subtitle, actionType, actionPayload, "", "", tintColor, enabled, false, 0xFF2A82E4, 1, 2, 0f, 0f);
+        this(id, title, subtitle, actionType, actionPayload, "", "", tintColor, enabled, false, 0xFF2A82E4, HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT, HyperOpenConfig.CROP_ADAPTIVE_EXPAND, 0f, 0f);
     }
 
     public ShortcutItem(String id, String title, String subtitle, String actionType, String actionPayload,
                         String iconPackage, String iconGlyph, int tintColor, boolean enabled) {
-        this(id, title, subtitle, actionType, actionPayload, iconPackage, iconGlyph, tintColor, enabled, false, 0xFF2A82E4, 1, 2, 0f, 0f);
+        this(id, title, subtitle, actionType, actionPayload, iconPackage, iconGlyph, tintColor, enabled, false, 0xFF2A82E4, HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT, HyperOpenConfig.CROP_ADAPTIVE_EXPAND, 0f, 0f);
     }
 
     public ShortcutItem(String id, String title, String subtitle, String actionType, String actionPayload,
                         String iconPackage, String iconGlyph, int tintColor, boolean enabled,
                         boolean glyphPadEnabled, int glyphPadColor, int glyphPadMode) {
-        this(id, title, subtitle, actionType, actionPayload, iconPackage, iconGlyph, tintColor, enabled, glyphPadEnabled, glyphPadColor, glyphPadMode, 2, 0f, 0f);
+        this(id, title, subtitle, actionType, actionPayload, iconPackage, iconGlyph, tintColor, enabled, glyphPadEnabled, glyphPadColor, glyphPadMode, HyperOpenConfig.CROP_ADAPTIVE_EXPAND, 0f, 0f);
     }
 
     public ShortcutItem(String id, String title, String subtitle, String actionType, String actionPayload,
@@ -131,7 +131,7 @@ public class ShortcutItem {
         this.glyphPadColor = glyphPadColor;
         this.glyphPadMode = glyphPadMode;
         // Non-positive crop modes are normalized: 0 or -1 both become 2.
-        this.appIconCropMode = appIconCropMode > 0 ? appIconCropMode : 2;
+        this.appIconCropMode = appIconCropMode > 0 ? appIconCropMode : HyperOpenConfig.CROP_ADAPTIVE_EXPAND;
         this.customOffsetX = customOffsetX;
         this.customOffsetY = customOffsetY;
     }
@@ -195,8 +195,8 @@ public class ShortcutItem {
                 json.optBoolean("enabled", true),
                 json.optBoolean("glyphPadEnabled", false),
                 json.optInt("glyphPadColor", 0xFF2A82E4),
-                json.optInt("glyphPadMode", 1),
-                json.optInt("appIconCropMode", 2),
+                json.optInt("glyphPadMode", HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT),
+                json.optInt("appIconCropMode", HyperOpenConfig.CROP_ADAPTIVE_EXPAND),
                 (float) json.optDouble("customOffsetX", 0d),
                 (float) json.optDouble("customOffsetY", 0d)
         );
@@ -271,8 +271,8 @@ public class ShortcutItem {
         if (hintTextColor != 0) return hintTextColor;
         if (config != null) {
             int mode = config.globalHintColorMode;
-            if (mode == 1) return 0xFFFFFFFF;
-            if (mode == 2) return config.globalHintCustomColor;
+            if (mode == HyperOpenConfig.HINT_COLOR_MODE_WHITE) return 0xFFFFFFFF;
+            if (mode == HyperOpenConfig.HINT_COLOR_MODE_CUSTOM) return config.globalHintCustomColor;
         }
         return resolveIconPrimaryColor();
     }
