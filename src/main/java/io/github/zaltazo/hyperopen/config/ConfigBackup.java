@@ -64,7 +64,7 @@ public final class ConfigBackup {
     private static final Set<String> SKIP_KEYS = new HashSet<>(Arrays.asList(
             "last_real_fod_x",
             "last_real_fod_y",
-            "__de_migrated_v1"));
+            DePrefs.MIGRATION_MARK));
 
     /** 快捷方式列表的键。 */
     private static final String KEY_SHORTCUTS = "shortcuts_json";
@@ -97,7 +97,7 @@ public final class ConfigBackup {
      * </pre>
      */
     public static String buildExportJson(Context context) throws JSONException {
-        SharedPreferences sp = DePrefs.get(context, "hyper_open_settings");
+        SharedPreferences sp = DePrefs.get(context, HyperOpenConfig.PREF_NAME);
 
         // 把匹配的键排序
         Map<String, ?> all = sp.getAll();
@@ -200,7 +200,7 @@ public final class ConfigBackup {
 
             JSONObject root = new JSONObject(jsonText);
             JSONObject values = root.getJSONObject("values");
-            SharedPreferences sp = DePrefs.get(context, "hyper_open_settings");
+            SharedPreferences sp = DePrefs.get(context, HyperOpenConfig.PREF_NAME);
             SharedPreferences.Editor ed = sp.edit();
 
             int imported = 0;
@@ -261,12 +261,12 @@ public final class ConfigBackup {
             // The editor is committed only here, so an exception earlier in this method writes
             // nothing.
             ed.apply();
-            DePrefs.applyWorldReadable(context, "hyper_open_settings");
+            DePrefs.applyWorldReadable(context, HyperOpenConfig.PREF_NAME);
 
             // 通知 SystemUI 配置已变更
             try {
                 android.content.Intent intent =
-                        new android.content.Intent("io.github.zaltazo.hyperopen.ACTION_CONFIG_CHANGED");
+                        new android.content.Intent(HyperOpenConfig.ACTION_CONFIG_CHANGED);
                 // An explicit package limits delivery to SystemUI. A send failure is ignored
                 // because the prefs are already written.
                 intent.setPackage("com.android.systemui");

@@ -736,15 +736,15 @@ public class HyperOpenConfig {
      * The target index follows COMPONENT_*: 0 is bubble, 1 is region and anything else is header.
      * An out-of-range index therefore acts as header, here and in the sibling switches.
      */
-    private int rawBlurRadiusFor(int target) { switch (target) { case 0: return bubbleBlurRadius; case 1: return regionBlurRadius; default: return headerBlurRadius;}}
-    public boolean materialFollowGlobal(int target) { switch (target) { case 0: return bubbleMaterialFollowGlobal; case 1: return regionMaterialFollowGlobal; default: return headerMaterialFollowGlobal;}}
+    private int rawBlurRadiusFor(int target) { switch (target) { case COMPONENT_BUBBLE: return bubbleBlurRadius; case COMPONENT_REGION: return regionBlurRadius; default: return headerBlurRadius;}}
+    public boolean materialFollowGlobal(int target) { switch (target) { case COMPONENT_BUBBLE: return bubbleMaterialFollowGlobal; case COMPONENT_REGION: return regionMaterialFollowGlobal; default: return headerMaterialFollowGlobal;}}
     private static float clampMatte(float a) { return Math.max(0.05f, Math.min(0.4f, a));}
     /**
      * The result is clamped to 0..1 whether it comes from the global dim or the component's own
      * dim.
      */
     public float effectiveDimAlpha(int target) { float a = materialFollowGlobal(target) ? globalDimAlpha : rawDimAlpha(target); return Math.max(0f, Math.min(1f, a)); }
-    private float rawDimAlpha(int target) { switch (target) { case 0: return bubbleDimAlpha; case 1: return regionDimAlpha; default: return headerDimAlpha;}}
+    private float rawDimAlpha(int target) { switch (target) { case COMPONENT_BUBBLE: return bubbleDimAlpha; case COMPONENT_REGION: return regionDimAlpha; default: return headerDimAlpha;}}
     /**
      * Maps the mask alpha linearly onto 1..100 px, and an alpha at or below 0.001 counts as no
      * blur. Alpha 0.5 gives 50.5 px and 1.0 gives 100 px. Values above 1 are treated as 1, and
@@ -757,7 +757,7 @@ public class HyperOpenConfig {
      * glassParamsFor returns the global glass parameters with only matte alpha replaced by this
      * target's effective value.
      */
-    public float effectiveMatteAlpha(int target) { float raw = materialFollowGlobal(target) ? HyperOSMaterialFactory.GlassParams.fromConfig(this).matteAlpha : rawMatteAlpha(target); return HyperOSMaterialFactory.clampMatte(raw); } private float rawMatteAlpha(int target) { switch (target) { case 0: return bubbleGlassMatteAlpha; case 1: return regionGlassMatteAlpha; default: return headerGlassMatteAlpha;}} public HyperOSMaterialFactory.GlassParams glassParamsFor(int target) { return HyperOSMaterialFactory.GlassParams.fromConfig(this).withMatteAlpha(effectiveMatteAlpha(target)); }
+    public float effectiveMatteAlpha(int target) { float raw = materialFollowGlobal(target) ? HyperOSMaterialFactory.GlassParams.fromConfig(this).matteAlpha : rawMatteAlpha(target); return HyperOSMaterialFactory.clampMatte(raw); } private float rawMatteAlpha(int target) { switch (target) { case COMPONENT_BUBBLE: return bubbleGlassMatteAlpha; case COMPONENT_REGION: return regionGlassMatteAlpha; default: return headerGlassMatteAlpha;}} public HyperOSMaterialFactory.GlassParams glassParamsFor(int target) { return HyperOSMaterialFactory.GlassParams.fromConfig(this).withMatteAlpha(effectiveMatteAlpha(target)); }
     /**
      * Negative stored radii count as 0. In soft glass mode the radius is raised to at least the
      * blur that matteToBlurDp gives for this target's matte alpha, so a matte of 0.2 forces at
@@ -786,8 +786,8 @@ public class HyperOpenConfig {
     public void healBlurBaselineIfNeeded() {
         if (blurBaselineHealed) return;
         blurBaselineHealed = true;
-        if (globalBlurRadius <= 0) { int m = 0; if (bubbleMaterialFollowGlobal) m = Math.max(0, bubbleBlurRadius); if (regionMaterialFollowGlobal) m = Math.max(m, regionBlurRadius); if (headerMaterialFollowGlobal) m = Math.max(m, headerBlurRadius); if (m > 0) globalBlurRadius = m; }
-        if (globalDimAlpha <= 0f) { float d = 0f; if (bubbleMaterialFollowGlobal) d = Math.max(d, bubbleDimAlpha); if (regionMaterialFollowGlobal) d = Math.max(d, regionDimAlpha); if (headerMaterialFollowGlobal) d = Math.max(d, headerDimAlpha); if (d > 0f) globalDimAlpha = d; }
+        if (globalBlurRadius <= 0) { int maxRadius = 0; if (bubbleMaterialFollowGlobal) maxRadius = Math.max(0, bubbleBlurRadius); if (regionMaterialFollowGlobal) maxRadius = Math.max(maxRadius, regionBlurRadius); if (headerMaterialFollowGlobal) maxRadius = Math.max(maxRadius, headerBlurRadius); if (maxRadius > 0) globalBlurRadius = maxRadius; }
+        if (globalDimAlpha <= 0f) { float maxDim = 0f; if (bubbleMaterialFollowGlobal) maxDim = Math.max(maxDim, bubbleDimAlpha); if (regionMaterialFollowGlobal) maxDim = Math.max(maxDim, regionDimAlpha); if (headerMaterialFollowGlobal) maxDim = Math.max(maxDim, headerDimAlpha); if (maxDim > 0f) globalDimAlpha = maxDim; }
     }
 
     /**
