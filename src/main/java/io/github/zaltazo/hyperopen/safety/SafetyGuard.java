@@ -133,10 +133,10 @@ public final class SafetyGuard {
         // throws or none was registered.
         hookAllowed = false;
         Log.e(TAG, "!!! 安全模式生效（" + reason + "），立即停用本进程内全部 Hook !!!");
-        Runnable d = deactivator;
-        if (d != null) {
+        Runnable callback = deactivator;
+        if (callback != null) {
             try {
-                d.run();
+                callback.run();
             } catch (Throwable t) {
                 Log.e(TAG, "即时停用 Hook 时发生异常（安全模式标志已生效，Hook 逻辑已全部关闭）", t);
             }
@@ -227,13 +227,13 @@ public final class SafetyGuard {
         } else if (safe) {
             Log.e(TAG, "安全模式处于激活状态，跳过全部 Hook 安装"
                     + "（崩溃计数 " + resp.getInt("crash_count", 0)
-                    + "/" + resp.getInt("threshold", 2) + "）");
+                    + "/" + resp.getInt("threshold", SafetyStore.CRASH_THRESHOLD) + "）");
         } else if (!hookAllowed) {
             Log.i(TAG, "Hook 总开关处于关闭状态，跳过全部 Hook 安装");
         } else {
             Log.i(TAG, "安全模式检查通过，准备安装 Hook（当前崩溃计数 "
                     + resp.getInt("crash_count", 0)
-                    + "/" + resp.getInt("threshold", 2) + "）");
+                    + "/" + resp.getInt("threshold", SafetyStore.CRASH_THRESHOLD) + "）");
             // Hooks are marked and the heartbeat is scheduled only on the allowed path. A refused
             // start sends neither.
             call(ctx, M_PROVIDER_MARK, null);
@@ -431,7 +431,7 @@ public final class SafetyGuard {
                 public void run() {
                     sendHeartbeat(getAppContext());
                 }
-            }, 15_000L);
+            }, SafetyStore.HEARTBEAT_DELAY_MS);
         } catch (Throwable t) {
             Log.w(TAG, "安排存活确认失败", t);
         }

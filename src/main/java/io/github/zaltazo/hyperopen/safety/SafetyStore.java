@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
+import io.github.zaltazo.hyperopen.config.HyperOpenConfig;
 import io.github.zaltazo.hyperopen.util.DePrefs;
 
 import java.text.SimpleDateFormat;
@@ -81,7 +82,7 @@ public final class SafetyStore {
     // ═════════════════════════════════════════════════════════════
 
     public static void applyWorldReadable(Context ctx) {
-        DePrefs.applyWorldReadable(ctx, "hyper_open_settings");
+        DePrefs.applyWorldReadable(ctx, HyperOpenConfig.PREF_NAME);
     }
 
     private static Bundle buildState(SharedPreferences sp,
@@ -275,7 +276,7 @@ public final class SafetyStore {
         synchronized (LOCK) {
             SharedPreferences sp = prefs(ctx);
             long now  = System.currentTimeMillis();
-            long stat = sp.getLong   (KEY_SESSION_START,    0L);
+            long sessionStart = sp.getLong   (KEY_SESSION_START,    0L);
             boolean healthy   = sp.getBoolean(KEY_SESSION_HEALTHY,   true);
             boolean reported  = sp.getBoolean(KEY_SESSION_REPORTED,  false);
             boolean hooked    = sp.getBoolean(KEY_SESSION_HOOKED,    false);
@@ -285,8 +286,8 @@ public final class SafetyStore {
             // hooked, reportCrash did not already count it, no heartbeat arrived, and it ended
             // within SESSION_MAX_MS. For example, a start at T checked again at T+90 s counts, but
             // at T+200 s it does not.
-            boolean prematureExit = stat > 0 && hooked && !reported && !healthy
-                    && (now - stat) <= SESSION_MAX_MS;
+            boolean prematureExit = sessionStart > 0 && hooked && !reported && !healthy
+                    && (now - sessionStart) <= SESSION_MAX_MS;
 
             List<Long> crashes = prune(sp, now);
             int total = sp.getInt(KEY_TOTAL_CRASH, 0);
@@ -300,7 +301,7 @@ public final class SafetyStore {
                 crashes.add(now);
                 total++;
                 log.add(stamp(now) + "  [启动期异常退出] Hook 安装后 SystemUI 未确认存活即崩溃"
-                        + "（存活时长 " + (now - stat) / 1000 + " 秒）");
+                        + "（存活时长 " + (now - sessionStart) / 1000 + " 秒）");
                 Log.e(TAG, "检测到启动期异常退出，崩溃队列 = " + crashes.size() + " 次");
             }
 
@@ -410,7 +411,7 @@ public final class SafetyStore {
             
             // 发送广播通知 com.android.systemui 配置已更改
             try {
-                Intent intent = new Intent("io.github.zaltazo.hyperopen.ACTION_CONFIG_CHANGED");
+                Intent intent = new Intent(HyperOpenConfig.ACTION_CONFIG_CHANGED);
                 // Delivery is limited to the SystemUI package. Any failure is ignored, so the
                 // state is still returned.
                 intent.setPackage("com.android.systemui");
@@ -426,7 +427,7 @@ public final class SafetyStore {
     // ═════════════════════════════════════════════════════════════
 
     private static SharedPreferences prefs(Context ctx) {
-        return DePrefs.get(ctx, "hyper_open_settings");
+        return DePrefs.get(ctx, HyperOpenConfig.PREF_NAME);
     }
 
     private static List<Long> prune(SharedPreferences sp, long now) {

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.UserManager;
 import android.util.Log;
 
+import io.github.zaltazo.hyperopen.safety.SafetyStore;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -29,10 +31,10 @@ public final class DePrefs {
      * 会话级瞬态键：迁移时跳过。
      */
     private static final Set<String> TRANSIENT_KEYS = new HashSet<>(Arrays.asList(
-            "safety_session_start",
-            "safety_session_healthy",
-            "safety_session_reported",
-            "safety_session_hooked"
+            SafetyStore.KEY_SESSION_START,
+            SafetyStore.KEY_SESSION_HEALTHY,
+            SafetyStore.KEY_SESSION_REPORTED,
+            SafetyStore.KEY_SESSION_HOOKED
     ));
 
     private DePrefs() {}
