@@ -76,7 +76,7 @@ public class SettingsProvider extends ContentProvider {
         b.putBoolean("premature_exit", false);
         b.putInt("crash_count", 0);
         b.putInt("total_crash", 0);
-        b.putInt("threshold", 2);
+        b.putInt("threshold", SafetyStore.CRASH_THRESHOLD);
         return b;
     }
 
@@ -86,7 +86,7 @@ public class SettingsProvider extends ContentProvider {
         // 把 CE 中的设置迁移到 DE
         try {
             Context ctx = getContext();
-            if (ctx != null) DePrefs.migrateCeToDe(ctx, "hyper_open_settings");
+            if (ctx != null) DePrefs.migrateCeToDe(ctx, HyperOpenConfig.PREF_NAME);
         } catch (Throwable ignored) {}
         return true;
     }
@@ -96,7 +96,7 @@ public class SettingsProvider extends ContentProvider {
         // 每次 IPC 都尝试一次 CE→DE 迁移
         try {
             Context pctx = getContext();
-            if (pctx != null) DePrefs.migrateCeToDe(pctx, "hyper_open_settings");
+            if (pctx != null) DePrefs.migrateCeToDe(pctx, HyperOpenConfig.PREF_NAME);
         } catch (Throwable ignored) {}
 
         // ---------------- 安全模式：早返回，绕开 get_config 取值树 ----------------
@@ -126,8 +126,8 @@ public class SettingsProvider extends ContentProvider {
                     int pid = extras != null ? extras.getInt("pid", 0) : 0;
                     boolean active = extras == null || extras.getBoolean("active", true);
                     int hookCount = extras != null ? extras.getInt("hook_count", 0) : 0;
-                    String hookEnv = extras != null ? extras.getString("version", "") : "";
-                    return wrap(SafetyStore.reportHookInjected(ctx, pid, active, hookCount, hookEnv));
+                    String sysuiVersion = extras != null ? extras.getString("version", "") : "";
+                    return wrap(SafetyStore.reportHookInjected(ctx, pid, active, hookCount, sysuiVersion));
                 }
             } catch (Throwable t) {
                 // 异常时返回保守结果
@@ -144,7 +144,7 @@ public class SettingsProvider extends ContentProvider {
                     float rawY = extras.getFloat("fod_y", 0f);
                     if (rawX > 0 && rawY > 0) {
                         // 坐标保存到 DE 存储
-                        SharedPreferences prefs = DePrefs.get(ctx, "hyper_open_settings");
+                        SharedPreferences prefs = DePrefs.get(ctx, HyperOpenConfig.PREF_NAME);
                         prefs.edit().putFloat("last_real_fod_x", rawX).putFloat("last_real_fod_y", rawY).apply();
                     }
                 } catch (Throwable ignored) {}
@@ -188,11 +188,11 @@ public class SettingsProvider extends ContentProvider {
         if (METHOD_GET_CONFIG.equals(method)) {
             Context ctx = getContext();
             if (ctx != null) {
-                SharedPreferences prefs = DePrefs.get(ctx, "hyper_open_settings");
+                SharedPreferences prefs = DePrefs.get(ctx, HyperOpenConfig.PREF_NAME);
                 Bundle configBundle = new Bundle();
                 
                 // 1. 基础设施排版 (Layout)
-                configBundle.putInt("material_style", prefs.getInt("material_style", 2));
+                configBundle.putInt("material_style", prefs.getInt("material_style", HyperOpenConfig.MATERIAL_GAUSSIAN_BLUR));
                 configBundle.putInt("offset_y", prefs.getInt("offset_y", 100));
                 configBundle.putInt("region_diameter", prefs.getInt("region_diameter", 220));
                 configBundle.putBoolean("show_region_bg", prefs.getBoolean("show_region_bg", false));
@@ -205,7 +205,7 @@ public class SettingsProvider extends ContentProvider {
                 configBundle.putBoolean("header_text_centered", prefs.getBoolean("header_text_centered", true));
                 configBundle.putInt("icon_size", prefs.getInt("icon_size", 60));
                 configBundle.putInt("max_icon_count", prefs.getInt("max_icon_count", 0));
-                configBundle.putInt("layout_style", prefs.getInt("layout_style", 0));
+                configBundle.putInt("layout_style", prefs.getInt("layout_style", HyperOpenConfig.LAYOUT_HONEYCOMB));
                 configBundle.putBoolean("stock_system_region", prefs.getBoolean("stock_system_region", true));
                 configBundle.putBoolean("ring_sector_mode", prefs.getBoolean("ring_sector_mode", true)); // 扇形板块模式开关
                 configBundle.putInt("sector_line_color", prefs.getInt("sector_line_color", 0xffbfbfbf)); // 板块分割线颜色 ARGB
@@ -216,18 +216,18 @@ public class SettingsProvider extends ContentProvider {
                 configBundle.putBoolean("sector_highlight_enabled", prefs.getBoolean("sector_highlight_enabled", true)); // 板块高亮开关
                 configBundle.putInt("anim_duration_ms", prefs.getInt("anim_duration_ms", 320)); // 全局动画时长
                 configBundle.putInt("panel_expand_anim_type", HyperOpenConfig.normalizePanelExpandAnimType(
-                        prefs.getInt("panel_expand_anim_type", 2),
-                        prefs.getInt("layout_style", 0),
+                        prefs.getInt("panel_expand_anim_type", HyperOpenConfig.PANEL_EXPAND_BLOOM),
+                        prefs.getInt("layout_style", HyperOpenConfig.LAYOUT_HONEYCOMB),
                         prefs.getBoolean("stock_system_anim", true))); // 展开动效
                 configBundle.putInt("panel_expand_stagger_ms", prefs.getInt("panel_expand_stagger_ms", 12)); // 展开交错延迟
                 configBundle.putBoolean("dismiss_anim_enabled", prefs.getBoolean("dismiss_anim_enabled", true)); // 退场动画开关
-                configBundle.putInt("panel_collapse_anim_type", prefs.getInt("panel_collapse_anim_type", 2)); // 收起动效
+                configBundle.putInt("panel_collapse_anim_type", prefs.getInt("panel_collapse_anim_type", HyperOpenConfig.PANEL_COLLAPSE_SELECTED_POP)); // 收起动效
                 configBundle.putInt("panel_collapse_duration_ms", prefs.getInt("panel_collapse_duration_ms", 120)); // 收起时长
                 configBundle.putInt("panel_collapse_stagger_ms", prefs.getInt("panel_collapse_stagger_ms", 0)); // 收起交错延迟
                 configBundle.putFloat("panel_selected_pop_scale", prefs.getFloat("panel_selected_pop_scale", 1.3f)); // 选中项放大倍率
         
                 // 2. 全局提示文案样式
-                configBundle.putInt("global_hint_color_mode", prefs.getInt("global_hint_color_mode", 0));
+                configBundle.putInt("global_hint_color_mode", prefs.getInt("global_hint_color_mode", HyperOpenConfig.HINT_COLOR_MODE_AUTO));
                 configBundle.putInt("global_hint_custom_color", prefs.getInt("global_hint_custom_color", 0xFFFFFFFF));
                 configBundle.putInt("default_hint_text_stroke", prefs.getInt("default_hint_text_stroke", 0));
                 configBundle.putInt("default_hint_text_shadow", prefs.getInt("default_hint_text_shadow", 0));
@@ -241,15 +241,15 @@ public class SettingsProvider extends ContentProvider {
                 configBundle.putFloat("folder_child_display_range_scale", prefs.getFloat("folder_child_display_range_scale", 1.0f));
                 // 子项排布方向 + 叠加角度偏移
                 configBundle.putInt("folder_child_direction_mode", HyperOpenConfig.normalizeFolderChildDirectionMode(
-                        prefs.getInt("folder_child_direction_mode", 1)));
+                        prefs.getInt("folder_child_direction_mode", HyperOpenConfig.FOLDER_CHILD_DIRECTION_OUTWARD)));
                 configBundle.putFloat("folder_child_direction_offset_deg", prefs.getFloat("folder_child_direction_offset_deg", 0f));
                 configBundle.putInt("folder_child_order_mode", prefs.getInt("folder_child_order_mode", 0));
                 configBundle.putInt("folder_child_min_gap_dp", prefs.getInt("folder_child_min_gap_dp", 8));
                 configBundle.putFloat("folder_child_size_scale", prefs.getFloat("folder_child_size_scale", 1.0f));
-                configBundle.putInt("folder_child_expand_anim_type", prefs.getInt("folder_child_expand_anim_type", 0));
+                configBundle.putInt("folder_child_expand_anim_type", prefs.getInt("folder_child_expand_anim_type", HyperOpenConfig.FOLDER_CHILD_EXPAND_FAN_SPRING));
                 configBundle.putInt("folder_child_expand_duration_ms", prefs.getInt("folder_child_expand_duration_ms", 180));
                 configBundle.putInt("folder_child_expand_stagger_ms", prefs.getInt("folder_child_expand_stagger_ms", 15));
-                configBundle.putInt("folder_child_collapse_anim_type", prefs.getInt("folder_child_collapse_anim_type", 0));
+                configBundle.putInt("folder_child_collapse_anim_type", prefs.getInt("folder_child_collapse_anim_type", HyperOpenConfig.FOLDER_CHILD_COLLAPSE_CENTER));
                 configBundle.putInt("folder_child_collapse_duration_ms", prefs.getInt("folder_child_collapse_duration_ms", 140));
                 configBundle.putInt("folder_child_collapse_stagger_ms", prefs.getInt("folder_child_collapse_stagger_ms", 0));
                 configBundle.putFloat("folder_child_start_scale", prefs.getFloat("folder_child_start_scale", 0.1f));
@@ -278,16 +278,16 @@ public class SettingsProvider extends ContentProvider {
                 configBundle.putBoolean("haptic_enabled", prefs.getBoolean("haptic_enabled", true));
                 configBundle.putInt("haptic_strength", prefs.getInt("haptic_strength", 140));
                 configBundle.putInt("haptic_duration_ms", prefs.getInt("haptic_duration_ms", 24));
-                configBundle.putInt("haptic_mode", prefs.getInt("haptic_mode", 5));
-                configBundle.putInt("haptic_stock_wave_expand", prefs.getInt("haptic_stock_wave_expand", 0));
+                configBundle.putInt("haptic_mode", prefs.getInt("haptic_mode", HyperOpenConfig.HAPTIC_MODE_STOCK));
+                configBundle.putInt("haptic_stock_wave_expand", prefs.getInt("haptic_stock_wave_expand", HyperOpenConfig.HAPTIC_STOCK_WAVE_LONG_PRESS));
                 configBundle.putBoolean("haptic_brake_pulse", prefs.getBoolean("haptic_brake_pulse", false));
                 configBundle.putInt("haptic_double_gap_ms", prefs.getInt("haptic_double_gap_ms", 28));
                 // 滑动触感
                 configBundle.putBoolean("haptic_slide_enabled", prefs.getBoolean("haptic_slide_enabled", true));
                 configBundle.putInt("haptic_slide_strength", prefs.getInt("haptic_slide_strength", 100));
                 configBundle.putInt("haptic_slide_duration_ms", prefs.getInt("haptic_slide_duration_ms", 12));
-                configBundle.putInt("haptic_slide_mode", prefs.getInt("haptic_slide_mode", 5));
-                configBundle.putInt("haptic_stock_wave_slide", prefs.getInt("haptic_stock_wave_slide", 1));
+                configBundle.putInt("haptic_slide_mode", prefs.getInt("haptic_slide_mode", HyperOpenConfig.HAPTIC_MODE_STOCK));
+                configBundle.putInt("haptic_stock_wave_slide", prefs.getInt("haptic_stock_wave_slide", HyperOpenConfig.HAPTIC_STOCK_WAVE_MESH_NORMAL));
                 configBundle.putBoolean("haptic_slide_brake_pulse", prefs.getBoolean("haptic_slide_brake_pulse", false));
                 configBundle.putInt("haptic_slide_double_gap_ms", prefs.getInt("haptic_slide_double_gap_ms", 28));
                 // 已保存的屏下指纹中心坐标
@@ -301,15 +301,15 @@ public class SettingsProvider extends ContentProvider {
                 configBundle.putInt("bubble_blur_radius", prefs.getInt("bubble_blur_radius", 25));
                 configBundle.putFloat("selected_icon_scale", prefs.getFloat("selected_icon_scale", 1.0f));
                 // 图标裁剪 / 底板
-                configBundle.putInt("app_icon_crop_mode", prefs.getInt("app_icon_crop_mode", 2));
+                configBundle.putInt("app_icon_crop_mode", prefs.getInt("app_icon_crop_mode", HyperOpenConfig.CROP_ADAPTIVE_EXPAND));
                 configBundle.putBoolean("glyph_pad_enabled", prefs.getBoolean("glyph_pad_enabled", true));
                 configBundle.putInt("glyph_pad_color", prefs.getInt("glyph_pad_color", 0xFF2A82E4));
-                configBundle.putInt("glyph_pad_mode", prefs.getInt("glyph_pad_mode", 1));
+                configBundle.putInt("glyph_pad_mode", prefs.getInt("glyph_pad_mode", HyperOpenConfig.GLYPH_PAD_MODE_TRANSLUCENT));
                 // 图标发光效果恒回传 false
                 configBundle.putBoolean("icon_glow_effect", false);
 
                 // ---------------- 玻璃材质参数 ----------------
-                configBundle.putInt("glass_preset", prefs.getInt("glass_preset", 0));
+                configBundle.putInt("glass_preset", prefs.getInt("glass_preset", HyperOpenConfig.GLASS_PRESET_DEFAULT));
                 configBundle.putFloat("glass_refract_ior", prefs.getFloat("glass_refract_ior", 1.0f));
                 configBundle.putFloat("glass_thickness",   prefs.getFloat("glass_thickness",   1.5f));
                 configBundle.putFloat("glass_specular",    prefs.getFloat("glass_specular",    0.6f));
