@@ -21,6 +21,8 @@ public final class ShortcutPlacementTask implements Runnable {
      */
     @Override
     public final void run() {
-        HyperOpenHook$6$1.dismissAndExecute(fanLauncher, item, container);
+        FrameLayout rootView;
+        rootView = this.container;
+        HyperOpenHook$6$1.dismissAndExecute(fanLauncher, item, rootView);
     }
 }
