@@ -106,7 +106,7 @@ class MiuixVectorDrawable @JvmOverloads constructor(
                         pathData.asAndroidPath().transform(combinedMatrix, transformedPath)
                         path.addPath(transformedPath)
 
-                        // A node with a non-null i becomes a stroke and is otherwise a fill. It is
+                        // A node with a non-null stroke becomes a stroke and is otherwise a fill. It is
                         // never both.
                         if (node.stroke != null) {
                             val style = Paint.Style.STROKE
