@@ -20,542 +20,541 @@ import kotlin.jvm.functions.Function1;
 public final class UiDependencies implements Function1 {
     // Chosen by the caller in the first two constructors; the last constructor always uses 22.
     public final int variant;
-    public final MutableFloatState accountStore;
+    public final MutableFloatState headerGlassMatteAlpha;
     /**
      * Holding the Context in a field keeps that Context object reachable for as long as this
      * object is.
      */
     public final Context context;
-    public final SnapshotStateList coroutineScope;
+    public final SnapshotStateList shortcuts;
     /**
-     * Field name prefixes follow the declared type throughout. Names starting with cache are MutableState,
-     * names starting with flag are MutableIntState, and names starting with dependency are MutableFloatState. Keep to this
-     * when adding fields, since the type is the only thing the compiler checks.
+     * Each field is named after the HyperOpenApp state it holds, the name the handlers give that
+     * parameter. Keep to this when adding fields, since the type is the only thing the compiler checks.
      */
-    public final MutableState cacheH;
-    public final MutableFloatState dependencyi;
-    public final MutableFloatState dependencyj;
-    public final MutableState cacheK;
-    public final MutableState cacheL;
-    public final MutableState cacheM;
-    public final MutableFloatState dependencyn;
-    public final MutableFloatState dependencyo;
-    public final MutableFloatState dependencyp;
-    public final MutableFloatState dependencyq;
-    public final MutableState cacheR;
+    public final MutableState pageSwitchGesture;
+    public final MutableFloatState offsetY;
+    public final MutableFloatState regionDiameter;
+    public final MutableState showRegionBg;
+    public final MutableState showHeaderPillBg;
+    public final MutableState showHeaderPill;
+    public final MutableFloatState headerTopMargin;
+    public final MutableFloatState headerTitleSize;
+    public final MutableFloatState headerSubtitleSize;
+    public final MutableFloatState headerBlurRadius;
+    public final MutableState headerTextCentered;
     /**
-     * chartStateA and accountStore have the same type, MutableFloatState, as every dependency field. Only their
+     * iconSize and headerGlassMatteAlpha have the same type, MutableFloatState, as every other MutableFloatState field. Only their
      * names set them apart, and the compiler accepts any MutableFloatState value in their slots.
      */
-    public final MutableFloatState chartStateA;
-    public final MutableState cacheT;
-    public final MutableState cacheU;
-    public final MutableState cacheV;
-    public final MutableState cacheW;
-    public final MutableState cacheY;
-    public final MutableState cacheZ;
-    public final MutableState cacheA;
-    public final MutableState cacheB;
-    public final MutableState cacheC;
-    public final MutableFloatState dependencyD;
-    public final MutableFloatState dependencyF;
-    public final MutableState cacheG;
-    public final MutableFloatState dependencyI;
-    public final MutableFloatState dependencyJ;
-    public final MutableFloatState dependencyK;
-    public final MutableFloatState dependencyN;
-    public final MutableFloatState dependencyO;
-    public final MutableFloatState dependencyQ;
+    public final MutableFloatState iconSize;
+    public final MutableState maxIconCount;
+    public final MutableState layoutStyle;
+    public final MutableState stockSystemRegion;
+    public final MutableState ringSectorMode;
+    public final MutableState sectorLineAlpha;
+    public final MutableState sectorDashLength;
+    public final MutableState sectorDashGap;
+    public final MutableState sectorLineWidth;
+    public final MutableState sectorHighlightEnabled;
+    public final MutableFloatState animDurationMs;
+    public final MutableFloatState panelExpandStaggerMs;
+    public final MutableState dismissAnimEnabled;
+    public final MutableFloatState panelCollapseDurationMs;
+    public final MutableFloatState panelCollapseStaggerMs;
+    public final MutableFloatState panelSelectedPopScale;
+    public final MutableFloatState defaultHintTextStroke;
+    public final MutableFloatState defaultHintTextShadow;
+    public final MutableFloatState defaultHintTextLetterSpacing;
     /**
-     * cacheRUpper is a separate field from cacheR. The same holds for cacheA and cacheA0,
-     * dependencyB0 and dependencyB0Upper, dependencyI0 and dependencyI0Upper, and flagX and
-     * flagX2. Each parameter is copied only into the field with exactly its own name, so renaming
+     * defaultShowHintTitle is a separate field from headerTextCentered. The same holds for sectorDashGap and hapticBrakePulse,
+     * folderChildExpandDurationMs and hapticDurationMs, maxScale and hapticSlideDurationMs, and sectorLineColor and
+     * folderChildOrderMode. Each parameter is copied only into the field with exactly its own name, so renaming
      * one of a pair needs care in all three constructors.
      */
-    public final MutableState cacheRUpper;
-    public final MutableState cacheS;
-    public final MutableFloatState dependencyT;
-    public final MutableFloatState dependencyU;
-    public final MutableFloatState dependencyW;
-    public final MutableFloatState dependencyY;
-    public final MutableFloatState dependencyZ;
-    public final MutableFloatState dependencyB0;
-    public final MutableFloatState dependencyC0;
-    public final MutableFloatState dependencyE0;
-    public final MutableFloatState dependencyF0;
-    public final MutableFloatState dependencyG0;
-    public final MutableFloatState dependencyH0;
-    public final MutableFloatState dependencyI0;
-    public final MutableFloatState dependencyJ0;
-    public final MutableFloatState dependencyK0;
-    public final MutableFloatState dependencyL0;
-    public final MutableFloatState dependencyM0;
-    public final MutableFloatState dependencyN0;
-    public final MutableFloatState dependencyO0;
-    public final MutableFloatState dependencyP0;
-    public final MutableFloatState dependencyQ0;
-    public final MutableFloatState dependencyR0;
-    public final MutableFloatState dependencyS0;
+    public final MutableState defaultShowHintTitle;
+    public final MutableState defaultShowHintSubtitle;
+    public final MutableFloatState folderHoverDelayMs;
+    public final MutableFloatState folderChildDisplayRangeScale;
+    public final MutableFloatState folderChildDirectionOffsetDeg;
+    public final MutableFloatState folderChildMinGapDp;
+    public final MutableFloatState folderChildSizeScale;
+    public final MutableFloatState folderChildExpandDurationMs;
+    public final MutableFloatState folderChildExpandStaggerMs;
+    public final MutableFloatState folderChildCollapseDurationMs;
+    public final MutableFloatState folderChildCollapseStaggerMs;
+    public final MutableFloatState folderChildStartScale;
+    public final MutableFloatState folderChildOvershoot;
+    public final MutableFloatState maxScale;
+    public final MutableFloatState influenceRadius;
+    public final MutableFloatState iconAlpha;
+    public final MutableFloatState fisheyeZoomAlpha;
+    public final MutableFloatState fisheyeOtherAlpha;
+    public final MutableFloatState iconCornerRadius;
+    public final MutableFloatState fullscreenBlurMaskAlpha;
+    public final MutableFloatState fullscreenDimAlpha;
+    public final MutableFloatState headerDimAlpha;
+    public final MutableFloatState regionDimAlpha;
+    public final MutableFloatState bubbleDimAlpha;
     /**
-     * dependencyW0b is a different field from dependencyW0Upper. In every parameter list it sits
-     * between dependencyS0 and cacheT0 and ends the first run of sixteen MutableFloatState parameters.
+     * showDelayMs is a different field from glassBorderLight. In every parameter list it sits
+     * between bubbleDimAlpha and disableSystemEnterAnim and ends the first run of sixteen MutableFloatState parameters.
      */
-    public final MutableFloatState dependencyW0b;
-    public final MutableState cacheT0;
-    public final MutableState cacheU0;
-    public final MutableState cacheV0;
-    public final MutableFloatState dependencyX0;
-    public final MutableFloatState dependencyB0Upper;
-    public final MutableState cacheA0;
-    public final MutableFloatState dependencyD0Upper;
-    public final MutableState cacheC0;
-    public final MutableFloatState dependencyE0Upper;
-    public final MutableFloatState dependencyI0Upper;
-    public final MutableState cacheH0;
-    public final MutableFloatState dependencyJ0Upper;
-    public final MutableFloatState dependencyK0Upper;
-    public final MutableFloatState dependencyL0Upper;
-    public final MutableFloatState dependencyM0Upper;
-    public final MutableState cacheN0;
-    public final MutableFloatState dependencyR0Upper;
-    public final MutableFloatState dependencyS0Upper;
-    public final MutableFloatState dependencyT0Upper;
-    public final MutableFloatState dependencyU0Upper;
-    public final MutableFloatState dependencyV0Upper;
-    public final MutableFloatState dependencyW0Upper;
-    public final MutableFloatState dependencyX0Upper;
-    public final MutableFloatState dependencyY0Upper;
-    public final MutableFloatState dependencyZ0Upper;
-    public final MutableFloatState dependencyA1;
-    public final MutableFloatState dependencyB1;
-    public final MutableFloatState dependencyC1;
-    public final MutableFloatState dependencyD1;
-    public final MutableFloatState dependencyE1;
-    public final MutableFloatState dependencyF1;
-    public final MutableFloatState dependencyG1;
-    public final MutableState cacheH1;
-    public final MutableState cacheI1;
-    public final MutableState cacheJ1;
-    public final MutableFloatState dependencyK1;
-    public final MutableFloatState dependencyL1;
-    public final MutableFloatState dependencyM1;
-    public final MutableState cacheN1;
-    public final MutableState cacheO1;
-    public final MutableState cacheP1;
-    public final MutableState cacheQ1;
-    public final MutableState cacheR1;
+    public final MutableFloatState showDelayMs;
+    public final MutableState disableSystemEnterAnim;
+    public final MutableState faceUnlockQuickOpen;
+    public final MutableState hapticEnabled;
+    public final MutableFloatState hapticStrength;
+    public final MutableFloatState hapticDurationMs;
+    public final MutableState hapticBrakePulse;
+    public final MutableFloatState hapticDoubleGapMs;
+    public final MutableState hapticSlideEnabled;
+    public final MutableFloatState hapticSlideStrength;
+    public final MutableFloatState hapticSlideDurationMs;
+    public final MutableState hapticSlideBrakePulse;
+    public final MutableFloatState hapticSlideDoubleGapMs;
+    public final MutableFloatState regionBlurRadius;
+    public final MutableFloatState iconSpacingOffset;
+    public final MutableFloatState bubblePaddingPercent;
+    public final MutableState glyphPadEnabled;
+    public final MutableFloatState bubbleBlurRadius;
+    public final MutableFloatState glassRefractIor;
+    public final MutableFloatState glassThickness;
+    public final MutableFloatState glassSpecular;
+    public final MutableFloatState glassMatteAlpha;
+    public final MutableFloatState glassBorderLight;
+    public final MutableFloatState glassBackgroundSaturation;
+    public final MutableFloatState glassBackgroundBrightness;
+    public final MutableFloatState glassBackgroundBurn;
+    public final MutableFloatState glassMatteWhiteMix;
+    public final MutableFloatState glassMatteColorMix;
+    public final MutableFloatState glassMatteColorPower;
+    public final MutableFloatState glassEdgeRange;
+    public final MutableFloatState glassEdgePower;
+    public final MutableFloatState glassReflectOffset;
+    public final MutableFloatState globalBlurRadius;
+    public final MutableState bubbleMaterialFollowGlobal;
+    public final MutableState regionMaterialFollowGlobal;
+    public final MutableState headerMaterialFollowGlobal;
+    public final MutableFloatState globalDimAlpha;
+    public final MutableFloatState bubbleGlassMatteAlpha;
+    public final MutableFloatState regionGlassMatteAlpha;
+    public final MutableState subPage;
+    public final MutableState page;
+    public final MutableState editingItem;
+    public final MutableState previewViewRef;
+    public final MutableState showLayoutSaveDialog;
     /**
-     * The flag fields are declared together here, but every constructor spreads them among the
-     * other parameters. For example, flagX follows cacheW, flagE follows dependencyD, and flagO0
-     * to flagQ0 sit between cacheN0 and dependencyR0Upper. Declaration order is no guide to
+     * The MutableIntState fields are declared together here, but every constructor spreads them among the
+     * other parameters. For example, sectorLineColor follows ringSectorMode, panelExpandAnimType follows animDurationMs, and glyphPadColor
+     * to glassPreset sit between glyphPadEnabled and bubbleBlurRadius. Declaration order is no guide to
      * argument order.
      */
-    public final MutableIntState flagX;
-    public final MutableIntState flagE;
-    public final MutableIntState flagH;
-    public final MutableIntState flagL;
-    public final MutableIntState flagM;
-    public final MutableIntState flagP;
-    public final MutableIntState flagV;
-    public final MutableIntState flagX2;
-    public final MutableIntState flagA0;
-    public final MutableIntState flagD0;
-    public final MutableIntState flagY0;
-    public final MutableIntState flagZ0;
-    public final MutableIntState flagF0;
-    public final MutableIntState flagG0;
-    public final MutableIntState flagO0;
-    public final MutableIntState flagP0;
-    public final MutableIntState flagQ0;
+    public final MutableIntState sectorLineColor;
+    public final MutableIntState panelExpandAnimType;
+    public final MutableIntState panelCollapseAnimType;
+    public final MutableIntState globalHintColorMode;
+    public final MutableIntState globalHintCustomColor;
+    public final MutableIntState defaultHintTextWeight;
+    public final MutableIntState folderChildDirectionMode;
+    public final MutableIntState folderChildOrderMode;
+    public final MutableIntState folderChildExpandAnimType;
+    public final MutableIntState folderChildCollapseAnimType;
+    public final MutableIntState hapticMode;
+    public final MutableIntState hapticStockWaveExpand;
+    public final MutableIntState hapticSlideMode;
+    public final MutableIntState hapticStockWaveSlide;
+    public final MutableIntState glyphPadColor;
+    public final MutableIntState glyphPadMode;
+    public final MutableIntState glassPreset;
 
     /**
      * The three constructors take the same fields in almost the same order, and a few moved
-     * parameters are what keep their signatures apart. Here dependencyI0Upper comes straight after
-     * dependencyE0Upper, so the types at that spot run MutableFloatState, MutableFloatState, MutableIntState, MutableIntState, MutableState. The second
-     * constructor has MutableFloatState, MutableIntState, MutableIntState, MutableState, MutableFloatState there. Moving dependencyI0Upper back behind
-     * cacheH0 would make both signatures identical, and the class would no longer compile.
+     * parameters are what keep their signatures apart. Here hapticSlideDurationMs comes straight after
+     * hapticSlideStrength, so the types at that spot run MutableFloatState, MutableFloatState, MutableIntState, MutableIntState, MutableState. The second
+     * constructor has MutableFloatState, MutableIntState, MutableIntState, MutableState, MutableFloatState there. Moving hapticSlideDurationMs back behind
+     * hapticSlideBrakePulse would make both signatures identical, and the class would no longer compile.
      */
-    public UiDependencies(MutableFloatState accountStore, Context context, SnapshotStateList coroutineScope, MutableState cacheH, MutableFloatState dependencyi, MutableFloatState dependencyj, MutableState cacheK, MutableState cacheL, MutableState cacheM, MutableFloatState dependencyn, MutableFloatState dependencyo, MutableFloatState dependencyp, MutableFloatState dependencyq, MutableState cacheR, MutableFloatState chartStateA, MutableState cacheT, MutableState cacheU, MutableState cacheV, MutableState cacheW, MutableIntState flagX, MutableState cacheY, MutableState cacheZ, MutableState cacheA, MutableState cacheB, MutableState cacheC, MutableFloatState dependencyD, MutableIntState flagE, MutableFloatState dependencyF, MutableState cacheG, MutableIntState flagH, MutableFloatState dependencyI, MutableFloatState dependencyJ, MutableFloatState dependencyK, MutableIntState flagL, MutableIntState flagM, MutableFloatState dependencyN, MutableFloatState dependencyO, MutableIntState flagP, MutableFloatState dependencyQ, MutableState cacheRUpper, MutableState cacheS, MutableFloatState dependencyT, MutableFloatState dependencyU, MutableIntState flagV, MutableFloatState dependencyW, MutableIntState flagX2, MutableFloatState dependencyY, MutableFloatState dependencyZ, MutableIntState flagA0, MutableFloatState dependencyB0, MutableFloatState dependencyC0, MutableIntState flagD0, MutableFloatState dependencyE0, MutableFloatState dependencyF0, MutableFloatState dependencyG0, MutableFloatState dependencyH0, MutableFloatState dependencyI0, MutableFloatState dependencyJ0, MutableFloatState dependencyK0, MutableFloatState dependencyL0, MutableFloatState dependencyM0, MutableFloatState dependencyN0, MutableFloatState dependencyO0, MutableFloatState dependencyP0, MutableFloatState dependencyQ0, MutableFloatState dependencyR0, MutableFloatState dependencyS0, MutableFloatState dependencyW0b, MutableState cacheT0, MutableState cacheU0, MutableState cacheV0, MutableFloatState dependencyX0, MutableFloatState dependencyB0Upper, MutableIntState flagY0, MutableIntState flagZ0, MutableState cacheA0, MutableFloatState dependencyD0Upper, MutableState cacheC0, MutableFloatState dependencyE0Upper, MutableFloatState dependencyI0Upper, MutableIntState flagF0, MutableIntState flagG0, MutableState cacheH0, MutableFloatState dependencyJ0Upper, MutableFloatState dependencyK0Upper, MutableFloatState dependencyL0Upper, MutableFloatState dependencyM0Upper, MutableState cacheN0, MutableIntState flagO0, MutableIntState flagP0, MutableIntState flagQ0, MutableFloatState dependencyR0Upper, MutableFloatState dependencyS0Upper, MutableFloatState dependencyT0Upper, MutableFloatState dependencyU0Upper, MutableFloatState dependencyV0Upper, MutableFloatState dependencyW0Upper, MutableFloatState dependencyX0Upper, MutableFloatState dependencyY0Upper, MutableFloatState dependencyZ0Upper, MutableFloatState dependencyA1, MutableFloatState dependencyB1, MutableFloatState dependencyC1, MutableFloatState dependencyD1, MutableFloatState dependencyE1, MutableFloatState dependencyF1, MutableFloatState dependencyG1, MutableState cacheH1, MutableState cacheI1, MutableState cacheJ1, MutableFloatState dependencyK1, MutableFloatState dependencyL1, MutableFloatState dependencyM1, MutableState cacheN1, MutableState cacheO1, MutableState cacheP1, MutableState cacheQ1, MutableState cacheR1, int variant) {
+    public UiDependencies(MutableFloatState headerGlassMatteAlpha, Context context, SnapshotStateList shortcuts, MutableState pageSwitchGesture, MutableFloatState offsetY, MutableFloatState regionDiameter, MutableState showRegionBg, MutableState showHeaderPillBg, MutableState showHeaderPill, MutableFloatState headerTopMargin, MutableFloatState headerTitleSize, MutableFloatState headerSubtitleSize, MutableFloatState headerBlurRadius, MutableState headerTextCentered, MutableFloatState iconSize, MutableState maxIconCount, MutableState layoutStyle, MutableState stockSystemRegion, MutableState ringSectorMode, MutableIntState sectorLineColor, MutableState sectorLineAlpha, MutableState sectorDashLength, MutableState sectorDashGap, MutableState sectorLineWidth, MutableState sectorHighlightEnabled, MutableFloatState animDurationMs, MutableIntState panelExpandAnimType, MutableFloatState panelExpandStaggerMs, MutableState dismissAnimEnabled, MutableIntState panelCollapseAnimType, MutableFloatState panelCollapseDurationMs, MutableFloatState panelCollapseStaggerMs, MutableFloatState panelSelectedPopScale, MutableIntState globalHintColorMode, MutableIntState globalHintCustomColor, MutableFloatState defaultHintTextStroke, MutableFloatState defaultHintTextShadow, MutableIntState defaultHintTextWeight, MutableFloatState defaultHintTextLetterSpacing, MutableState defaultShowHintTitle, MutableState defaultShowHintSubtitle, MutableFloatState folderHoverDelayMs, MutableFloatState folderChildDisplayRangeScale, MutableIntState folderChildDirectionMode, MutableFloatState folderChildDirectionOffsetDeg, MutableIntState folderChildOrderMode, MutableFloatState folderChildMinGapDp, MutableFloatState folderChildSizeScale, MutableIntState folderChildExpandAnimType, MutableFloatState folderChildExpandDurationMs, MutableFloatState folderChildExpandStaggerMs, MutableIntState folderChildCollapseAnimType, MutableFloatState folderChildCollapseDurationMs, MutableFloatState folderChildCollapseStaggerMs, MutableFloatState folderChildStartScale, MutableFloatState folderChildOvershoot, MutableFloatState maxScale, MutableFloatState influenceRadius, MutableFloatState iconAlpha, MutableFloatState fisheyeZoomAlpha, MutableFloatState fisheyeOtherAlpha, MutableFloatState iconCornerRadius, MutableFloatState fullscreenBlurMaskAlpha, MutableFloatState fullscreenDimAlpha, MutableFloatState headerDimAlpha, MutableFloatState regionDimAlpha, MutableFloatState bubbleDimAlpha, MutableFloatState showDelayMs, MutableState disableSystemEnterAnim, MutableState faceUnlockQuickOpen, MutableState hapticEnabled, MutableFloatState hapticStrength, MutableFloatState hapticDurationMs, MutableIntState hapticMode, MutableIntState hapticStockWaveExpand, MutableState hapticBrakePulse, MutableFloatState hapticDoubleGapMs, MutableState hapticSlideEnabled, MutableFloatState hapticSlideStrength, MutableFloatState hapticSlideDurationMs, MutableIntState hapticSlideMode, MutableIntState hapticStockWaveSlide, MutableState hapticSlideBrakePulse, MutableFloatState hapticSlideDoubleGapMs, MutableFloatState regionBlurRadius, MutableFloatState iconSpacingOffset, MutableFloatState bubblePaddingPercent, MutableState glyphPadEnabled, MutableIntState glyphPadColor, MutableIntState glyphPadMode, MutableIntState glassPreset, MutableFloatState bubbleBlurRadius, MutableFloatState glassRefractIor, MutableFloatState glassThickness, MutableFloatState glassSpecular, MutableFloatState glassMatteAlpha, MutableFloatState glassBorderLight, MutableFloatState glassBackgroundSaturation, MutableFloatState glassBackgroundBrightness, MutableFloatState glassBackgroundBurn, MutableFloatState glassMatteWhiteMix, MutableFloatState glassMatteColorMix, MutableFloatState glassMatteColorPower, MutableFloatState glassEdgeRange, MutableFloatState glassEdgePower, MutableFloatState glassReflectOffset, MutableFloatState globalBlurRadius, MutableState bubbleMaterialFollowGlobal, MutableState regionMaterialFollowGlobal, MutableState headerMaterialFollowGlobal, MutableFloatState globalDimAlpha, MutableFloatState bubbleGlassMatteAlpha, MutableFloatState regionGlassMatteAlpha, MutableState subPage, MutableState page, MutableState editingItem, MutableState previewViewRef, MutableState showLayoutSaveDialog, int variant) {
         this.variant = variant;
-        this.accountStore = accountStore;
+        this.headerGlassMatteAlpha = headerGlassMatteAlpha;
         this.context = context;
-        this.coroutineScope = coroutineScope;
-        this.cacheH = cacheH;
-        this.dependencyi = dependencyi;
-        this.dependencyj = dependencyj;
-        this.cacheK = cacheK;
-        this.cacheL = cacheL;
-        this.cacheM = cacheM;
-        this.dependencyn = dependencyn;
-        this.dependencyo = dependencyo;
-        this.dependencyp = dependencyp;
-        this.dependencyq = dependencyq;
-        this.cacheR = cacheR;
-        this.chartStateA = chartStateA;
-        this.cacheT = cacheT;
-        this.cacheU = cacheU;
-        this.cacheV = cacheV;
-        this.cacheW = cacheW;
-        this.flagX = flagX;
-        this.cacheY = cacheY;
-        this.cacheZ = cacheZ;
-        this.cacheA = cacheA;
-        this.cacheB = cacheB;
-        this.cacheC = cacheC;
-        this.dependencyD = dependencyD;
-        this.flagE = flagE;
-        this.dependencyF = dependencyF;
-        this.cacheG = cacheG;
-        this.flagH = flagH;
-        this.dependencyI = dependencyI;
-        this.dependencyJ = dependencyJ;
-        this.dependencyK = dependencyK;
-        this.flagL = flagL;
-        this.flagM = flagM;
-        this.dependencyN = dependencyN;
-        this.dependencyO = dependencyO;
-        this.flagP = flagP;
-        this.dependencyQ = dependencyQ;
-        this.cacheRUpper = cacheRUpper;
-        this.cacheS = cacheS;
-        this.dependencyT = dependencyT;
-        this.dependencyU = dependencyU;
-        this.flagV = flagV;
-        this.dependencyW = dependencyW;
-        this.flagX2 = flagX2;
-        this.dependencyY = dependencyY;
-        this.dependencyZ = dependencyZ;
-        this.flagA0 = flagA0;
-        this.dependencyB0 = dependencyB0;
-        this.dependencyC0 = dependencyC0;
-        this.flagD0 = flagD0;
-        this.dependencyE0 = dependencyE0;
-        this.dependencyF0 = dependencyF0;
-        this.dependencyG0 = dependencyG0;
-        this.dependencyH0 = dependencyH0;
-        this.dependencyI0 = dependencyI0;
-        this.dependencyJ0 = dependencyJ0;
-        this.dependencyK0 = dependencyK0;
-        this.dependencyL0 = dependencyL0;
-        this.dependencyM0 = dependencyM0;
-        this.dependencyN0 = dependencyN0;
-        this.dependencyO0 = dependencyO0;
-        this.dependencyP0 = dependencyP0;
-        this.dependencyQ0 = dependencyQ0;
-        this.dependencyR0 = dependencyR0;
-        this.dependencyS0 = dependencyS0;
-        this.dependencyW0b = dependencyW0b;
-        this.cacheT0 = cacheT0;
-        this.cacheU0 = cacheU0;
-        this.cacheV0 = cacheV0;
-        this.dependencyX0 = dependencyX0;
-        this.dependencyB0Upper = dependencyB0Upper;
-        this.flagY0 = flagY0;
-        this.flagZ0 = flagZ0;
-        this.cacheA0 = cacheA0;
-        this.dependencyD0Upper = dependencyD0Upper;
-        this.cacheC0 = cacheC0;
-        this.dependencyE0Upper = dependencyE0Upper;
-        this.dependencyI0Upper = dependencyI0Upper;
-        this.flagF0 = flagF0;
-        this.flagG0 = flagG0;
-        this.cacheH0 = cacheH0;
-        this.dependencyJ0Upper = dependencyJ0Upper;
-        this.dependencyK0Upper = dependencyK0Upper;
-        this.dependencyL0Upper = dependencyL0Upper;
-        this.dependencyM0Upper = dependencyM0Upper;
-        this.cacheN0 = cacheN0;
-        this.flagO0 = flagO0;
-        this.flagP0 = flagP0;
-        this.flagQ0 = flagQ0;
-        this.dependencyR0Upper = dependencyR0Upper;
-        this.dependencyS0Upper = dependencyS0Upper;
-        this.dependencyT0Upper = dependencyT0Upper;
-        this.dependencyU0Upper = dependencyU0Upper;
-        this.dependencyV0Upper = dependencyV0Upper;
-        this.dependencyW0Upper = dependencyW0Upper;
-        this.dependencyX0Upper = dependencyX0Upper;
-        this.dependencyY0Upper = dependencyY0Upper;
-        this.dependencyZ0Upper = dependencyZ0Upper;
-        this.dependencyA1 = dependencyA1;
-        this.dependencyB1 = dependencyB1;
-        this.dependencyC1 = dependencyC1;
-        this.dependencyD1 = dependencyD1;
-        this.dependencyE1 = dependencyE1;
-        this.dependencyF1 = dependencyF1;
-        this.dependencyG1 = dependencyG1;
-        this.cacheH1 = cacheH1;
-        this.cacheI1 = cacheI1;
-        this.cacheJ1 = cacheJ1;
-        this.dependencyK1 = dependencyK1;
-        this.dependencyL1 = dependencyL1;
-        this.dependencyM1 = dependencyM1;
-        this.cacheN1 = cacheN1;
-        this.cacheO1 = cacheO1;
-        this.cacheP1 = cacheP1;
-        this.cacheQ1 = cacheQ1;
-        this.cacheR1 = cacheR1;
+        this.shortcuts = shortcuts;
+        this.pageSwitchGesture = pageSwitchGesture;
+        this.offsetY = offsetY;
+        this.regionDiameter = regionDiameter;
+        this.showRegionBg = showRegionBg;
+        this.showHeaderPillBg = showHeaderPillBg;
+        this.showHeaderPill = showHeaderPill;
+        this.headerTopMargin = headerTopMargin;
+        this.headerTitleSize = headerTitleSize;
+        this.headerSubtitleSize = headerSubtitleSize;
+        this.headerBlurRadius = headerBlurRadius;
+        this.headerTextCentered = headerTextCentered;
+        this.iconSize = iconSize;
+        this.maxIconCount = maxIconCount;
+        this.layoutStyle = layoutStyle;
+        this.stockSystemRegion = stockSystemRegion;
+        this.ringSectorMode = ringSectorMode;
+        this.sectorLineColor = sectorLineColor;
+        this.sectorLineAlpha = sectorLineAlpha;
+        this.sectorDashLength = sectorDashLength;
+        this.sectorDashGap = sectorDashGap;
+        this.sectorLineWidth = sectorLineWidth;
+        this.sectorHighlightEnabled = sectorHighlightEnabled;
+        this.animDurationMs = animDurationMs;
+        this.panelExpandAnimType = panelExpandAnimType;
+        this.panelExpandStaggerMs = panelExpandStaggerMs;
+        this.dismissAnimEnabled = dismissAnimEnabled;
+        this.panelCollapseAnimType = panelCollapseAnimType;
+        this.panelCollapseDurationMs = panelCollapseDurationMs;
+        this.panelCollapseStaggerMs = panelCollapseStaggerMs;
+        this.panelSelectedPopScale = panelSelectedPopScale;
+        this.globalHintColorMode = globalHintColorMode;
+        this.globalHintCustomColor = globalHintCustomColor;
+        this.defaultHintTextStroke = defaultHintTextStroke;
+        this.defaultHintTextShadow = defaultHintTextShadow;
+        this.defaultHintTextWeight = defaultHintTextWeight;
+        this.defaultHintTextLetterSpacing = defaultHintTextLetterSpacing;
+        this.defaultShowHintTitle = defaultShowHintTitle;
+        this.defaultShowHintSubtitle = defaultShowHintSubtitle;
+        this.folderHoverDelayMs = folderHoverDelayMs;
+        this.folderChildDisplayRangeScale = folderChildDisplayRangeScale;
+        this.folderChildDirectionMode = folderChildDirectionMode;
+        this.folderChildDirectionOffsetDeg = folderChildDirectionOffsetDeg;
+        this.folderChildOrderMode = folderChildOrderMode;
+        this.folderChildMinGapDp = folderChildMinGapDp;
+        this.folderChildSizeScale = folderChildSizeScale;
+        this.folderChildExpandAnimType = folderChildExpandAnimType;
+        this.folderChildExpandDurationMs = folderChildExpandDurationMs;
+        this.folderChildExpandStaggerMs = folderChildExpandStaggerMs;
+        this.folderChildCollapseAnimType = folderChildCollapseAnimType;
+        this.folderChildCollapseDurationMs = folderChildCollapseDurationMs;
+        this.folderChildCollapseStaggerMs = folderChildCollapseStaggerMs;
+        this.folderChildStartScale = folderChildStartScale;
+        this.folderChildOvershoot = folderChildOvershoot;
+        this.maxScale = maxScale;
+        this.influenceRadius = influenceRadius;
+        this.iconAlpha = iconAlpha;
+        this.fisheyeZoomAlpha = fisheyeZoomAlpha;
+        this.fisheyeOtherAlpha = fisheyeOtherAlpha;
+        this.iconCornerRadius = iconCornerRadius;
+        this.fullscreenBlurMaskAlpha = fullscreenBlurMaskAlpha;
+        this.fullscreenDimAlpha = fullscreenDimAlpha;
+        this.headerDimAlpha = headerDimAlpha;
+        this.regionDimAlpha = regionDimAlpha;
+        this.bubbleDimAlpha = bubbleDimAlpha;
+        this.showDelayMs = showDelayMs;
+        this.disableSystemEnterAnim = disableSystemEnterAnim;
+        this.faceUnlockQuickOpen = faceUnlockQuickOpen;
+        this.hapticEnabled = hapticEnabled;
+        this.hapticStrength = hapticStrength;
+        this.hapticDurationMs = hapticDurationMs;
+        this.hapticMode = hapticMode;
+        this.hapticStockWaveExpand = hapticStockWaveExpand;
+        this.hapticBrakePulse = hapticBrakePulse;
+        this.hapticDoubleGapMs = hapticDoubleGapMs;
+        this.hapticSlideEnabled = hapticSlideEnabled;
+        this.hapticSlideStrength = hapticSlideStrength;
+        this.hapticSlideDurationMs = hapticSlideDurationMs;
+        this.hapticSlideMode = hapticSlideMode;
+        this.hapticStockWaveSlide = hapticStockWaveSlide;
+        this.hapticSlideBrakePulse = hapticSlideBrakePulse;
+        this.hapticSlideDoubleGapMs = hapticSlideDoubleGapMs;
+        this.regionBlurRadius = regionBlurRadius;
+        this.iconSpacingOffset = iconSpacingOffset;
+        this.bubblePaddingPercent = bubblePaddingPercent;
+        this.glyphPadEnabled = glyphPadEnabled;
+        this.glyphPadColor = glyphPadColor;
+        this.glyphPadMode = glyphPadMode;
+        this.glassPreset = glassPreset;
+        this.bubbleBlurRadius = bubbleBlurRadius;
+        this.glassRefractIor = glassRefractIor;
+        this.glassThickness = glassThickness;
+        this.glassSpecular = glassSpecular;
+        this.glassMatteAlpha = glassMatteAlpha;
+        this.glassBorderLight = glassBorderLight;
+        this.glassBackgroundSaturation = glassBackgroundSaturation;
+        this.glassBackgroundBrightness = glassBackgroundBrightness;
+        this.glassBackgroundBurn = glassBackgroundBurn;
+        this.glassMatteWhiteMix = glassMatteWhiteMix;
+        this.glassMatteColorMix = glassMatteColorMix;
+        this.glassMatteColorPower = glassMatteColorPower;
+        this.glassEdgeRange = glassEdgeRange;
+        this.glassEdgePower = glassEdgePower;
+        this.glassReflectOffset = glassReflectOffset;
+        this.globalBlurRadius = globalBlurRadius;
+        this.bubbleMaterialFollowGlobal = bubbleMaterialFollowGlobal;
+        this.regionMaterialFollowGlobal = regionMaterialFollowGlobal;
+        this.headerMaterialFollowGlobal = headerMaterialFollowGlobal;
+        this.globalDimAlpha = globalDimAlpha;
+        this.bubbleGlassMatteAlpha = bubbleGlassMatteAlpha;
+        this.regionGlassMatteAlpha = regionGlassMatteAlpha;
+        this.subPage = subPage;
+        this.page = page;
+        this.editingItem = editingItem;
+        this.previewViewRef = previewViewRef;
+        this.showLayoutSaveDialog = showLayoutSaveDialog;
     }
 
     /**
      * This takes the same parameters as the first constructor, including the trailing variant. The
-     * one difference is that dependencyI0Upper follows cacheH0 instead of preceding flagF0. Only
+     * one difference is that hapticSlideDurationMs follows hapticSlideBrakePulse instead of preceding hapticSlideMode. Only
      * position ties an argument to its field. The long runs of same-typed parameters accept any
-     * order: the sixteen MutableFloatState values from dependencyE0 to dependencyW0b, and the sixteen from
-     * dependencyR0Upper to dependencyG1. A swapped pair inside a run still compiles and silently
+     * order: the sixteen MutableFloatState values from folderChildCollapseDurationMs to showDelayMs, and the sixteen from
+     * bubbleBlurRadius to globalBlurRadius. A swapped pair inside a run still compiles and silently
      * stores the wrong object in both fields.
      */
-    public UiDependencies(MutableFloatState accountStore, Context context, SnapshotStateList coroutineScope, MutableState cacheH, MutableFloatState dependencyi, MutableFloatState dependencyj, MutableState cacheK, MutableState cacheL, MutableState cacheM, MutableFloatState dependencyn, MutableFloatState dependencyo, MutableFloatState dependencyp, MutableFloatState dependencyq, MutableState cacheR, MutableFloatState chartStateA, MutableState cacheT, MutableState cacheU, MutableState cacheV, MutableState cacheW, MutableIntState flagX, MutableState cacheY, MutableState cacheZ, MutableState cacheA, MutableState cacheB, MutableState cacheC, MutableFloatState dependencyD, MutableIntState flagE, MutableFloatState dependencyF, MutableState cacheG, MutableIntState flagH, MutableFloatState dependencyI, MutableFloatState dependencyJ, MutableFloatState dependencyK, MutableIntState flagL, MutableIntState flagM, MutableFloatState dependencyN, MutableFloatState dependencyO, MutableIntState flagP, MutableFloatState dependencyQ, MutableState cacheRUpper, MutableState cacheS, MutableFloatState dependencyT, MutableFloatState dependencyU, MutableIntState flagV, MutableFloatState dependencyW, MutableIntState flagX2, MutableFloatState dependencyY, MutableFloatState dependencyZ, MutableIntState flagA0, MutableFloatState dependencyB0, MutableFloatState dependencyC0, MutableIntState flagD0, MutableFloatState dependencyE0, MutableFloatState dependencyF0, MutableFloatState dependencyG0, MutableFloatState dependencyH0, MutableFloatState dependencyI0, MutableFloatState dependencyJ0, MutableFloatState dependencyK0, MutableFloatState dependencyL0, MutableFloatState dependencyM0, MutableFloatState dependencyN0, MutableFloatState dependencyO0, MutableFloatState dependencyP0, MutableFloatState dependencyQ0, MutableFloatState dependencyR0, MutableFloatState dependencyS0, MutableFloatState dependencyW0b, MutableState cacheT0, MutableState cacheU0, MutableState cacheV0, MutableFloatState dependencyX0, MutableFloatState dependencyB0Upper, MutableIntState flagY0, MutableIntState flagZ0, MutableState cacheA0, MutableFloatState dependencyD0Upper, MutableState cacheC0, MutableFloatState dependencyE0Upper, MutableIntState flagF0, MutableIntState flagG0, MutableState cacheH0, MutableFloatState dependencyI0Upper, MutableFloatState dependencyJ0Upper, MutableFloatState dependencyK0Upper, MutableFloatState dependencyL0Upper, MutableFloatState dependencyM0Upper, MutableState cacheN0, MutableIntState flagO0, MutableIntState flagP0, MutableIntState flagQ0, MutableFloatState dependencyR0Upper, MutableFloatState dependencyS0Upper, MutableFloatState dependencyT0Upper, MutableFloatState dependencyU0Upper, MutableFloatState dependencyV0Upper, MutableFloatState dependencyW0Upper, MutableFloatState dependencyX0Upper, MutableFloatState dependencyY0Upper, MutableFloatState dependencyZ0Upper, MutableFloatState dependencyA1, MutableFloatState dependencyB1, MutableFloatState dependencyC1, MutableFloatState dependencyD1, MutableFloatState dependencyE1, MutableFloatState dependencyF1, MutableFloatState dependencyG1, MutableState cacheH1, MutableState cacheI1, MutableState cacheJ1, MutableFloatState dependencyK1, MutableFloatState dependencyL1, MutableFloatState dependencyM1, MutableState cacheN1, MutableState cacheO1, MutableState cacheP1, MutableState cacheQ1, MutableState cacheR1, int variant) {
+    public UiDependencies(MutableFloatState headerGlassMatteAlpha, Context context, SnapshotStateList shortcuts, MutableState pageSwitchGesture, MutableFloatState offsetY, MutableFloatState regionDiameter, MutableState showRegionBg, MutableState showHeaderPillBg, MutableState showHeaderPill, MutableFloatState headerTopMargin, MutableFloatState headerTitleSize, MutableFloatState headerSubtitleSize, MutableFloatState headerBlurRadius, MutableState headerTextCentered, MutableFloatState iconSize, MutableState maxIconCount, MutableState layoutStyle, MutableState stockSystemRegion, MutableState ringSectorMode, MutableIntState sectorLineColor, MutableState sectorLineAlpha, MutableState sectorDashLength, MutableState sectorDashGap, MutableState sectorLineWidth, MutableState sectorHighlightEnabled, MutableFloatState animDurationMs, MutableIntState panelExpandAnimType, MutableFloatState panelExpandStaggerMs, MutableState dismissAnimEnabled, MutableIntState panelCollapseAnimType, MutableFloatState panelCollapseDurationMs, MutableFloatState panelCollapseStaggerMs, MutableFloatState panelSelectedPopScale, MutableIntState globalHintColorMode, MutableIntState globalHintCustomColor, MutableFloatState defaultHintTextStroke, MutableFloatState defaultHintTextShadow, MutableIntState defaultHintTextWeight, MutableFloatState defaultHintTextLetterSpacing, MutableState defaultShowHintTitle, MutableState defaultShowHintSubtitle, MutableFloatState folderHoverDelayMs, MutableFloatState folderChildDisplayRangeScale, MutableIntState folderChildDirectionMode, MutableFloatState folderChildDirectionOffsetDeg, MutableIntState folderChildOrderMode, MutableFloatState folderChildMinGapDp, MutableFloatState folderChildSizeScale, MutableIntState folderChildExpandAnimType, MutableFloatState folderChildExpandDurationMs, MutableFloatState folderChildExpandStaggerMs, MutableIntState folderChildCollapseAnimType, MutableFloatState folderChildCollapseDurationMs, MutableFloatState folderChildCollapseStaggerMs, MutableFloatState folderChildStartScale, MutableFloatState folderChildOvershoot, MutableFloatState maxScale, MutableFloatState influenceRadius, MutableFloatState iconAlpha, MutableFloatState fisheyeZoomAlpha, MutableFloatState fisheyeOtherAlpha, MutableFloatState iconCornerRadius, MutableFloatState fullscreenBlurMaskAlpha, MutableFloatState fullscreenDimAlpha, MutableFloatState headerDimAlpha, MutableFloatState regionDimAlpha, MutableFloatState bubbleDimAlpha, MutableFloatState showDelayMs, MutableState disableSystemEnterAnim, MutableState faceUnlockQuickOpen, MutableState hapticEnabled, MutableFloatState hapticStrength, MutableFloatState hapticDurationMs, MutableIntState hapticMode, MutableIntState hapticStockWaveExpand, MutableState hapticBrakePulse, MutableFloatState hapticDoubleGapMs, MutableState hapticSlideEnabled, MutableFloatState hapticSlideStrength, MutableIntState hapticSlideMode, MutableIntState hapticStockWaveSlide, MutableState hapticSlideBrakePulse, MutableFloatState hapticSlideDurationMs, MutableFloatState hapticSlideDoubleGapMs, MutableFloatState regionBlurRadius, MutableFloatState iconSpacingOffset, MutableFloatState bubblePaddingPercent, MutableState glyphPadEnabled, MutableIntState glyphPadColor, MutableIntState glyphPadMode, MutableIntState glassPreset, MutableFloatState bubbleBlurRadius, MutableFloatState glassRefractIor, MutableFloatState glassThickness, MutableFloatState glassSpecular, MutableFloatState glassMatteAlpha, MutableFloatState glassBorderLight, MutableFloatState glassBackgroundSaturation, MutableFloatState glassBackgroundBrightness, MutableFloatState glassBackgroundBurn, MutableFloatState glassMatteWhiteMix, MutableFloatState glassMatteColorMix, MutableFloatState glassMatteColorPower, MutableFloatState glassEdgeRange, MutableFloatState glassEdgePower, MutableFloatState glassReflectOffset, MutableFloatState globalBlurRadius, MutableState bubbleMaterialFollowGlobal, MutableState regionMaterialFollowGlobal, MutableState headerMaterialFollowGlobal, MutableFloatState globalDimAlpha, MutableFloatState bubbleGlassMatteAlpha, MutableFloatState regionGlassMatteAlpha, MutableState subPage, MutableState page, MutableState editingItem, MutableState previewViewRef, MutableState showLayoutSaveDialog, int variant) {
         this.variant = variant;
-        this.accountStore = accountStore;
+        this.headerGlassMatteAlpha = headerGlassMatteAlpha;
         this.context = context;
-        this.coroutineScope = coroutineScope;
-        this.cacheH = cacheH;
-        this.dependencyi = dependencyi;
-        this.dependencyj = dependencyj;
-        this.cacheK = cacheK;
-        this.cacheL = cacheL;
-        this.cacheM = cacheM;
-        this.dependencyn = dependencyn;
-        this.dependencyo = dependencyo;
-        this.dependencyp = dependencyp;
-        this.dependencyq = dependencyq;
-        this.cacheR = cacheR;
-        this.chartStateA = chartStateA;
-        this.cacheT = cacheT;
-        this.cacheU = cacheU;
-        this.cacheV = cacheV;
-        this.cacheW = cacheW;
-        this.flagX = flagX;
-        this.cacheY = cacheY;
-        this.cacheZ = cacheZ;
-        this.cacheA = cacheA;
-        this.cacheB = cacheB;
-        this.cacheC = cacheC;
-        this.dependencyD = dependencyD;
-        this.flagE = flagE;
-        this.dependencyF = dependencyF;
-        this.cacheG = cacheG;
-        this.flagH = flagH;
-        this.dependencyI = dependencyI;
-        this.dependencyJ = dependencyJ;
-        this.dependencyK = dependencyK;
-        this.flagL = flagL;
-        this.flagM = flagM;
-        this.dependencyN = dependencyN;
-        this.dependencyO = dependencyO;
-        this.flagP = flagP;
-        this.dependencyQ = dependencyQ;
-        this.cacheRUpper = cacheRUpper;
-        this.cacheS = cacheS;
-        this.dependencyT = dependencyT;
-        this.dependencyU = dependencyU;
-        this.flagV = flagV;
-        this.dependencyW = dependencyW;
-        this.flagX2 = flagX2;
-        this.dependencyY = dependencyY;
-        this.dependencyZ = dependencyZ;
-        this.flagA0 = flagA0;
-        this.dependencyB0 = dependencyB0;
-        this.dependencyC0 = dependencyC0;
-        this.flagD0 = flagD0;
-        this.dependencyE0 = dependencyE0;
-        this.dependencyF0 = dependencyF0;
-        this.dependencyG0 = dependencyG0;
-        this.dependencyH0 = dependencyH0;
-        this.dependencyI0 = dependencyI0;
-        this.dependencyJ0 = dependencyJ0;
-        this.dependencyK0 = dependencyK0;
-        this.dependencyL0 = dependencyL0;
-        this.dependencyM0 = dependencyM0;
-        this.dependencyN0 = dependencyN0;
-        this.dependencyO0 = dependencyO0;
-        this.dependencyP0 = dependencyP0;
-        this.dependencyQ0 = dependencyQ0;
-        this.dependencyR0 = dependencyR0;
-        this.dependencyS0 = dependencyS0;
-        this.dependencyW0b = dependencyW0b;
-        this.cacheT0 = cacheT0;
-        this.cacheU0 = cacheU0;
-        this.cacheV0 = cacheV0;
-        this.dependencyX0 = dependencyX0;
-        this.dependencyB0Upper = dependencyB0Upper;
-        this.flagY0 = flagY0;
-        this.flagZ0 = flagZ0;
-        this.cacheA0 = cacheA0;
-        this.dependencyD0Upper = dependencyD0Upper;
-        this.cacheC0 = cacheC0;
-        this.dependencyE0Upper = dependencyE0Upper;
-        this.flagF0 = flagF0;
-        this.flagG0 = flagG0;
-        this.cacheH0 = cacheH0;
-        this.dependencyI0Upper = dependencyI0Upper;
-        this.dependencyJ0Upper = dependencyJ0Upper;
-        this.dependencyK0Upper = dependencyK0Upper;
-        this.dependencyL0Upper = dependencyL0Upper;
-        this.dependencyM0Upper = dependencyM0Upper;
-        this.cacheN0 = cacheN0;
-        this.flagO0 = flagO0;
-        this.flagP0 = flagP0;
-        this.flagQ0 = flagQ0;
-        this.dependencyR0Upper = dependencyR0Upper;
-        this.dependencyS0Upper = dependencyS0Upper;
-        this.dependencyT0Upper = dependencyT0Upper;
-        this.dependencyU0Upper = dependencyU0Upper;
-        this.dependencyV0Upper = dependencyV0Upper;
-        this.dependencyW0Upper = dependencyW0Upper;
-        this.dependencyX0Upper = dependencyX0Upper;
-        this.dependencyY0Upper = dependencyY0Upper;
-        this.dependencyZ0Upper = dependencyZ0Upper;
-        this.dependencyA1 = dependencyA1;
-        this.dependencyB1 = dependencyB1;
-        this.dependencyC1 = dependencyC1;
-        this.dependencyD1 = dependencyD1;
-        this.dependencyE1 = dependencyE1;
-        this.dependencyF1 = dependencyF1;
-        this.dependencyG1 = dependencyG1;
-        this.cacheH1 = cacheH1;
-        this.cacheI1 = cacheI1;
-        this.cacheJ1 = cacheJ1;
-        this.dependencyK1 = dependencyK1;
-        this.dependencyL1 = dependencyL1;
-        this.dependencyM1 = dependencyM1;
-        this.cacheN1 = cacheN1;
-        this.cacheO1 = cacheO1;
-        this.cacheP1 = cacheP1;
-        this.cacheQ1 = cacheQ1;
-        this.cacheR1 = cacheR1;
+        this.shortcuts = shortcuts;
+        this.pageSwitchGesture = pageSwitchGesture;
+        this.offsetY = offsetY;
+        this.regionDiameter = regionDiameter;
+        this.showRegionBg = showRegionBg;
+        this.showHeaderPillBg = showHeaderPillBg;
+        this.showHeaderPill = showHeaderPill;
+        this.headerTopMargin = headerTopMargin;
+        this.headerTitleSize = headerTitleSize;
+        this.headerSubtitleSize = headerSubtitleSize;
+        this.headerBlurRadius = headerBlurRadius;
+        this.headerTextCentered = headerTextCentered;
+        this.iconSize = iconSize;
+        this.maxIconCount = maxIconCount;
+        this.layoutStyle = layoutStyle;
+        this.stockSystemRegion = stockSystemRegion;
+        this.ringSectorMode = ringSectorMode;
+        this.sectorLineColor = sectorLineColor;
+        this.sectorLineAlpha = sectorLineAlpha;
+        this.sectorDashLength = sectorDashLength;
+        this.sectorDashGap = sectorDashGap;
+        this.sectorLineWidth = sectorLineWidth;
+        this.sectorHighlightEnabled = sectorHighlightEnabled;
+        this.animDurationMs = animDurationMs;
+        this.panelExpandAnimType = panelExpandAnimType;
+        this.panelExpandStaggerMs = panelExpandStaggerMs;
+        this.dismissAnimEnabled = dismissAnimEnabled;
+        this.panelCollapseAnimType = panelCollapseAnimType;
+        this.panelCollapseDurationMs = panelCollapseDurationMs;
+        this.panelCollapseStaggerMs = panelCollapseStaggerMs;
+        this.panelSelectedPopScale = panelSelectedPopScale;
+        this.globalHintColorMode = globalHintColorMode;
+        this.globalHintCustomColor = globalHintCustomColor;
+        this.defaultHintTextStroke = defaultHintTextStroke;
+        this.defaultHintTextShadow = defaultHintTextShadow;
+        this.defaultHintTextWeight = defaultHintTextWeight;
+        this.defaultHintTextLetterSpacing = defaultHintTextLetterSpacing;
+        this.defaultShowHintTitle = defaultShowHintTitle;
+        this.defaultShowHintSubtitle = defaultShowHintSubtitle;
+        this.folderHoverDelayMs = folderHoverDelayMs;
+        this.folderChildDisplayRangeScale = folderChildDisplayRangeScale;
+        this.folderChildDirectionMode = folderChildDirectionMode;
+        this.folderChildDirectionOffsetDeg = folderChildDirectionOffsetDeg;
+        this.folderChildOrderMode = folderChildOrderMode;
+        this.folderChildMinGapDp = folderChildMinGapDp;
+        this.folderChildSizeScale = folderChildSizeScale;
+        this.folderChildExpandAnimType = folderChildExpandAnimType;
+        this.folderChildExpandDurationMs = folderChildExpandDurationMs;
+        this.folderChildExpandStaggerMs = folderChildExpandStaggerMs;
+        this.folderChildCollapseAnimType = folderChildCollapseAnimType;
+        this.folderChildCollapseDurationMs = folderChildCollapseDurationMs;
+        this.folderChildCollapseStaggerMs = folderChildCollapseStaggerMs;
+        this.folderChildStartScale = folderChildStartScale;
+        this.folderChildOvershoot = folderChildOvershoot;
+        this.maxScale = maxScale;
+        this.influenceRadius = influenceRadius;
+        this.iconAlpha = iconAlpha;
+        this.fisheyeZoomAlpha = fisheyeZoomAlpha;
+        this.fisheyeOtherAlpha = fisheyeOtherAlpha;
+        this.iconCornerRadius = iconCornerRadius;
+        this.fullscreenBlurMaskAlpha = fullscreenBlurMaskAlpha;
+        this.fullscreenDimAlpha = fullscreenDimAlpha;
+        this.headerDimAlpha = headerDimAlpha;
+        this.regionDimAlpha = regionDimAlpha;
+        this.bubbleDimAlpha = bubbleDimAlpha;
+        this.showDelayMs = showDelayMs;
+        this.disableSystemEnterAnim = disableSystemEnterAnim;
+        this.faceUnlockQuickOpen = faceUnlockQuickOpen;
+        this.hapticEnabled = hapticEnabled;
+        this.hapticStrength = hapticStrength;
+        this.hapticDurationMs = hapticDurationMs;
+        this.hapticMode = hapticMode;
+        this.hapticStockWaveExpand = hapticStockWaveExpand;
+        this.hapticBrakePulse = hapticBrakePulse;
+        this.hapticDoubleGapMs = hapticDoubleGapMs;
+        this.hapticSlideEnabled = hapticSlideEnabled;
+        this.hapticSlideStrength = hapticSlideStrength;
+        this.hapticSlideMode = hapticSlideMode;
+        this.hapticStockWaveSlide = hapticStockWaveSlide;
+        this.hapticSlideBrakePulse = hapticSlideBrakePulse;
+        this.hapticSlideDurationMs = hapticSlideDurationMs;
+        this.hapticSlideDoubleGapMs = hapticSlideDoubleGapMs;
+        this.regionBlurRadius = regionBlurRadius;
+        this.iconSpacingOffset = iconSpacingOffset;
+        this.bubblePaddingPercent = bubblePaddingPercent;
+        this.glyphPadEnabled = glyphPadEnabled;
+        this.glyphPadColor = glyphPadColor;
+        this.glyphPadMode = glyphPadMode;
+        this.glassPreset = glassPreset;
+        this.bubbleBlurRadius = bubbleBlurRadius;
+        this.glassRefractIor = glassRefractIor;
+        this.glassThickness = glassThickness;
+        this.glassSpecular = glassSpecular;
+        this.glassMatteAlpha = glassMatteAlpha;
+        this.glassBorderLight = glassBorderLight;
+        this.glassBackgroundSaturation = glassBackgroundSaturation;
+        this.glassBackgroundBrightness = glassBackgroundBrightness;
+        this.glassBackgroundBurn = glassBackgroundBurn;
+        this.glassMatteWhiteMix = glassMatteWhiteMix;
+        this.glassMatteColorMix = glassMatteColorMix;
+        this.glassMatteColorPower = glassMatteColorPower;
+        this.glassEdgeRange = glassEdgeRange;
+        this.glassEdgePower = glassEdgePower;
+        this.glassReflectOffset = glassReflectOffset;
+        this.globalBlurRadius = globalBlurRadius;
+        this.bubbleMaterialFollowGlobal = bubbleMaterialFollowGlobal;
+        this.regionMaterialFollowGlobal = regionMaterialFollowGlobal;
+        this.headerMaterialFollowGlobal = headerMaterialFollowGlobal;
+        this.globalDimAlpha = globalDimAlpha;
+        this.bubbleGlassMatteAlpha = bubbleGlassMatteAlpha;
+        this.regionGlassMatteAlpha = regionGlassMatteAlpha;
+        this.subPage = subPage;
+        this.page = page;
+        this.editingItem = editingItem;
+        this.previewViewRef = previewViewRef;
+        this.showLayoutSaveDialog = showLayoutSaveDialog;
     }
 
     /**
-     * This has no variant parameter and two more moved parameters. cacheC0 comes before
-     * dependencyD0Upper, giving MutableState, MutableState, MutableFloatState where the other two have MutableState, MutableFloatState, MutableState.
-     * dependencyI0Upper follows cacheH0, as in the second constructor. A call written for either
+     * This has no variant parameter and two more moved parameters. hapticSlideEnabled comes before
+     * hapticDoubleGapMs, giving MutableState, MutableState, MutableFloatState where the other two have MutableState, MutableFloatState, MutableState.
+     * hapticSlideDurationMs follows hapticSlideBrakePulse, as in the second constructor. A call written for either
      * other constructor with only the int dropped therefore fails to compile. Its arguments must
      * also be reordered at those spots.
      */
-    public UiDependencies(MutableFloatState accountStore, Context context, SnapshotStateList coroutineScope, MutableState cacheH, MutableFloatState dependencyi, MutableFloatState dependencyj, MutableState cacheK, MutableState cacheL, MutableState cacheM, MutableFloatState dependencyn, MutableFloatState dependencyo, MutableFloatState dependencyp, MutableFloatState dependencyq, MutableState cacheR, MutableFloatState chartStateA, MutableState cacheT, MutableState cacheU, MutableState cacheV, MutableState cacheW, MutableIntState flagX, MutableState cacheY, MutableState cacheZ, MutableState cacheA, MutableState cacheB, MutableState cacheC, MutableFloatState dependencyD, MutableIntState flagE, MutableFloatState dependencyF, MutableState cacheG, MutableIntState flagH, MutableFloatState dependencyI, MutableFloatState dependencyJ, MutableFloatState dependencyK, MutableIntState flagL, MutableIntState flagM, MutableFloatState dependencyN, MutableFloatState dependencyO, MutableIntState flagP, MutableFloatState dependencyQ, MutableState cacheRUpper, MutableState cacheS, MutableFloatState dependencyT, MutableFloatState dependencyU, MutableIntState flagV, MutableFloatState dependencyW, MutableIntState flagX2, MutableFloatState dependencyY, MutableFloatState dependencyZ, MutableIntState flagA0, MutableFloatState dependencyB0, MutableFloatState dependencyC0, MutableIntState flagD0, MutableFloatState dependencyE0, MutableFloatState dependencyF0, MutableFloatState dependencyG0, MutableFloatState dependencyH0, MutableFloatState dependencyI0, MutableFloatState dependencyJ0, MutableFloatState dependencyK0, MutableFloatState dependencyL0, MutableFloatState dependencyM0, MutableFloatState dependencyN0, MutableFloatState dependencyO0, MutableFloatState dependencyP0, MutableFloatState dependencyQ0, MutableFloatState dependencyR0, MutableFloatState dependencyS0, MutableFloatState dependencyW0b, MutableState cacheT0, MutableState cacheU0, MutableState cacheV0, MutableFloatState dependencyX0, MutableFloatState dependencyB0Upper, MutableIntState flagY0, MutableIntState flagZ0, MutableState cacheA0, MutableState cacheC0, MutableFloatState dependencyD0Upper, MutableFloatState dependencyE0Upper, MutableIntState flagF0, MutableIntState flagG0, MutableState cacheH0, MutableFloatState dependencyI0Upper, MutableFloatState dependencyJ0Upper, MutableFloatState dependencyK0Upper, MutableFloatState dependencyL0Upper, MutableFloatState dependencyM0Upper, MutableState cacheN0, MutableIntState flagO0, MutableIntState flagP0, MutableIntState flagQ0, MutableFloatState dependencyR0Upper, MutableFloatState dependencyS0Upper, MutableFloatState dependencyT0Upper, MutableFloatState dependencyU0Upper, MutableFloatState dependencyV0Upper, MutableFloatState dependencyW0Upper, MutableFloatState dependencyX0Upper, MutableFloatState dependencyY0Upper, MutableFloatState dependencyZ0Upper, MutableFloatState dependencyA1, MutableFloatState dependencyB1, MutableFloatState dependencyC1, MutableFloatState dependencyD1, MutableFloatState dependencyE1, MutableFloatState dependencyF1, MutableFloatState dependencyG1, MutableState cacheH1, MutableState cacheI1, MutableState cacheJ1, MutableFloatState dependencyK1, MutableFloatState dependencyL1, MutableFloatState dependencyM1, MutableState cacheN1, MutableState cacheO1, MutableState cacheP1, MutableState cacheQ1, MutableState cacheR1) {
+    public UiDependencies(MutableFloatState headerGlassMatteAlpha, Context context, SnapshotStateList shortcuts, MutableState pageSwitchGesture, MutableFloatState offsetY, MutableFloatState regionDiameter, MutableState showRegionBg, MutableState showHeaderPillBg, MutableState showHeaderPill, MutableFloatState headerTopMargin, MutableFloatState headerTitleSize, MutableFloatState headerSubtitleSize, MutableFloatState headerBlurRadius, MutableState headerTextCentered, MutableFloatState iconSize, MutableState maxIconCount, MutableState layoutStyle, MutableState stockSystemRegion, MutableState ringSectorMode, MutableIntState sectorLineColor, MutableState sectorLineAlpha, MutableState sectorDashLength, MutableState sectorDashGap, MutableState sectorLineWidth, MutableState sectorHighlightEnabled, MutableFloatState animDurationMs, MutableIntState panelExpandAnimType, MutableFloatState panelExpandStaggerMs, MutableState dismissAnimEnabled, MutableIntState panelCollapseAnimType, MutableFloatState panelCollapseDurationMs, MutableFloatState panelCollapseStaggerMs, MutableFloatState panelSelectedPopScale, MutableIntState globalHintColorMode, MutableIntState globalHintCustomColor, MutableFloatState defaultHintTextStroke, MutableFloatState defaultHintTextShadow, MutableIntState defaultHintTextWeight, MutableFloatState defaultHintTextLetterSpacing, MutableState defaultShowHintTitle, MutableState defaultShowHintSubtitle, MutableFloatState folderHoverDelayMs, MutableFloatState folderChildDisplayRangeScale, MutableIntState folderChildDirectionMode, MutableFloatState folderChildDirectionOffsetDeg, MutableIntState folderChildOrderMode, MutableFloatState folderChildMinGapDp, MutableFloatState folderChildSizeScale, MutableIntState folderChildExpandAnimType, MutableFloatState folderChildExpandDurationMs, MutableFloatState folderChildExpandStaggerMs, MutableIntState folderChildCollapseAnimType, MutableFloatState folderChildCollapseDurationMs, MutableFloatState folderChildCollapseStaggerMs, MutableFloatState folderChildStartScale, MutableFloatState folderChildOvershoot, MutableFloatState maxScale, MutableFloatState influenceRadius, MutableFloatState iconAlpha, MutableFloatState fisheyeZoomAlpha, MutableFloatState fisheyeOtherAlpha, MutableFloatState iconCornerRadius, MutableFloatState fullscreenBlurMaskAlpha, MutableFloatState fullscreenDimAlpha, MutableFloatState headerDimAlpha, MutableFloatState regionDimAlpha, MutableFloatState bubbleDimAlpha, MutableFloatState showDelayMs, MutableState disableSystemEnterAnim, MutableState faceUnlockQuickOpen, MutableState hapticEnabled, MutableFloatState hapticStrength, MutableFloatState hapticDurationMs, MutableIntState hapticMode, MutableIntState hapticStockWaveExpand, MutableState hapticBrakePulse, MutableState hapticSlideEnabled, MutableFloatState hapticDoubleGapMs, MutableFloatState hapticSlideStrength, MutableIntState hapticSlideMode, MutableIntState hapticStockWaveSlide, MutableState hapticSlideBrakePulse, MutableFloatState hapticSlideDurationMs, MutableFloatState hapticSlideDoubleGapMs, MutableFloatState regionBlurRadius, MutableFloatState iconSpacingOffset, MutableFloatState bubblePaddingPercent, MutableState glyphPadEnabled, MutableIntState glyphPadColor, MutableIntState glyphPadMode, MutableIntState glassPreset, MutableFloatState bubbleBlurRadius, MutableFloatState glassRefractIor, MutableFloatState glassThickness, MutableFloatState glassSpecular, MutableFloatState glassMatteAlpha, MutableFloatState glassBorderLight, MutableFloatState glassBackgroundSaturation, MutableFloatState glassBackgroundBrightness, MutableFloatState glassBackgroundBurn, MutableFloatState glassMatteWhiteMix, MutableFloatState glassMatteColorMix, MutableFloatState glassMatteColorPower, MutableFloatState glassEdgeRange, MutableFloatState glassEdgePower, MutableFloatState glassReflectOffset, MutableFloatState globalBlurRadius, MutableState bubbleMaterialFollowGlobal, MutableState regionMaterialFollowGlobal, MutableState headerMaterialFollowGlobal, MutableFloatState globalDimAlpha, MutableFloatState bubbleGlassMatteAlpha, MutableFloatState regionGlassMatteAlpha, MutableState subPage, MutableState page, MutableState editingItem, MutableState previewViewRef, MutableState showLayoutSaveDialog) {
         // No argument reaches this field in this constructor, so every object built through it has
         // the same variant value.
         this.variant = 22;
-        this.accountStore = accountStore;
+        this.headerGlassMatteAlpha = headerGlassMatteAlpha;
         this.context = context;
-        this.coroutineScope = coroutineScope;
-        this.cacheH = cacheH;
-        this.dependencyi = dependencyi;
-        this.dependencyj = dependencyj;
-        this.cacheK = cacheK;
-        this.cacheL = cacheL;
-        this.cacheM = cacheM;
-        this.dependencyn = dependencyn;
-        this.dependencyo = dependencyo;
-        this.dependencyp = dependencyp;
-        this.dependencyq = dependencyq;
-        this.cacheR = cacheR;
-        this.chartStateA = chartStateA;
-        this.cacheT = cacheT;
-        this.cacheU = cacheU;
-        this.cacheV = cacheV;
-        this.cacheW = cacheW;
-        this.flagX = flagX;
-        this.cacheY = cacheY;
-        this.cacheZ = cacheZ;
-        this.cacheA = cacheA;
-        this.cacheB = cacheB;
-        this.cacheC = cacheC;
-        this.dependencyD = dependencyD;
-        this.flagE = flagE;
-        this.dependencyF = dependencyF;
-        this.cacheG = cacheG;
-        this.flagH = flagH;
-        this.dependencyI = dependencyI;
-        this.dependencyJ = dependencyJ;
-        this.dependencyK = dependencyK;
-        this.flagL = flagL;
-        this.flagM = flagM;
-        this.dependencyN = dependencyN;
-        this.dependencyO = dependencyO;
-        this.flagP = flagP;
-        this.dependencyQ = dependencyQ;
-        this.cacheRUpper = cacheRUpper;
-        this.cacheS = cacheS;
-        this.dependencyT = dependencyT;
-        this.dependencyU = dependencyU;
-        this.flagV = flagV;
-        this.dependencyW = dependencyW;
-        this.flagX2 = flagX2;
-        this.dependencyY = dependencyY;
-        this.dependencyZ = dependencyZ;
-        this.flagA0 = flagA0;
-        this.dependencyB0 = dependencyB0;
-        this.dependencyC0 = dependencyC0;
-        this.flagD0 = flagD0;
-        this.dependencyE0 = dependencyE0;
-        this.dependencyF0 = dependencyF0;
-        this.dependencyG0 = dependencyG0;
-        this.dependencyH0 = dependencyH0;
-        this.dependencyI0 = dependencyI0;
-        this.dependencyJ0 = dependencyJ0;
-        this.dependencyK0 = dependencyK0;
-        this.dependencyL0 = dependencyL0;
-        this.dependencyM0 = dependencyM0;
-        this.dependencyN0 = dependencyN0;
-        this.dependencyO0 = dependencyO0;
-        this.dependencyP0 = dependencyP0;
-        this.dependencyQ0 = dependencyQ0;
-        this.dependencyR0 = dependencyR0;
-        this.dependencyS0 = dependencyS0;
-        this.dependencyW0b = dependencyW0b;
-        this.cacheT0 = cacheT0;
-        this.cacheU0 = cacheU0;
-        this.cacheV0 = cacheV0;
-        this.dependencyX0 = dependencyX0;
-        this.dependencyB0Upper = dependencyB0Upper;
-        this.flagY0 = flagY0;
-        this.flagZ0 = flagZ0;
-        this.cacheA0 = cacheA0;
-        this.cacheC0 = cacheC0;
-        this.dependencyD0Upper = dependencyD0Upper;
-        this.dependencyE0Upper = dependencyE0Upper;
-        this.flagF0 = flagF0;
-        this.flagG0 = flagG0;
-        this.cacheH0 = cacheH0;
-        this.dependencyI0Upper = dependencyI0Upper;
-        this.dependencyJ0Upper = dependencyJ0Upper;
-        this.dependencyK0Upper = dependencyK0Upper;
-        this.dependencyL0Upper = dependencyL0Upper;
-        this.dependencyM0Upper = dependencyM0Upper;
-        this.cacheN0 = cacheN0;
-        this.flagO0 = flagO0;
-        this.flagP0 = flagP0;
-        this.flagQ0 = flagQ0;
-        this.dependencyR0Upper = dependencyR0Upper;
-        this.dependencyS0Upper = dependencyS0Upper;
-        this.dependencyT0Upper = dependencyT0Upper;
-        this.dependencyU0Upper = dependencyU0Upper;
-        this.dependencyV0Upper = dependencyV0Upper;
-        this.dependencyW0Upper = dependencyW0Upper;
-        this.dependencyX0Upper = dependencyX0Upper;
-        this.dependencyY0Upper = dependencyY0Upper;
-        this.dependencyZ0Upper = dependencyZ0Upper;
-        this.dependencyA1 = dependencyA1;
-        this.dependencyB1 = dependencyB1;
-        this.dependencyC1 = dependencyC1;
-        this.dependencyD1 = dependencyD1;
-        this.dependencyE1 = dependencyE1;
-        this.dependencyF1 = dependencyF1;
-        this.dependencyG1 = dependencyG1;
-        this.cacheH1 = cacheH1;
-        this.cacheI1 = cacheI1;
-        this.cacheJ1 = cacheJ1;
-        this.dependencyK1 = dependencyK1;
-        this.dependencyL1 = dependencyL1;
-        this.dependencyM1 = dependencyM1;
-        this.cacheN1 = cacheN1;
-        this.cacheO1 = cacheO1;
-        this.cacheP1 = cacheP1;
-        this.cacheQ1 = cacheQ1;
-        this.cacheR1 = cacheR1;
+        this.shortcuts = shortcuts;
+        this.pageSwitchGesture = pageSwitchGesture;
+        this.offsetY = offsetY;
+        this.regionDiameter = regionDiameter;
+        this.showRegionBg = showRegionBg;
+        this.showHeaderPillBg = showHeaderPillBg;
+        this.showHeaderPill = showHeaderPill;
+        this.headerTopMargin = headerTopMargin;
+        this.headerTitleSize = headerTitleSize;
+        this.headerSubtitleSize = headerSubtitleSize;
+        this.headerBlurRadius = headerBlurRadius;
+        this.headerTextCentered = headerTextCentered;
+        this.iconSize = iconSize;
+        this.maxIconCount = maxIconCount;
+        this.layoutStyle = layoutStyle;
+        this.stockSystemRegion = stockSystemRegion;
+        this.ringSectorMode = ringSectorMode;
+        this.sectorLineColor = sectorLineColor;
+        this.sectorLineAlpha = sectorLineAlpha;
+        this.sectorDashLength = sectorDashLength;
+        this.sectorDashGap = sectorDashGap;
+        this.sectorLineWidth = sectorLineWidth;
+        this.sectorHighlightEnabled = sectorHighlightEnabled;
+        this.animDurationMs = animDurationMs;
+        this.panelExpandAnimType = panelExpandAnimType;
+        this.panelExpandStaggerMs = panelExpandStaggerMs;
+        this.dismissAnimEnabled = dismissAnimEnabled;
+        this.panelCollapseAnimType = panelCollapseAnimType;
+        this.panelCollapseDurationMs = panelCollapseDurationMs;
+        this.panelCollapseStaggerMs = panelCollapseStaggerMs;
+        this.panelSelectedPopScale = panelSelectedPopScale;
+        this.globalHintColorMode = globalHintColorMode;
+        this.globalHintCustomColor = globalHintCustomColor;
+        this.defaultHintTextStroke = defaultHintTextStroke;
+        this.defaultHintTextShadow = defaultHintTextShadow;
+        this.defaultHintTextWeight = defaultHintTextWeight;
+        this.defaultHintTextLetterSpacing = defaultHintTextLetterSpacing;
+        this.defaultShowHintTitle = defaultShowHintTitle;
+        this.defaultShowHintSubtitle = defaultShowHintSubtitle;
+        this.folderHoverDelayMs = folderHoverDelayMs;
+        this.folderChildDisplayRangeScale = folderChildDisplayRangeScale;
+        this.folderChildDirectionMode = folderChildDirectionMode;
+        this.folderChildDirectionOffsetDeg = folderChildDirectionOffsetDeg;
+        this.folderChildOrderMode = folderChildOrderMode;
+        this.folderChildMinGapDp = folderChildMinGapDp;
+        this.folderChildSizeScale = folderChildSizeScale;
+        this.folderChildExpandAnimType = folderChildExpandAnimType;
+        this.folderChildExpandDurationMs = folderChildExpandDurationMs;
+        this.folderChildExpandStaggerMs = folderChildExpandStaggerMs;
+        this.folderChildCollapseAnimType = folderChildCollapseAnimType;
+        this.folderChildCollapseDurationMs = folderChildCollapseDurationMs;
+        this.folderChildCollapseStaggerMs = folderChildCollapseStaggerMs;
+        this.folderChildStartScale = folderChildStartScale;
+        this.folderChildOvershoot = folderChildOvershoot;
+        this.maxScale = maxScale;
+        this.influenceRadius = influenceRadius;
+        this.iconAlpha = iconAlpha;
+        this.fisheyeZoomAlpha = fisheyeZoomAlpha;
+        this.fisheyeOtherAlpha = fisheyeOtherAlpha;
+        this.iconCornerRadius = iconCornerRadius;
+        this.fullscreenBlurMaskAlpha = fullscreenBlurMaskAlpha;
+        this.fullscreenDimAlpha = fullscreenDimAlpha;
+        this.headerDimAlpha = headerDimAlpha;
+        this.regionDimAlpha = regionDimAlpha;
+        this.bubbleDimAlpha = bubbleDimAlpha;
+        this.showDelayMs = showDelayMs;
+        this.disableSystemEnterAnim = disableSystemEnterAnim;
+        this.faceUnlockQuickOpen = faceUnlockQuickOpen;
+        this.hapticEnabled = hapticEnabled;
+        this.hapticStrength = hapticStrength;
+        this.hapticDurationMs = hapticDurationMs;
+        this.hapticMode = hapticMode;
+        this.hapticStockWaveExpand = hapticStockWaveExpand;
+        this.hapticBrakePulse = hapticBrakePulse;
+        this.hapticSlideEnabled = hapticSlideEnabled;
+        this.hapticDoubleGapMs = hapticDoubleGapMs;
+        this.hapticSlideStrength = hapticSlideStrength;
+        this.hapticSlideMode = hapticSlideMode;
+        this.hapticStockWaveSlide = hapticStockWaveSlide;
+        this.hapticSlideBrakePulse = hapticSlideBrakePulse;
+        this.hapticSlideDurationMs = hapticSlideDurationMs;
+        this.hapticSlideDoubleGapMs = hapticSlideDoubleGapMs;
+        this.regionBlurRadius = regionBlurRadius;
+        this.iconSpacingOffset = iconSpacingOffset;
+        this.bubblePaddingPercent = bubblePaddingPercent;
+        this.glyphPadEnabled = glyphPadEnabled;
+        this.glyphPadColor = glyphPadColor;
+        this.glyphPadMode = glyphPadMode;
+        this.glassPreset = glassPreset;
+        this.bubbleBlurRadius = bubbleBlurRadius;
+        this.glassRefractIor = glassRefractIor;
+        this.glassThickness = glassThickness;
+        this.glassSpecular = glassSpecular;
+        this.glassMatteAlpha = glassMatteAlpha;
+        this.glassBorderLight = glassBorderLight;
+        this.glassBackgroundSaturation = glassBackgroundSaturation;
+        this.glassBackgroundBrightness = glassBackgroundBrightness;
+        this.glassBackgroundBurn = glassBackgroundBurn;
+        this.glassMatteWhiteMix = glassMatteWhiteMix;
+        this.glassMatteColorMix = glassMatteColorMix;
+        this.glassMatteColorPower = glassMatteColorPower;
+        this.glassEdgeRange = glassEdgeRange;
+        this.glassEdgePower = glassEdgePower;
+        this.glassReflectOffset = glassReflectOffset;
+        this.globalBlurRadius = globalBlurRadius;
+        this.bubbleMaterialFollowGlobal = bubbleMaterialFollowGlobal;
+        this.regionMaterialFollowGlobal = regionMaterialFollowGlobal;
+        this.headerMaterialFollowGlobal = headerMaterialFollowGlobal;
+        this.globalDimAlpha = globalDimAlpha;
+        this.bubbleGlassMatteAlpha = bubbleGlassMatteAlpha;
+        this.regionGlassMatteAlpha = regionGlassMatteAlpha;
+        this.subPage = subPage;
+        this.page = page;
+        this.editingItem = editingItem;
+        this.previewViewRef = previewViewRef;
+        this.showLayoutSaveDialog = showLayoutSaveDialog;
     }
 
     // Variants 0-6 and 10 pass a float, 7-9 and the default a boolean to HyperOpenAppKt together
@@ -574,151 +573,151 @@ public final class UiDependencies implements Function1 {
                     float floatValue = (Float) o;
                     // These two are read first but passed last, just before floatValue. The read
                     // order does not matter, because the fields are final.
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    // dependencyW0b is read after cacheV0 here, but the call passes it
-                    // ahead of cacheT0. Only the order in the call counts.
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
-                    // The callee takes 119 positional arguments: 116 states, context, coroutineScope and
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    // showDelayMs is read after hapticEnabled here, but the call passes it
+                    // ahead of disableSystemEnterAnim. Only the order in the call counts.
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
+                    // The callee takes 119 positional arguments: 116 states, context, shortcuts and
                     // the float. Many neighbours share a type, so swapping two MutableFloatState or two MutableState
                     // states still compiles but gives the callee the wrong state. This order must
-                    // match the callee's parameters, including dependencyR0Upper before
-                    // cacheN0 and dependencyK1 before cacheH1. The
+                    // match the callee's parameters, including bubbleBlurRadius before
+                    // glyphPadEnabled and globalDimAlpha before bubbleMaterialFollowGlobal. The
                     // callee's result is returned unchanged.
-                    return HyperOpenAppKt.onFirstFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    return HyperOpenAppKt.onFirstFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 1 captures and orders the arguments exactly as variant 0 does. Only the
             // callee differs, so any change to the float argument order has to be made in all
@@ -728,145 +727,145 @@ public final class UiDependencies implements Function1 {
                     // The same Float rule as variant 0 applies: any other boxed type or null
                     // throws before the callback runs.
                     float floatValue = (Float) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is identical to onFirstFloatChange, ending with
-                    // cacheR1 and then the unboxed float.
-                    return HyperOpenAppKt.onSecondFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    // showLayoutSaveDialog and then the unboxed float.
+                    return HyperOpenAppKt.onSecondFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 2 matches variant 0 in capture and argument order and calls
             // onThirdFloatChange.
@@ -874,145 +873,145 @@ public final class UiDependencies implements Function1 {
                 {
                     // o must be a java.lang.Float. Nothing converts other numeric types.
                     float floatValue = (Float) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks, including the
-                    // moved dependencyR0Upper and dependencyK1.
-                    return HyperOpenAppKt.onThirdFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    // moved bubbleBlurRadius and globalDimAlpha.
+                    return HyperOpenAppKt.onThirdFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 3 matches variant 0 in capture and argument order and calls
             // onFourthFloatChange.
@@ -1020,145 +1019,145 @@ public final class UiDependencies implements Function1 {
                 {
                     // o must be a java.lang.Float, and null fails on unboxing.
                     float floatValue = (Float) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks. The result is
                     // returned as is.
-                    return HyperOpenAppKt.onFourthFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    return HyperOpenAppKt.onFourthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 4 matches variant 0 in capture and argument order and calls
             // onFifthFloatChange.
@@ -1166,144 +1165,144 @@ public final class UiDependencies implements Function1 {
                 {
                     // o must be a java.lang.Float, and null fails on unboxing.
                     float floatValue = (Float) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks.
-                    return HyperOpenAppKt.onFifthFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    return HyperOpenAppKt.onFifthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 5 matches variant 0 in capture and argument order and calls
             // onSixthFloatChange.
@@ -1311,144 +1310,144 @@ public final class UiDependencies implements Function1 {
                 {
                     // o must be a java.lang.Float, and null fails on unboxing.
                     float floatValue = (Float) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks.
-                    return HyperOpenAppKt.onSixthFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    return HyperOpenAppKt.onSixthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 6 matches variant 0 in capture and argument order and calls
             // onSeventhFloatChange.
@@ -1456,147 +1455,147 @@ public final class UiDependencies implements Function1 {
                 {
                     // o must be a java.lang.Float, and null fails on unboxing.
                     float floatValue = (Float) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks.
-                    return HyperOpenAppKt.onSeventhFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    return HyperOpenAppKt.onSeventhFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variants 7, 8, 9 and the default are toggle callbacks. They take the same 116
-            // states, context and coroutineScope as the float callbacks, but in a different order, and they
+            // states, context and shortcuts as the float callbacks, but in a different order, and they
             // end with a boolean.
             case 7:
                 {
@@ -1604,88 +1603,88 @@ public final class UiDependencies implements Function1 {
                     // variant, throws ClassCastException, and null throws NullPointerException on
                     // unboxing.
                     boolean booleanValue = (Boolean) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     // Only part of the states is copied into locals. The rest are named bare or
                     // through this, and both resolve to the same final fields, so which names are
                     // local has no effect on behaviour.
-                    MutableState cacheH = this.cacheH;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheK = this.cacheK;
-                    MutableFloatState accountStore = this.accountStore;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableState cacheT = this.cacheT;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableState cacheY = this.cacheY;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableState cacheG = this.cacheG;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    // cacheRUpper is read here among the twenties but passed after
-                    // dependencyO. The read position does not matter.
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableState cacheS = this.cacheS;
-                    MutableState cacheT0 = this.cacheT0;
-                    // The toggle order starts with cacheH, context, coroutineScope, cacheK,
-                    // accountStore, dependencyi, cacheL, cacheM, dependencyj. Further pairs
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    // defaultShowHintTitle is read here among the twenties but passed after
+                    // defaultHintTextShadow. The read position does not matter.
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    // The toggle order starts with pageSwitchGesture, context, shortcuts, showRegionBg,
+                    // headerGlassMatteAlpha, offsetY, showHeaderPillBg, showHeaderPill, regionDiameter. Further pairs
                     // also swap, for example twelfth before eleventh, twentyFifth before
                     // twentyFourth, thirtySecond and thirtyThird before thirtyFirst, and fiftieth
                     // before fortyNinth. Since many of these neighbours share a type, a wrong
                     // order can still compile. This list has to match the callee's parameters
                     // exactly.
-                    return HyperOpenAppKt.onFirstToggleChange(cacheH, context, coroutineScope, cacheK, accountStore,
-                            dependencyi, cacheL, cacheM, dependencyj, dependencyn, dependencyo, dependencyp,
-                            cacheR, dependencyq, cacheT, cacheU, cacheV,
-                            cacheW, flagX, cacheY, cacheZ, cacheA,
-                            cacheB, cacheC, chartStateA, flagE, dependencyD,
-                            cacheG, flagH, dependencyF, dependencyI, dependencyJ,
-                            flagL, flagM, dependencyK, dependencyN, flagP,
-                            dependencyO, cacheRUpper, cacheS, dependencyQ, dependencyT,
-                            flagV, dependencyU, flagX2, dependencyW, dependencyY,
-                            flagA0, dependencyZ, dependencyB0, this.flagD0, dependencyC0,
-                            this.dependencyE0, this.dependencyF0, this.dependencyG0, this.dependencyH0,
-                            this.dependencyI0, this.dependencyJ0, this.dependencyK0, this.dependencyL0,
-                            this.dependencyM0, this.dependencyN0, this.dependencyO0, this.dependencyP0,
-                            this.dependencyQ0, this.dependencyR0, this.dependencyS0, cacheT0,
-                            this.cacheU0, this.cacheV0, this.dependencyW0b, this.dependencyX0,
-                            this.flagY0, this.flagZ0, cacheA0, dependencyB0Upper,
-                            cacheC0, dependencyD0Upper, dependencyE0Upper, flagF0, flagG0,
-                            cacheH0, dependencyI0Upper, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper,
-                            dependencyM0Upper, cacheN0, flagO0, flagP0, flagQ0,
-                            dependencyR0Upper, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper,
-                            dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper,
-                            this.dependencyA1, this.dependencyB1, this.dependencyC1, this.dependencyD1,
-                            this.dependencyE1, this.dependencyF1, this.dependencyG1,
-                            this.cacheH1, this.cacheI1, this.cacheJ1,
-                            dependencyK1, dependencyL1, dependencyM1, cacheN1,
-                            this.cacheO1, cacheP1, cacheQ1,
-                            cacheR1, booleanValue);
+                    return HyperOpenAppKt.onFirstToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                            offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
+                            ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
+                            sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs,
+                            dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight,
+                            defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs,
+                            folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp,
+                            folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, this.folderChildCollapseAnimType, folderChildExpandStaggerMs,
+                            this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot,
+                            this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha,
+                            this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha, this.fullscreenDimAlpha,
+                            this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, disableSystemEnterAnim,
+                            this.faceUnlockQuickOpen, this.hapticEnabled, this.showDelayMs, this.hapticStrength,
+                            this.hapticMode, this.hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs,
+                            hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide,
+                            hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset,
+                            bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset,
+                            bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha,
+                            glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn,
+                            this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange,
+                            this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius,
+                            this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal,
+                            globalDimAlpha, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage,
+                            this.page, editingItem, previewViewRef,
+                            showLayoutSaveDialog, booleanValue);
                 }
             // Variant 8 matches variant 7 in capture and toggle argument order and calls
             // onSecondToggleChange.
@@ -1693,78 +1692,78 @@ public final class UiDependencies implements Function1 {
                 {
                     // o must be a java.lang.Boolean, and null fails on unboxing.
                     boolean booleanValue = (Boolean) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableState cacheH = this.cacheH;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheK = this.cacheK;
-                    MutableFloatState accountStore = this.accountStore;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableState cacheT = this.cacheT;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableState cacheY = this.cacheY;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableState cacheG = this.cacheG;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableState cacheS = this.cacheS;
-                    MutableState cacheT0 = this.cacheT0;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
                     // The argument order is the same as onFirstToggleChange, ending with
-                    // cacheR1 and then the boolean.
-                    return HyperOpenAppKt.onSecondToggleChange(cacheH, context, coroutineScope, cacheK, accountStore,
-                            dependencyi, cacheL, cacheM, dependencyj, dependencyn, dependencyo, dependencyp,
-                            cacheR, dependencyq, cacheT, cacheU, cacheV,
-                            cacheW, flagX, cacheY, cacheZ, cacheA,
-                            cacheB, cacheC, chartStateA, flagE, dependencyD,
-                            cacheG, flagH, dependencyF, dependencyI, dependencyJ,
-                            flagL, flagM, dependencyK, dependencyN, flagP,
-                            dependencyO, cacheRUpper, cacheS, dependencyQ, dependencyT,
-                            flagV, dependencyU, flagX2, dependencyW, dependencyY,
-                            flagA0, dependencyZ, dependencyB0, this.flagD0, dependencyC0,
-                            this.dependencyE0, this.dependencyF0, this.dependencyG0, this.dependencyH0,
-                            this.dependencyI0, this.dependencyJ0, this.dependencyK0, this.dependencyL0,
-                            this.dependencyM0, this.dependencyN0, this.dependencyO0, this.dependencyP0,
-                            this.dependencyQ0, this.dependencyR0, this.dependencyS0, cacheT0,
-                            this.cacheU0, this.cacheV0, this.dependencyW0b, this.dependencyX0,
-                            this.flagY0, this.flagZ0, cacheA0, dependencyB0Upper,
-                            cacheC0, dependencyD0Upper, dependencyE0Upper, flagF0, flagG0,
-                            cacheH0, dependencyI0Upper, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper,
-                            dependencyM0Upper, cacheN0, flagO0, flagP0, flagQ0,
-                            dependencyR0Upper, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper,
-                            dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper,
-                            this.dependencyA1, this.dependencyB1, this.dependencyC1, this.dependencyD1,
-                            this.dependencyE1, this.dependencyF1, this.dependencyG1,
-                            this.cacheH1, this.cacheI1, this.cacheJ1,
-                            dependencyK1, dependencyL1, dependencyM1, cacheN1,
-                            this.cacheO1, cacheP1, cacheQ1,
-                            cacheR1, booleanValue);
+                    // showLayoutSaveDialog and then the boolean.
+                    return HyperOpenAppKt.onSecondToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                            offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
+                            ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
+                            sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs,
+                            dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight,
+                            defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs,
+                            folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp,
+                            folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, this.folderChildCollapseAnimType, folderChildExpandStaggerMs,
+                            this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot,
+                            this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha,
+                            this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha, this.fullscreenDimAlpha,
+                            this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, disableSystemEnterAnim,
+                            this.faceUnlockQuickOpen, this.hapticEnabled, this.showDelayMs, this.hapticStrength,
+                            this.hapticMode, this.hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs,
+                            hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide,
+                            hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset,
+                            bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset,
+                            bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha,
+                            glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn,
+                            this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange,
+                            this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius,
+                            this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal,
+                            globalDimAlpha, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage,
+                            this.page, editingItem, previewViewRef,
+                            showLayoutSaveDialog, booleanValue);
                 }
             // Variant 9 matches variant 7 in capture and toggle argument order and calls
             // onThirdToggleChange.
@@ -1772,78 +1771,78 @@ public final class UiDependencies implements Function1 {
                 {
                     // o must be a java.lang.Boolean, and null fails on unboxing.
                     boolean booleanValue = (Boolean) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableState cacheH = this.cacheH;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheK = this.cacheK;
-                    MutableFloatState accountStore = this.accountStore;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableState cacheT = this.cacheT;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableState cacheY = this.cacheY;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableState cacheG = this.cacheG;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableState cacheS = this.cacheS;
-                    MutableState cacheT0 = this.cacheT0;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
                     // The argument order is the same as the other toggle callbacks. The result is
                     // returned as is.
-                    return HyperOpenAppKt.onThirdToggleChange(cacheH, context, coroutineScope, cacheK, accountStore,
-                            dependencyi, cacheL, cacheM, dependencyj, dependencyn, dependencyo, dependencyp,
-                            cacheR, dependencyq, cacheT, cacheU, cacheV,
-                            cacheW, flagX, cacheY, cacheZ, cacheA,
-                            cacheB, cacheC, chartStateA, flagE, dependencyD,
-                            cacheG, flagH, dependencyF, dependencyI, dependencyJ,
-                            flagL, flagM, dependencyK, dependencyN, flagP,
-                            dependencyO, cacheRUpper, cacheS, dependencyQ, dependencyT,
-                            flagV, dependencyU, flagX2, dependencyW, dependencyY,
-                            flagA0, dependencyZ, dependencyB0, this.flagD0, dependencyC0,
-                            this.dependencyE0, this.dependencyF0, this.dependencyG0, this.dependencyH0,
-                            this.dependencyI0, this.dependencyJ0, this.dependencyK0, this.dependencyL0,
-                            this.dependencyM0, this.dependencyN0, this.dependencyO0, this.dependencyP0,
-                            this.dependencyQ0, this.dependencyR0, this.dependencyS0, cacheT0,
-                            this.cacheU0, this.cacheV0, this.dependencyW0b, this.dependencyX0,
-                            this.flagY0, this.flagZ0, cacheA0, dependencyB0Upper,
-                            cacheC0, dependencyD0Upper, dependencyE0Upper, flagF0, flagG0,
-                            cacheH0, dependencyI0Upper, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper,
-                            dependencyM0Upper, cacheN0, flagO0, flagP0, flagQ0,
-                            dependencyR0Upper, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper,
-                            dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper,
-                            this.dependencyA1, this.dependencyB1, this.dependencyC1, this.dependencyD1,
-                            this.dependencyE1, this.dependencyF1, this.dependencyG1,
-                            this.cacheH1, this.cacheI1, this.cacheJ1,
-                            dependencyK1, dependencyL1, dependencyM1, cacheN1,
-                            this.cacheO1, cacheP1, cacheQ1,
-                            cacheR1, booleanValue);
+                    return HyperOpenAppKt.onThirdToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                            offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
+                            ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
+                            sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs,
+                            dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight,
+                            defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs,
+                            folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp,
+                            folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, this.folderChildCollapseAnimType, folderChildExpandStaggerMs,
+                            this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot,
+                            this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha,
+                            this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha, this.fullscreenDimAlpha,
+                            this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, disableSystemEnterAnim,
+                            this.faceUnlockQuickOpen, this.hapticEnabled, this.showDelayMs, this.hapticStrength,
+                            this.hapticMode, this.hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs,
+                            hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide,
+                            hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset,
+                            bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset,
+                            bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha,
+                            glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn,
+                            this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange,
+                            this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius,
+                            this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal,
+                            globalDimAlpha, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage,
+                            this.page, editingItem, previewViewRef,
+                            showLayoutSaveDialog, booleanValue);
                 }
             // Variant 10 is a float callback like 0-6, although it sits between the toggle
             // variants and the helper variants. Its reads are shuffled, but its call order matches
@@ -1853,148 +1852,148 @@ public final class UiDependencies implements Function1 {
                     // o must be exactly java.lang.Float. Variant 10 does not accept a Boolean,
                     // even though its neighbours 7-9 do.
                     float floatValue = (Float) o;
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableFloatState accountStore = this.accountStore;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheH = this.cacheH;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableState cacheK = this.cacheK;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableState cacheT = this.cacheT;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheY = this.cacheY;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableState cacheG = this.cacheG;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
                     // Here thirtySecond and thirtyThird are read before thirtyFirst, but the call
                     // passes them in field order. Only the order in the call counts.
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableState cacheS = this.cacheS;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableIntState flagO0 = this.flagO0;
-                    MutableIntState flagP0 = this.flagP0;
-                    MutableIntState flagQ0 = this.flagQ0;
-                    MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-                    MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-                    MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-                    MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-                    MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-                    MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-                    MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-                    MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-                    MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-                    MutableFloatState dependencyA1 = this.dependencyA1;
-                    MutableFloatState dependencyB1 = this.dependencyB1;
-                    MutableFloatState dependencyC1 = this.dependencyC1;
-                    MutableFloatState dependencyD1 = this.dependencyD1;
-                    MutableFloatState dependencyE1 = this.dependencyE1;
-                    MutableFloatState dependencyF1 = this.dependencyF1;
-                    MutableFloatState dependencyG1 = this.dependencyG1;
-                    MutableState cacheH1 = this.cacheH1;
-                    MutableState cacheI1 = this.cacheI1;
-                    MutableState cacheJ1 = this.cacheJ1;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableIntState glyphPadColor = this.glyphPadColor;
+                    MutableIntState glyphPadMode = this.glyphPadMode;
+                    MutableIntState glassPreset = this.glassPreset;
+                    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+                    MutableFloatState glassRefractIor = this.glassRefractIor;
+                    MutableFloatState glassThickness = this.glassThickness;
+                    MutableFloatState glassSpecular = this.glassSpecular;
+                    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+                    MutableFloatState glassBorderLight = this.glassBorderLight;
+                    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+                    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+                    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+                    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+                    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+                    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+                    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+                    MutableFloatState glassEdgePower = this.glassEdgePower;
+                    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+                    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+                    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+                    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks, with
-                    // dependencyR0Upper before cacheN0 and dependencyK1 before
-                    // cacheH1.
-                    return HyperOpenAppKt.onEighthFloatChange(accountStore, context, coroutineScope, cacheH, dependencyi,
-                            dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp,
-                            dependencyq, cacheR, chartStateA, cacheT, cacheU,
-                            cacheV, cacheW, flagX, cacheY, cacheZ,
-                            cacheA, cacheB, cacheC, dependencyD, flagE,
-                            dependencyF, cacheG, flagH, dependencyI, dependencyJ,
-                            dependencyK, flagL, flagM, dependencyN, dependencyO,
-                            flagP, dependencyQ, cacheRUpper, cacheS, dependencyT,
-                            dependencyU, flagV, dependencyW, flagX2, dependencyY,
-                            dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0,
-                            dependencyB0Upper, flagY0, flagZ0, cacheA0,
-                            dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                            flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper,
-                            dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0,
-                            flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                            dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper,
-                            dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1,
-                            dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                            cacheH1, cacheI1, cacheJ1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, floatValue);
+                    // bubbleBlurRadius before glyphPadEnabled and globalDimAlpha before
+                    // bubbleMaterialFollowGlobal.
+                    return HyperOpenAppKt.onEighthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                            regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
+                            stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                            sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                            panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow,
+                            defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs,
+                            folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp,
+                            folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength,
+                            hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse,
+                            hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                            hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius,
+                            iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor,
+                            glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular,
+                            glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness,
+                            glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange,
+                            glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                            bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variants 11-28 hand o on unchanged. This switch neither casts it nor checks it for
             // null, so a wrong type does not fail here.
@@ -2047,126 +2046,126 @@ public final class UiDependencies implements Function1 {
                     boolean booleanValue = (Boolean) o;
                     // The default copies more states into locals than variants 7-9 do. The values
                     // are the same final fields, so the difference has no effect.
-                    MutableState cacheQ1 = this.cacheQ1;
-                    MutableState cacheR1 = this.cacheR1;
-                    MutableState cacheH = this.cacheH;
+                    MutableState previewViewRef = this.previewViewRef;
+                    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+                    MutableState pageSwitchGesture = this.pageSwitchGesture;
                     Context context = this.context;
-                    SnapshotStateList coroutineScope = this.coroutineScope;
-                    MutableState cacheK = this.cacheK;
-                    MutableFloatState accountStore = this.accountStore;
-                    MutableFloatState dependencyi = this.dependencyi;
-                    MutableState cacheL = this.cacheL;
-                    MutableState cacheM = this.cacheM;
-                    MutableState cacheR = this.cacheR;
-                    MutableFloatState dependencyj = this.dependencyj;
-                    MutableFloatState dependencyn = this.dependencyn;
-                    MutableFloatState dependencyo = this.dependencyo;
-                    MutableFloatState dependencyp = this.dependencyp;
-                    MutableState cacheT = this.cacheT;
-                    MutableFloatState dependencyq = this.dependencyq;
-                    MutableState cacheU = this.cacheU;
-                    MutableState cacheV = this.cacheV;
-                    MutableState cacheW = this.cacheW;
-                    MutableState cacheY = this.cacheY;
-                    MutableIntState flagX = this.flagX;
-                    MutableState cacheZ = this.cacheZ;
-                    MutableState cacheA = this.cacheA;
-                    MutableState cacheB = this.cacheB;
-                    MutableState cacheC = this.cacheC;
-                    MutableState cacheG = this.cacheG;
-                    MutableFloatState chartStateA = this.chartStateA;
-                    MutableIntState flagE = this.flagE;
-                    MutableFloatState dependencyD = this.dependencyD;
-                    MutableState cacheRUpper = this.cacheRUpper;
-                    MutableIntState flagH = this.flagH;
-                    MutableFloatState dependencyF = this.dependencyF;
-                    MutableFloatState dependencyI = this.dependencyI;
-                    MutableFloatState dependencyJ = this.dependencyJ;
-                    MutableIntState flagL = this.flagL;
-                    MutableIntState flagM = this.flagM;
-                    MutableFloatState dependencyK = this.dependencyK;
-                    MutableFloatState dependencyN = this.dependencyN;
-                    MutableIntState flagP = this.flagP;
-                    MutableFloatState dependencyO = this.dependencyO;
-                    MutableState cacheS = this.cacheS;
-                    MutableState cacheT0 = this.cacheT0;
-                    MutableFloatState dependencyQ = this.dependencyQ;
-                    MutableFloatState dependencyT = this.dependencyT;
-                    MutableIntState flagV = this.flagV;
-                    MutableFloatState dependencyU = this.dependencyU;
-                    MutableIntState flagX2 = this.flagX2;
-                    MutableFloatState dependencyW = this.dependencyW;
-                    MutableFloatState dependencyY = this.dependencyY;
-                    MutableIntState flagA0 = this.flagA0;
-                    MutableFloatState dependencyZ = this.dependencyZ;
-                    MutableFloatState dependencyB0 = this.dependencyB0;
-                    MutableIntState flagD0 = this.flagD0;
-                    MutableFloatState dependencyC0 = this.dependencyC0;
-                    MutableFloatState dependencyE0 = this.dependencyE0;
-                    MutableFloatState dependencyF0 = this.dependencyF0;
-                    MutableFloatState dependencyG0 = this.dependencyG0;
-                    MutableFloatState dependencyH0 = this.dependencyH0;
-                    MutableFloatState dependencyI0 = this.dependencyI0;
-                    MutableFloatState dependencyJ0 = this.dependencyJ0;
-                    MutableFloatState dependencyK0 = this.dependencyK0;
-                    MutableFloatState dependencyL0 = this.dependencyL0;
-                    MutableFloatState dependencyM0 = this.dependencyM0;
-                    MutableFloatState dependencyN0 = this.dependencyN0;
-                    MutableFloatState dependencyO0 = this.dependencyO0;
-                    MutableFloatState dependencyP0 = this.dependencyP0;
-                    MutableFloatState dependencyQ0 = this.dependencyQ0;
-                    MutableFloatState dependencyR0 = this.dependencyR0;
-                    MutableFloatState dependencyS0 = this.dependencyS0;
-                    MutableState cacheU0 = this.cacheU0;
-                    MutableState cacheV0 = this.cacheV0;
-                    MutableState cacheA0 = this.cacheA0;
-                    MutableFloatState dependencyW0b = this.dependencyW0b;
-                    MutableFloatState dependencyX0 = this.dependencyX0;
-                    MutableIntState flagY0 = this.flagY0;
-                    MutableIntState flagZ0 = this.flagZ0;
-                    MutableState cacheC0 = this.cacheC0;
-                    MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-                    MutableState cacheH0 = this.cacheH0;
-                    MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-                    MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-                    MutableIntState flagF0 = this.flagF0;
-                    MutableIntState flagG0 = this.flagG0;
-                    MutableState cacheN0 = this.cacheN0;
-                    MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-                    MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-                    MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-                    MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-                    MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-                    // This branch reads cacheH1 into a local, while 7-9 use
-                    // this.cacheH1. Both give the same reference.
-                    MutableState cacheH1 = this.cacheH1;
+                    SnapshotStateList shortcuts = this.shortcuts;
+                    MutableState showRegionBg = this.showRegionBg;
+                    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+                    MutableFloatState offsetY = this.offsetY;
+                    MutableState showHeaderPillBg = this.showHeaderPillBg;
+                    MutableState showHeaderPill = this.showHeaderPill;
+                    MutableState headerTextCentered = this.headerTextCentered;
+                    MutableFloatState regionDiameter = this.regionDiameter;
+                    MutableFloatState headerTopMargin = this.headerTopMargin;
+                    MutableFloatState headerTitleSize = this.headerTitleSize;
+                    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+                    MutableState maxIconCount = this.maxIconCount;
+                    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+                    MutableState layoutStyle = this.layoutStyle;
+                    MutableState stockSystemRegion = this.stockSystemRegion;
+                    MutableState ringSectorMode = this.ringSectorMode;
+                    MutableState sectorLineAlpha = this.sectorLineAlpha;
+                    MutableIntState sectorLineColor = this.sectorLineColor;
+                    MutableState sectorDashLength = this.sectorDashLength;
+                    MutableState sectorDashGap = this.sectorDashGap;
+                    MutableState sectorLineWidth = this.sectorLineWidth;
+                    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+                    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+                    MutableFloatState iconSize = this.iconSize;
+                    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+                    MutableFloatState animDurationMs = this.animDurationMs;
+                    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+                    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+                    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+                    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+                    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+                    MutableIntState globalHintColorMode = this.globalHintColorMode;
+                    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+                    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+                    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+                    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+                    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+                    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+                    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+                    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+                    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+                    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+                    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+                    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+                    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+                    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+                    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+                    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+                    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+                    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+                    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+                    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+                    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+                    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+                    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+                    MutableFloatState maxScale = this.maxScale;
+                    MutableFloatState influenceRadius = this.influenceRadius;
+                    MutableFloatState iconAlpha = this.iconAlpha;
+                    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+                    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+                    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+                    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+                    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+                    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+                    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+                    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+                    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+                    MutableState hapticEnabled = this.hapticEnabled;
+                    MutableState hapticBrakePulse = this.hapticBrakePulse;
+                    MutableFloatState showDelayMs = this.showDelayMs;
+                    MutableFloatState hapticStrength = this.hapticStrength;
+                    MutableIntState hapticMode = this.hapticMode;
+                    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+                    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+                    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+                    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+                    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+                    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+                    MutableIntState hapticSlideMode = this.hapticSlideMode;
+                    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+                    MutableState glyphPadEnabled = this.glyphPadEnabled;
+                    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+                    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+                    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+                    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+                    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+                    // This branch reads bubbleMaterialFollowGlobal into a local, while 7-9 use
+                    // this.bubbleMaterialFollowGlobal. Both give the same reference.
+                    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
                     // The argument order is the same as the other toggle callbacks, ending with
-                    // cacheR1 and then the boolean. The result is returned as is.
-                    return HyperOpenAppKt.onFourthToggleChange(cacheH, context, coroutineScope, cacheK, accountStore,
-                            dependencyi, cacheL, cacheM, dependencyj, dependencyn, dependencyo, dependencyp,
-                            cacheR, dependencyq, cacheT, cacheU, cacheV,
-                            cacheW, flagX, cacheY, cacheZ, cacheA,
-                            cacheB, cacheC, chartStateA, flagE, dependencyD,
-                            cacheG, flagH, dependencyF, dependencyI, dependencyJ,
-                            flagL, flagM, dependencyK, dependencyN, flagP,
-                            dependencyO, cacheRUpper, cacheS, dependencyQ, dependencyT,
-                            flagV, dependencyU, flagX2, dependencyW, dependencyY,
-                            flagA0, dependencyZ, dependencyB0, flagD0, dependencyC0,
-                            dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0,
-                            dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0,
-                            dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                            cacheT0, cacheU0, cacheV0, dependencyW0b, dependencyX0,
-                            flagY0, flagZ0, cacheA0, dependencyB0Upper,
-                            cacheC0, dependencyD0Upper, dependencyE0Upper, flagF0, flagG0,
-                            cacheH0, dependencyI0Upper, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper,
-                            dependencyM0Upper, cacheN0, flagO0, flagP0, flagQ0,
-                            dependencyR0Upper, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper,
-                            dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper,
-                            this.dependencyA1, this.dependencyB1, this.dependencyC1, this.dependencyD1,
-                            this.dependencyE1, this.dependencyF1, this.dependencyG1, cacheH1,
-                            this.cacheI1, this.cacheJ1, dependencyK1, dependencyL1,
-                            dependencyM1, cacheN1, this.cacheO1,
-                            cacheP1, cacheQ1, cacheR1, booleanValue);
+                    // showLayoutSaveDialog and then the boolean. The result is returned as is.
+                    return HyperOpenAppKt.onFourthToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                            offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
+                            headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
+                            ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
+                            sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs,
+                            dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs,
+                            globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight,
+                            defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs,
+                            folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp,
+                            folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, folderChildCollapseAnimType, folderChildExpandStaggerMs,
+                            folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale,
+                            influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius,
+                            fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                            disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, showDelayMs, hapticStrength,
+                            hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs,
+                            hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide,
+                            hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset,
+                            bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset,
+                            bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha,
+                            glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn,
+                            this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange,
+                            this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, bubbleMaterialFollowGlobal,
+                            this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, globalDimAlpha, bubbleGlassMatteAlpha,
+                            regionGlassMatteAlpha, subPage, this.page,
+                            editingItem, previewViewRef, showLayoutSaveDialog, booleanValue);
                 }
         }
     }
@@ -2180,123 +2179,123 @@ public final class UiDependencies implements Function1 {
       // These locals only name the fields. Since the fields are final, the call below gets exactly
       // the references it would get from reading each field directly. The order of the copies has
       // no effect.
-      MutableState cacheQ1 = this.cacheQ1;
-      MutableState cacheR1 = this.cacheR1;
-      MutableFloatState accountStore = this.accountStore;
+      MutableState previewViewRef = this.previewViewRef;
+      MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+      MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
       Context context = this.context;
-      SnapshotStateList coroutineScope = this.coroutineScope;
-      MutableState cacheH = this.cacheH;
-      MutableFloatState dependencyi = this.dependencyi;
-      MutableFloatState dependencyj = this.dependencyj;
-      MutableState cacheK = this.cacheK;
-      MutableState cacheL = this.cacheL;
-      MutableState cacheM = this.cacheM;
-      MutableFloatState dependencyn = this.dependencyn;
-      MutableFloatState dependencyo = this.dependencyo;
-      MutableFloatState dependencyp = this.dependencyp;
-      MutableFloatState dependencyq = this.dependencyq;
-      MutableState cacheR = this.cacheR;
-      MutableFloatState chartStateA = this.chartStateA;
-      MutableState cacheT = this.cacheT;
-      MutableState cacheU = this.cacheU;
-      MutableState cacheV = this.cacheV;
-      MutableState cacheW = this.cacheW;
-      MutableIntState flagX = this.flagX;
-      MutableState cacheY = this.cacheY;
-      MutableState cacheZ = this.cacheZ;
-      MutableState cacheA = this.cacheA;
-      MutableState cacheB = this.cacheB;
-      MutableState cacheC = this.cacheC;
-      MutableFloatState dependencyD = this.dependencyD;
-      MutableIntState flagE = this.flagE;
-      MutableFloatState dependencyF = this.dependencyF;
-      MutableState cacheG = this.cacheG;
-      MutableIntState flagH = this.flagH;
-      MutableFloatState dependencyI = this.dependencyI;
-      MutableFloatState dependencyJ = this.dependencyJ;
-      MutableFloatState dependencyK = this.dependencyK;
-      MutableIntState flagL = this.flagL;
-      MutableIntState flagM = this.flagM;
-      MutableFloatState dependencyN = this.dependencyN;
-      MutableFloatState dependencyO = this.dependencyO;
-      MutableIntState flagP = this.flagP;
-      MutableFloatState dependencyQ = this.dependencyQ;
-      MutableState cacheRUpper = this.cacheRUpper;
-      MutableState cacheS = this.cacheS;
-      MutableFloatState dependencyT = this.dependencyT;
-      MutableFloatState dependencyU = this.dependencyU;
-      MutableIntState flagV = this.flagV;
-      MutableFloatState dependencyW = this.dependencyW;
-      MutableIntState flagX2 = this.flagX2;
-      MutableFloatState dependencyY = this.dependencyY;
-      MutableFloatState dependencyZ = this.dependencyZ;
-      MutableIntState flagA0 = this.flagA0;
-      MutableFloatState dependencyB0 = this.dependencyB0;
-      MutableFloatState dependencyC0 = this.dependencyC0;
-      MutableIntState flagD0 = this.flagD0;
-      MutableFloatState dependencyE0 = this.dependencyE0;
-      MutableFloatState dependencyF0 = this.dependencyF0;
-      MutableFloatState dependencyG0 = this.dependencyG0;
-      MutableFloatState dependencyH0 = this.dependencyH0;
-      MutableFloatState dependencyI0 = this.dependencyI0;
-      MutableFloatState dependencyJ0 = this.dependencyJ0;
-      MutableFloatState dependencyK0 = this.dependencyK0;
-      MutableFloatState dependencyL0 = this.dependencyL0;
-      MutableFloatState dependencyM0 = this.dependencyM0;
-      MutableFloatState dependencyN0 = this.dependencyN0;
-      MutableFloatState dependencyO0 = this.dependencyO0;
-      MutableFloatState dependencyP0 = this.dependencyP0;
-      MutableFloatState dependencyQ0 = this.dependencyQ0;
-      MutableFloatState dependencyR0 = this.dependencyR0;
-      MutableFloatState dependencyS0 = this.dependencyS0;
-      MutableFloatState dependencyW0b = this.dependencyW0b;
-      MutableState cacheT0 = this.cacheT0;
-      MutableState cacheU0 = this.cacheU0;
-      MutableState cacheV0 = this.cacheV0;
-      MutableFloatState dependencyX0 = this.dependencyX0;
-      MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-      MutableIntState flagY0 = this.flagY0;
-      MutableIntState flagZ0 = this.flagZ0;
-      MutableState cacheA0 = this.cacheA0;
-      MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-      MutableState cacheC0 = this.cacheC0;
-      MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-      MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-      MutableIntState flagF0 = this.flagF0;
-      MutableIntState flagG0 = this.flagG0;
-      MutableState cacheH0 = this.cacheH0;
-      MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-      MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-      MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-      MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-      MutableState cacheN0 = this.cacheN0;
-      MutableIntState flagO0 = this.flagO0;
-      MutableIntState flagP0 = this.flagP0;
-      MutableIntState flagQ0 = this.flagQ0;
-      MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-      MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-      MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-      MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-      MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-      MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-      MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-      MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-      MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-      MutableFloatState dependencyA1 = this.dependencyA1;
-      MutableFloatState dependencyB1 = this.dependencyB1;
-      MutableFloatState dependencyC1 = this.dependencyC1;
-      MutableFloatState dependencyD1 = this.dependencyD1;
-      MutableFloatState dependencyE1 = this.dependencyE1;
-      MutableFloatState dependencyF1 = this.dependencyF1;
-      MutableFloatState dependencyG1 = this.dependencyG1;
-      MutableState cacheH1 = this.cacheH1;
-      MutableState cacheI1 = this.cacheI1;
-      MutableState cacheJ1 = this.cacheJ1;
+      SnapshotStateList shortcuts = this.shortcuts;
+      MutableState pageSwitchGesture = this.pageSwitchGesture;
+      MutableFloatState offsetY = this.offsetY;
+      MutableFloatState regionDiameter = this.regionDiameter;
+      MutableState showRegionBg = this.showRegionBg;
+      MutableState showHeaderPillBg = this.showHeaderPillBg;
+      MutableState showHeaderPill = this.showHeaderPill;
+      MutableFloatState headerTopMargin = this.headerTopMargin;
+      MutableFloatState headerTitleSize = this.headerTitleSize;
+      MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+      MutableFloatState headerBlurRadius = this.headerBlurRadius;
+      MutableState headerTextCentered = this.headerTextCentered;
+      MutableFloatState iconSize = this.iconSize;
+      MutableState maxIconCount = this.maxIconCount;
+      MutableState layoutStyle = this.layoutStyle;
+      MutableState stockSystemRegion = this.stockSystemRegion;
+      MutableState ringSectorMode = this.ringSectorMode;
+      MutableIntState sectorLineColor = this.sectorLineColor;
+      MutableState sectorLineAlpha = this.sectorLineAlpha;
+      MutableState sectorDashLength = this.sectorDashLength;
+      MutableState sectorDashGap = this.sectorDashGap;
+      MutableState sectorLineWidth = this.sectorLineWidth;
+      MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+      MutableFloatState animDurationMs = this.animDurationMs;
+      MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+      MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+      MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+      MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+      MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+      MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+      MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+      MutableIntState globalHintColorMode = this.globalHintColorMode;
+      MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+      MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+      MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+      MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+      MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+      MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+      MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+      MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+      MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+      MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+      MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+      MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+      MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+      MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+      MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+      MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+      MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+      MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+      MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+      MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+      MutableFloatState folderChildStartScale = this.folderChildStartScale;
+      MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+      MutableFloatState maxScale = this.maxScale;
+      MutableFloatState influenceRadius = this.influenceRadius;
+      MutableFloatState iconAlpha = this.iconAlpha;
+      MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+      MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+      MutableFloatState iconCornerRadius = this.iconCornerRadius;
+      MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+      MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+      MutableFloatState headerDimAlpha = this.headerDimAlpha;
+      MutableFloatState regionDimAlpha = this.regionDimAlpha;
+      MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+      MutableFloatState showDelayMs = this.showDelayMs;
+      MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+      MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+      MutableState hapticEnabled = this.hapticEnabled;
+      MutableFloatState hapticStrength = this.hapticStrength;
+      MutableFloatState hapticDurationMs = this.hapticDurationMs;
+      MutableIntState hapticMode = this.hapticMode;
+      MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+      MutableState hapticBrakePulse = this.hapticBrakePulse;
+      MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+      MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+      MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+      MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+      MutableIntState hapticSlideMode = this.hapticSlideMode;
+      MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+      MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+      MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+      MutableFloatState regionBlurRadius = this.regionBlurRadius;
+      MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+      MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+      MutableState glyphPadEnabled = this.glyphPadEnabled;
+      MutableIntState glyphPadColor = this.glyphPadColor;
+      MutableIntState glyphPadMode = this.glyphPadMode;
+      MutableIntState glassPreset = this.glassPreset;
+      MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+      MutableFloatState glassRefractIor = this.glassRefractIor;
+      MutableFloatState glassThickness = this.glassThickness;
+      MutableFloatState glassSpecular = this.glassSpecular;
+      MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+      MutableFloatState glassBorderLight = this.glassBorderLight;
+      MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+      MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+      MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+      MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+      MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+      MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+      MutableFloatState glassEdgeRange = this.glassEdgeRange;
+      MutableFloatState glassEdgePower = this.glassEdgePower;
+      MutableFloatState glassReflectOffset = this.glassReflectOffset;
+      MutableFloatState globalBlurRadius = this.globalBlurRadius;
+      MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+      MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+      MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
       // The argument order is the contract with onFloatValueChanged and must match its parameter
-      // list position for position. The unboxed float goes last. A few fields, from dependencyK1
-      // through cacheP1, are read in place instead of through locals, which passes the same
+      // list position for position. The unboxed float goes last. A few fields, from globalDimAlpha
+      // through editingItem, are read in place instead of through locals, which passes the same
       // values. The handler's result is returned to the caller unchanged.
-      return HyperOpenAppKt.onFloatValueChanged(accountStore, context, coroutineScope, cacheH, dependencyi, dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp, dependencyq, cacheR, chartStateA, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, dependencyD, flagE, dependencyF, cacheG, flagH, dependencyI, dependencyJ, dependencyK, flagL, flagM, dependencyN, dependencyO, flagP, dependencyQ, cacheRUpper, cacheS, dependencyT, dependencyU, flagV, dependencyW, flagX2, dependencyY, dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0, dependencyB0Upper, flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper, flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, this.dependencyK1, cacheH1, cacheI1, cacheJ1, this.dependencyL1, this.dependencyM1, this.cacheN1, this.cacheO1, this.cacheP1, cacheQ1, cacheR1, floatValue);
+      return HyperOpenAppKt.onFloatValueChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
    }
 
    // Passes the boxed float together with all held state to the second UI handler.
@@ -2306,121 +2305,121 @@ public final class UiDependencies implements Function1 {
       float floatValue = (Float)value;
       // These are the same references as in the first float dispatch; only the target handler
       // differs.
-      MutableState cacheQ1 = this.cacheQ1;
-      MutableState cacheR1 = this.cacheR1;
-      MutableFloatState accountStore = this.accountStore;
+      MutableState previewViewRef = this.previewViewRef;
+      MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+      MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
       Context context = this.context;
-      SnapshotStateList coroutineScope = this.coroutineScope;
-      MutableState cacheH = this.cacheH;
-      MutableFloatState dependencyi = this.dependencyi;
-      MutableFloatState dependencyj = this.dependencyj;
-      MutableState cacheK = this.cacheK;
-      MutableState cacheL = this.cacheL;
-      MutableState cacheM = this.cacheM;
-      MutableFloatState dependencyn = this.dependencyn;
-      MutableFloatState dependencyo = this.dependencyo;
-      MutableFloatState dependencyp = this.dependencyp;
-      MutableFloatState dependencyq = this.dependencyq;
-      MutableState cacheR = this.cacheR;
-      MutableFloatState chartStateA = this.chartStateA;
-      MutableState cacheT = this.cacheT;
-      MutableState cacheU = this.cacheU;
-      MutableState cacheV = this.cacheV;
-      MutableState cacheW = this.cacheW;
-      MutableIntState flagX = this.flagX;
-      MutableState cacheY = this.cacheY;
-      MutableState cacheZ = this.cacheZ;
-      MutableState cacheA = this.cacheA;
-      MutableState cacheB = this.cacheB;
-      MutableState cacheC = this.cacheC;
-      MutableFloatState dependencyD = this.dependencyD;
-      MutableIntState flagE = this.flagE;
-      MutableFloatState dependencyF = this.dependencyF;
-      MutableState cacheG = this.cacheG;
-      MutableIntState flagH = this.flagH;
-      MutableFloatState dependencyI = this.dependencyI;
-      MutableFloatState dependencyJ = this.dependencyJ;
-      MutableFloatState dependencyK = this.dependencyK;
-      MutableIntState flagL = this.flagL;
-      MutableIntState flagM = this.flagM;
-      MutableFloatState dependencyN = this.dependencyN;
-      MutableFloatState dependencyO = this.dependencyO;
-      MutableIntState flagP = this.flagP;
-      MutableFloatState dependencyQ = this.dependencyQ;
-      MutableState cacheRUpper = this.cacheRUpper;
-      MutableState cacheS = this.cacheS;
-      MutableFloatState dependencyT = this.dependencyT;
-      MutableFloatState dependencyU = this.dependencyU;
-      MutableIntState flagV = this.flagV;
-      MutableFloatState dependencyW = this.dependencyW;
-      MutableIntState flagX2 = this.flagX2;
-      MutableFloatState dependencyY = this.dependencyY;
-      MutableFloatState dependencyZ = this.dependencyZ;
-      MutableIntState flagA0 = this.flagA0;
-      MutableFloatState dependencyB0 = this.dependencyB0;
-      MutableFloatState dependencyC0 = this.dependencyC0;
-      MutableIntState flagD0 = this.flagD0;
-      MutableFloatState dependencyE0 = this.dependencyE0;
-      MutableFloatState dependencyF0 = this.dependencyF0;
-      MutableFloatState dependencyG0 = this.dependencyG0;
-      MutableFloatState dependencyH0 = this.dependencyH0;
-      MutableFloatState dependencyI0 = this.dependencyI0;
-      MutableFloatState dependencyJ0 = this.dependencyJ0;
-      MutableFloatState dependencyK0 = this.dependencyK0;
-      MutableFloatState dependencyL0 = this.dependencyL0;
-      MutableFloatState dependencyM0 = this.dependencyM0;
-      MutableFloatState dependencyN0 = this.dependencyN0;
-      MutableFloatState dependencyO0 = this.dependencyO0;
-      MutableFloatState dependencyP0 = this.dependencyP0;
-      MutableFloatState dependencyQ0 = this.dependencyQ0;
-      MutableFloatState dependencyR0 = this.dependencyR0;
-      MutableFloatState dependencyS0 = this.dependencyS0;
-      MutableFloatState dependencyW0b = this.dependencyW0b;
-      MutableState cacheT0 = this.cacheT0;
-      MutableState cacheU0 = this.cacheU0;
-      MutableState cacheV0 = this.cacheV0;
-      MutableFloatState dependencyX0 = this.dependencyX0;
-      MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-      MutableIntState flagY0 = this.flagY0;
-      MutableIntState flagZ0 = this.flagZ0;
-      MutableState cacheA0 = this.cacheA0;
-      MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-      MutableState cacheC0 = this.cacheC0;
-      MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-      MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-      MutableIntState flagF0 = this.flagF0;
-      MutableIntState flagG0 = this.flagG0;
-      MutableState cacheH0 = this.cacheH0;
-      MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-      MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-      MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-      MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-      MutableState cacheN0 = this.cacheN0;
-      MutableIntState flagO0 = this.flagO0;
-      MutableIntState flagP0 = this.flagP0;
-      MutableIntState flagQ0 = this.flagQ0;
-      MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-      MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-      MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-      MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-      MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-      MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-      MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-      MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-      MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-      MutableFloatState dependencyA1 = this.dependencyA1;
-      MutableFloatState dependencyB1 = this.dependencyB1;
-      MutableFloatState dependencyC1 = this.dependencyC1;
-      MutableFloatState dependencyD1 = this.dependencyD1;
-      MutableFloatState dependencyE1 = this.dependencyE1;
-      MutableFloatState dependencyF1 = this.dependencyF1;
-      MutableFloatState dependencyG1 = this.dependencyG1;
-      MutableState cacheH1 = this.cacheH1;
-      MutableState cacheI1 = this.cacheI1;
-      MutableState cacheJ1 = this.cacheJ1;
+      SnapshotStateList shortcuts = this.shortcuts;
+      MutableState pageSwitchGesture = this.pageSwitchGesture;
+      MutableFloatState offsetY = this.offsetY;
+      MutableFloatState regionDiameter = this.regionDiameter;
+      MutableState showRegionBg = this.showRegionBg;
+      MutableState showHeaderPillBg = this.showHeaderPillBg;
+      MutableState showHeaderPill = this.showHeaderPill;
+      MutableFloatState headerTopMargin = this.headerTopMargin;
+      MutableFloatState headerTitleSize = this.headerTitleSize;
+      MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+      MutableFloatState headerBlurRadius = this.headerBlurRadius;
+      MutableState headerTextCentered = this.headerTextCentered;
+      MutableFloatState iconSize = this.iconSize;
+      MutableState maxIconCount = this.maxIconCount;
+      MutableState layoutStyle = this.layoutStyle;
+      MutableState stockSystemRegion = this.stockSystemRegion;
+      MutableState ringSectorMode = this.ringSectorMode;
+      MutableIntState sectorLineColor = this.sectorLineColor;
+      MutableState sectorLineAlpha = this.sectorLineAlpha;
+      MutableState sectorDashLength = this.sectorDashLength;
+      MutableState sectorDashGap = this.sectorDashGap;
+      MutableState sectorLineWidth = this.sectorLineWidth;
+      MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+      MutableFloatState animDurationMs = this.animDurationMs;
+      MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+      MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+      MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+      MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+      MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+      MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+      MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+      MutableIntState globalHintColorMode = this.globalHintColorMode;
+      MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+      MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+      MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+      MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+      MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+      MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+      MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+      MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+      MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+      MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+      MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+      MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+      MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+      MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+      MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+      MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+      MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+      MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+      MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+      MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+      MutableFloatState folderChildStartScale = this.folderChildStartScale;
+      MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+      MutableFloatState maxScale = this.maxScale;
+      MutableFloatState influenceRadius = this.influenceRadius;
+      MutableFloatState iconAlpha = this.iconAlpha;
+      MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+      MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+      MutableFloatState iconCornerRadius = this.iconCornerRadius;
+      MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+      MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+      MutableFloatState headerDimAlpha = this.headerDimAlpha;
+      MutableFloatState regionDimAlpha = this.regionDimAlpha;
+      MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+      MutableFloatState showDelayMs = this.showDelayMs;
+      MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+      MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+      MutableState hapticEnabled = this.hapticEnabled;
+      MutableFloatState hapticStrength = this.hapticStrength;
+      MutableFloatState hapticDurationMs = this.hapticDurationMs;
+      MutableIntState hapticMode = this.hapticMode;
+      MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+      MutableState hapticBrakePulse = this.hapticBrakePulse;
+      MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+      MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+      MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+      MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+      MutableIntState hapticSlideMode = this.hapticSlideMode;
+      MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+      MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+      MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+      MutableFloatState regionBlurRadius = this.regionBlurRadius;
+      MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+      MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+      MutableState glyphPadEnabled = this.glyphPadEnabled;
+      MutableIntState glyphPadColor = this.glyphPadColor;
+      MutableIntState glyphPadMode = this.glyphPadMode;
+      MutableIntState glassPreset = this.glassPreset;
+      MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+      MutableFloatState glassRefractIor = this.glassRefractIor;
+      MutableFloatState glassThickness = this.glassThickness;
+      MutableFloatState glassSpecular = this.glassSpecular;
+      MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+      MutableFloatState glassBorderLight = this.glassBorderLight;
+      MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+      MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+      MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+      MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+      MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+      MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+      MutableFloatState glassEdgeRange = this.glassEdgeRange;
+      MutableFloatState glassEdgePower = this.glassEdgePower;
+      MutableFloatState glassReflectOffset = this.glassReflectOffset;
+      MutableFloatState globalBlurRadius = this.globalBlurRadius;
+      MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+      MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+      MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
       // This argument list is identical to the one passed to onFloatValueChanged. Keeping the two
       // identical lets a change to one be copied to the other line by line.
-      return HyperOpenAppKt.onSecondFloatValueChanged(accountStore, context, coroutineScope, cacheH, dependencyi, dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp, dependencyq, cacheR, chartStateA, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, dependencyD, flagE, dependencyF, cacheG, flagH, dependencyI, dependencyJ, dependencyK, flagL, flagM, dependencyN, dependencyO, flagP, dependencyQ, cacheRUpper, cacheS, dependencyT, dependencyU, flagV, dependencyW, flagX2, dependencyY, dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0, dependencyB0Upper, flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper, flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, this.dependencyK1, cacheH1, cacheI1, cacheJ1, this.dependencyL1, this.dependencyM1, this.cacheN1, this.cacheO1, this.cacheP1, cacheQ1, cacheR1, floatValue);
+      return HyperOpenAppKt.onSecondFloatValueChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
    }
 
    // Passes the boxed int together with all held state to the UI handler.
@@ -2431,121 +2430,121 @@ public final class UiDependencies implements Function1 {
       int intValue = (Integer)value;
       // These copies are made in a different order from the float methods, but only the order of
       // arguments in the call matters.
-      MutableState cacheQ1 = this.cacheQ1;
-      MutableState cacheR1 = this.cacheR1;
-      MutableIntState flagX = this.flagX;
+      MutableState previewViewRef = this.previewViewRef;
+      MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+      MutableIntState sectorLineColor = this.sectorLineColor;
       Context context = this.context;
-      SnapshotStateList coroutineScope = this.coroutineScope;
-      MutableState cacheH = this.cacheH;
-      MutableFloatState accountStore = this.accountStore;
-      MutableFloatState dependencyi = this.dependencyi;
-      MutableState cacheK = this.cacheK;
-      MutableState cacheL = this.cacheL;
-      MutableState cacheM = this.cacheM;
-      MutableFloatState dependencyj = this.dependencyj;
-      MutableFloatState dependencyn = this.dependencyn;
-      MutableFloatState dependencyo = this.dependencyo;
-      MutableFloatState dependencyp = this.dependencyp;
-      MutableState cacheR = this.cacheR;
-      MutableFloatState dependencyq = this.dependencyq;
-      MutableState cacheT = this.cacheT;
-      MutableState cacheU = this.cacheU;
-      MutableState cacheV = this.cacheV;
-      MutableState cacheW = this.cacheW;
-      MutableIntState flagE = this.flagE;
-      MutableState cacheY = this.cacheY;
-      MutableState cacheZ = this.cacheZ;
-      MutableState cacheA = this.cacheA;
-      MutableState cacheB = this.cacheB;
-      MutableState cacheC = this.cacheC;
-      MutableFloatState chartStateA = this.chartStateA;
-      MutableIntState flagH = this.flagH;
-      MutableFloatState dependencyD = this.dependencyD;
-      MutableState cacheG = this.cacheG;
-      MutableIntState flagL = this.flagL;
-      MutableFloatState dependencyF = this.dependencyF;
-      MutableFloatState dependencyI = this.dependencyI;
-      MutableFloatState dependencyJ = this.dependencyJ;
-      MutableIntState flagM = this.flagM;
-      MutableIntState flagP = this.flagP;
-      MutableFloatState dependencyK = this.dependencyK;
-      MutableFloatState dependencyN = this.dependencyN;
-      MutableIntState flagV = this.flagV;
-      MutableFloatState dependencyO = this.dependencyO;
-      MutableState cacheRUpper = this.cacheRUpper;
-      MutableState cacheS = this.cacheS;
-      MutableFloatState dependencyQ = this.dependencyQ;
-      MutableFloatState dependencyT = this.dependencyT;
-      MutableIntState flagX2 = this.flagX2;
-      MutableFloatState dependencyU = this.dependencyU;
-      MutableIntState flagA0 = this.flagA0;
-      MutableFloatState dependencyW = this.dependencyW;
-      MutableFloatState dependencyY = this.dependencyY;
-      MutableIntState flagD0 = this.flagD0;
-      MutableFloatState dependencyZ = this.dependencyZ;
-      MutableFloatState dependencyB0 = this.dependencyB0;
-      MutableIntState flagY0 = this.flagY0;
-      MutableFloatState dependencyC0 = this.dependencyC0;
-      MutableFloatState dependencyE0 = this.dependencyE0;
-      MutableFloatState dependencyF0 = this.dependencyF0;
-      MutableFloatState dependencyG0 = this.dependencyG0;
-      MutableFloatState dependencyH0 = this.dependencyH0;
-      MutableFloatState dependencyI0 = this.dependencyI0;
-      MutableFloatState dependencyJ0 = this.dependencyJ0;
-      MutableFloatState dependencyK0 = this.dependencyK0;
-      MutableFloatState dependencyL0 = this.dependencyL0;
-      MutableFloatState dependencyM0 = this.dependencyM0;
-      MutableFloatState dependencyN0 = this.dependencyN0;
-      MutableFloatState dependencyO0 = this.dependencyO0;
-      MutableFloatState dependencyP0 = this.dependencyP0;
-      MutableFloatState dependencyQ0 = this.dependencyQ0;
-      MutableFloatState dependencyR0 = this.dependencyR0;
-      MutableFloatState dependencyS0 = this.dependencyS0;
-      MutableState cacheT0 = this.cacheT0;
-      MutableState cacheU0 = this.cacheU0;
-      MutableState cacheV0 = this.cacheV0;
-      MutableFloatState dependencyW0b = this.dependencyW0b;
-      MutableFloatState dependencyX0 = this.dependencyX0;
-      MutableIntState flagZ0 = this.flagZ0;
-      MutableState cacheA0 = this.cacheA0;
-      MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-      MutableState cacheC0 = this.cacheC0;
-      MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-      MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-      MutableIntState flagF0 = this.flagF0;
-      MutableIntState flagG0 = this.flagG0;
-      MutableState cacheH0 = this.cacheH0;
-      MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-      MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-      MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-      MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-      MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-      MutableState cacheN0 = this.cacheN0;
-      MutableIntState flagO0 = this.flagO0;
-      MutableIntState flagP0 = this.flagP0;
-      MutableIntState flagQ0 = this.flagQ0;
-      MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-      MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-      MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-      MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-      MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-      MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-      MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-      MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-      MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-      MutableFloatState dependencyA1 = this.dependencyA1;
-      MutableFloatState dependencyB1 = this.dependencyB1;
-      MutableFloatState dependencyC1 = this.dependencyC1;
-      MutableFloatState dependencyD1 = this.dependencyD1;
-      MutableFloatState dependencyE1 = this.dependencyE1;
-      MutableFloatState dependencyF1 = this.dependencyF1;
-      MutableFloatState dependencyG1 = this.dependencyG1;
-      MutableState cacheH1 = this.cacheH1;
-      MutableState cacheI1 = this.cacheI1;
-      MutableState cacheJ1 = this.cacheJ1;
+      SnapshotStateList shortcuts = this.shortcuts;
+      MutableState pageSwitchGesture = this.pageSwitchGesture;
+      MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+      MutableFloatState offsetY = this.offsetY;
+      MutableState showRegionBg = this.showRegionBg;
+      MutableState showHeaderPillBg = this.showHeaderPillBg;
+      MutableState showHeaderPill = this.showHeaderPill;
+      MutableFloatState regionDiameter = this.regionDiameter;
+      MutableFloatState headerTopMargin = this.headerTopMargin;
+      MutableFloatState headerTitleSize = this.headerTitleSize;
+      MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+      MutableState headerTextCentered = this.headerTextCentered;
+      MutableFloatState headerBlurRadius = this.headerBlurRadius;
+      MutableState maxIconCount = this.maxIconCount;
+      MutableState layoutStyle = this.layoutStyle;
+      MutableState stockSystemRegion = this.stockSystemRegion;
+      MutableState ringSectorMode = this.ringSectorMode;
+      MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+      MutableState sectorLineAlpha = this.sectorLineAlpha;
+      MutableState sectorDashLength = this.sectorDashLength;
+      MutableState sectorDashGap = this.sectorDashGap;
+      MutableState sectorLineWidth = this.sectorLineWidth;
+      MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+      MutableFloatState iconSize = this.iconSize;
+      MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+      MutableFloatState animDurationMs = this.animDurationMs;
+      MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+      MutableIntState globalHintColorMode = this.globalHintColorMode;
+      MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+      MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+      MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+      MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+      MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+      MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+      MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+      MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+      MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+      MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+      MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+      MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+      MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+      MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+      MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+      MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+      MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+      MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+      MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+      MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+      MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+      MutableIntState hapticMode = this.hapticMode;
+      MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+      MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+      MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+      MutableFloatState folderChildStartScale = this.folderChildStartScale;
+      MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+      MutableFloatState maxScale = this.maxScale;
+      MutableFloatState influenceRadius = this.influenceRadius;
+      MutableFloatState iconAlpha = this.iconAlpha;
+      MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+      MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+      MutableFloatState iconCornerRadius = this.iconCornerRadius;
+      MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+      MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+      MutableFloatState headerDimAlpha = this.headerDimAlpha;
+      MutableFloatState regionDimAlpha = this.regionDimAlpha;
+      MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+      MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+      MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+      MutableState hapticEnabled = this.hapticEnabled;
+      MutableFloatState showDelayMs = this.showDelayMs;
+      MutableFloatState hapticStrength = this.hapticStrength;
+      MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+      MutableState hapticBrakePulse = this.hapticBrakePulse;
+      MutableFloatState hapticDurationMs = this.hapticDurationMs;
+      MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+      MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+      MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+      MutableIntState hapticSlideMode = this.hapticSlideMode;
+      MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+      MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+      MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+      MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+      MutableFloatState regionBlurRadius = this.regionBlurRadius;
+      MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+      MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+      MutableState glyphPadEnabled = this.glyphPadEnabled;
+      MutableIntState glyphPadColor = this.glyphPadColor;
+      MutableIntState glyphPadMode = this.glyphPadMode;
+      MutableIntState glassPreset = this.glassPreset;
+      MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+      MutableFloatState glassRefractIor = this.glassRefractIor;
+      MutableFloatState glassThickness = this.glassThickness;
+      MutableFloatState glassSpecular = this.glassSpecular;
+      MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+      MutableFloatState glassBorderLight = this.glassBorderLight;
+      MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+      MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+      MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+      MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+      MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+      MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+      MutableFloatState glassEdgeRange = this.glassEdgeRange;
+      MutableFloatState glassEdgePower = this.glassEdgePower;
+      MutableFloatState glassReflectOffset = this.glassReflectOffset;
+      MutableFloatState globalBlurRadius = this.globalBlurRadius;
+      MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+      MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+      MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
       // This argument list matches both float calls position for position. Only the handler
       // differs, and the last argument is a primitive int.
-      return HyperOpenAppKt.onIntValueChanged(accountStore, context, coroutineScope, cacheH, dependencyi, dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp, dependencyq, cacheR, chartStateA, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, dependencyD, flagE, dependencyF, cacheG, flagH, dependencyI, dependencyJ, dependencyK, flagL, flagM, dependencyN, dependencyO, flagP, dependencyQ, cacheRUpper, cacheS, dependencyT, dependencyU, flagV, dependencyW, flagX2, dependencyY, dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0, dependencyB0Upper, flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper, flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, this.dependencyK1, cacheH1, cacheI1, cacheJ1, this.dependencyL1, this.dependencyM1, this.cacheN1, this.cacheO1, this.cacheP1, cacheQ1, cacheR1, intValue);
+      return HyperOpenAppKt.onIntValueChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, intValue);
    }
 
     /**
@@ -2555,18 +2554,18 @@ public final class UiDependencies implements Function1 {
      */
     private Object combineWithBoolean(Object obj) {
         // Arguments are matched by position, and handleBooleanChange takes them in its own order.
-        // cacheH comes before context and accountStore, and chartStateA sits after
-        // cacheC rather than after cacheR. Many neighbouring arguments share a type, so
+        // pageSwitchGesture comes before context and headerGlassMatteAlpha, and iconSize sits after
+        // sectorHighlightEnabled rather than after headerTextCentered. Many neighbouring arguments share a type, so
         // swapping two MutableFloatState or two MutableState arguments still compiles but quietly hands the
         // handler the wrong holder. Check each position against the handler's parameter list, not
         // against the field list.
         return HyperOpenAppKt.handleBooleanChange(
-                this.cacheH, this.context, this.coroutineScope, this.cacheK, this.accountStore, this.dependencyi, this.cacheL, this.cacheM, this.dependencyj, this.dependencyn, this.dependencyo, this.dependencyp, this.cacheR, this.dependencyq, this.cacheT, this.cacheU, this.cacheV, this.cacheW, this.flagX, this.cacheY, this.cacheZ, this.cacheA, this.cacheB, this.cacheC, this.chartStateA,
-                this.flagE, this.dependencyD, this.cacheG, this.flagH, this.dependencyF, this.dependencyI, this.dependencyJ, this.flagL, this.flagM, this.dependencyK, this.dependencyN, this.flagP, this.dependencyO, this.cacheRUpper, this.cacheS, this.dependencyQ, this.dependencyT,
-                this.flagV, this.dependencyU, this.flagX2, this.dependencyW, this.dependencyY, this.flagA0, this.dependencyZ, this.dependencyB0, this.flagD0, this.dependencyC0, this.dependencyE0, this.dependencyF0, this.dependencyG0, this.dependencyH0, this.dependencyI0, this.dependencyJ0, this.dependencyK0, this.dependencyL0, this.dependencyM0, this.dependencyN0, this.dependencyO0,
-                this.dependencyP0, this.dependencyQ0, this.dependencyR0, this.dependencyS0, this.cacheT0, this.cacheU0, this.cacheV0, this.dependencyW0b, this.dependencyX0, this.flagY0, this.flagZ0, this.cacheA0, this.dependencyB0Upper, this.cacheC0, this.dependencyD0Upper, this.dependencyE0Upper, this.flagF0, this.flagG0, this.cacheH0, this.dependencyI0Upper, this.dependencyJ0Upper, this.dependencyK0Upper, this.dependencyL0Upper, this.dependencyM0Upper, this.cacheN0,
-                this.flagO0, this.flagP0, this.flagQ0, this.dependencyR0Upper, this.dependencyS0Upper, this.dependencyT0Upper, this.dependencyU0Upper, this.dependencyV0Upper, this.dependencyW0Upper, this.dependencyX0Upper, this.dependencyY0Upper, this.dependencyZ0Upper, this.dependencyA1, this.dependencyB1, this.dependencyC1, this.dependencyD1, this.dependencyE1, this.dependencyF1, this.dependencyG1, this.cacheH1, this.cacheI1, this.cacheJ1, this.dependencyK1, this.dependencyL1, this.dependencyM1, this.cacheN1,
-                this.cacheO1, this.cacheP1, this.cacheQ1, this.cacheR1, ((Boolean) obj).booleanValue()
+                this.pageSwitchGesture, this.context, this.shortcuts, this.showRegionBg, this.headerGlassMatteAlpha, this.offsetY, this.showHeaderPillBg, this.showHeaderPill, this.regionDiameter, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerTextCentered, this.headerBlurRadius, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled, this.iconSize,
+                this.panelExpandAnimType, this.animDurationMs, this.dismissAnimEnabled, this.panelCollapseAnimType, this.panelExpandStaggerMs, this.panelCollapseDurationMs, this.panelCollapseStaggerMs, this.globalHintColorMode, this.globalHintCustomColor, this.panelSelectedPopScale, this.defaultHintTextStroke, this.defaultHintTextWeight, this.defaultHintTextShadow, this.defaultShowHintTitle, this.defaultShowHintSubtitle, this.defaultHintTextLetterSpacing, this.folderHoverDelayMs,
+                this.folderChildDirectionMode, this.folderChildDisplayRangeScale, this.folderChildOrderMode, this.folderChildDirectionOffsetDeg, this.folderChildMinGapDp, this.folderChildExpandAnimType, this.folderChildSizeScale, this.folderChildExpandDurationMs, this.folderChildCollapseAnimType, this.folderChildExpandStaggerMs, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
+                this.fullscreenDimAlpha, this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, this.disableSystemEnterAnim, this.faceUnlockQuickOpen, this.hapticEnabled, this.showDelayMs, this.hapticStrength, this.hapticMode, this.hapticStockWaveExpand, this.hapticBrakePulse, this.hapticDurationMs, this.hapticSlideEnabled, this.hapticDoubleGapMs, this.hapticSlideStrength, this.hapticSlideMode, this.hapticStockWaveSlide, this.hapticSlideBrakePulse, this.hapticSlideDurationMs, this.hapticSlideDoubleGapMs, this.regionBlurRadius, this.iconSpacingOffset, this.bubblePaddingPercent, this.glyphPadEnabled,
+                this.glyphPadColor, this.glyphPadMode, this.glassPreset, this.bubbleBlurRadius, this.glassRefractIor, this.glassThickness, this.glassSpecular, this.glassMatteAlpha, this.glassBorderLight, this.glassBackgroundSaturation, this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.globalDimAlpha, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage,
+                this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Boolean) obj).booleanValue()
         );
     }
 
@@ -2576,16 +2575,16 @@ public final class UiDependencies implements Function1 {
      * goes last, after every holder.
      */
     private Object combineWithFloat(Object obj) {
-        // This order differs from the boolean call: accountStore leads, cacheH follows
-        // coroutineScope, and chartStateA follows cacheR. The list matches the one in
+        // This order differs from the boolean call: headerGlassMatteAlpha leads, pageSwitchGesture follows
+        // shortcuts, and iconSize follows headerTextCentered. The list matches the one in
         // combineWithSecondFloat argument for argument, so an edit here has to be repeated there.
         return HyperOpenAppKt.handleFloatChange(
-                this.accountStore, this.context, this.coroutineScope, this.cacheH, this.dependencyi, this.dependencyj, this.cacheK, this.cacheL, this.cacheM, this.dependencyn, this.dependencyo, this.dependencyp, this.dependencyq, this.cacheR, this.chartStateA, this.cacheT, this.cacheU, this.cacheV, this.cacheW, this.flagX, this.cacheY, this.cacheZ, this.cacheA, this.cacheB, this.cacheC,
-                this.dependencyD, this.flagE, this.dependencyF, this.cacheG, this.flagH, this.dependencyI, this.dependencyJ, this.dependencyK, this.flagL, this.flagM, this.dependencyN, this.dependencyO, this.flagP, this.dependencyQ, this.cacheRUpper, this.cacheS, this.dependencyT,
-                this.dependencyU, this.flagV, this.dependencyW, this.flagX2, this.dependencyY, this.dependencyZ, this.flagA0, this.dependencyB0, this.dependencyC0, this.flagD0, this.dependencyE0, this.dependencyF0, this.dependencyG0, this.dependencyH0, this.dependencyI0, this.dependencyJ0, this.dependencyK0, this.dependencyL0, this.dependencyM0, this.dependencyN0, this.dependencyO0,
-                this.dependencyP0, this.dependencyQ0, this.dependencyR0, this.dependencyS0, this.dependencyW0b, this.cacheT0, this.cacheU0, this.cacheV0, this.dependencyX0, this.dependencyB0Upper, this.flagY0, this.flagZ0, this.cacheA0, this.dependencyD0Upper, this.cacheC0, this.dependencyE0Upper, this.dependencyI0Upper, this.flagF0, this.flagG0, this.cacheH0,
-                this.dependencyJ0Upper, this.dependencyK0Upper, this.dependencyL0Upper, this.dependencyM0Upper, this.dependencyR0Upper, this.cacheN0, this.flagO0, this.flagP0, this.flagQ0, this.dependencyS0Upper, this.dependencyT0Upper, this.dependencyU0Upper, this.dependencyV0Upper, this.dependencyW0Upper, this.dependencyX0Upper,
-                this.dependencyY0Upper, this.dependencyZ0Upper, this.dependencyA1, this.dependencyB1, this.dependencyC1, this.dependencyD1, this.dependencyE1, this.dependencyF1, this.dependencyG1, this.dependencyK1, this.cacheH1, this.cacheI1, this.cacheJ1, this.dependencyL1, this.dependencyM1, this.cacheN1, this.cacheO1, this.cacheP1, this.cacheQ1, this.cacheR1, ((Float) obj).floatValue()
+                this.headerGlassMatteAlpha, this.context, this.shortcuts, this.pageSwitchGesture, this.offsetY, this.regionDiameter, this.showRegionBg, this.showHeaderPillBg, this.showHeaderPill, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerBlurRadius, this.headerTextCentered, this.iconSize, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled,
+                this.animDurationMs, this.panelExpandAnimType, this.panelExpandStaggerMs, this.dismissAnimEnabled, this.panelCollapseAnimType, this.panelCollapseDurationMs, this.panelCollapseStaggerMs, this.panelSelectedPopScale, this.globalHintColorMode, this.globalHintCustomColor, this.defaultHintTextStroke, this.defaultHintTextShadow, this.defaultHintTextWeight, this.defaultHintTextLetterSpacing, this.defaultShowHintTitle, this.defaultShowHintSubtitle, this.folderHoverDelayMs,
+                this.folderChildDisplayRangeScale, this.folderChildDirectionMode, this.folderChildDirectionOffsetDeg, this.folderChildOrderMode, this.folderChildMinGapDp, this.folderChildSizeScale, this.folderChildExpandAnimType, this.folderChildExpandDurationMs, this.folderChildExpandStaggerMs, this.folderChildCollapseAnimType, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
+                this.fullscreenDimAlpha, this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, this.showDelayMs, this.disableSystemEnterAnim, this.faceUnlockQuickOpen, this.hapticEnabled, this.hapticStrength, this.hapticDurationMs, this.hapticMode, this.hapticStockWaveExpand, this.hapticBrakePulse, this.hapticDoubleGapMs, this.hapticSlideEnabled, this.hapticSlideStrength, this.hapticSlideDurationMs, this.hapticSlideMode, this.hapticStockWaveSlide, this.hapticSlideBrakePulse,
+                this.hapticSlideDoubleGapMs, this.regionBlurRadius, this.iconSpacingOffset, this.bubblePaddingPercent, this.bubbleBlurRadius, this.glyphPadEnabled, this.glyphPadColor, this.glyphPadMode, this.glassPreset, this.glassRefractIor, this.glassThickness, this.glassSpecular, this.glassMatteAlpha, this.glassBorderLight, this.glassBackgroundSaturation,
+                this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.globalDimAlpha, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Float) obj).floatValue()
         );
     }
 
@@ -2597,12 +2596,12 @@ public final class UiDependencies implements Function1 {
         // Passes the same holders in the same order as combineWithFloat; only the target handler
         // differs, so the two lists must be kept in step.
         return HyperOpenAppKt.handleSecondFloatChange(
-                this.accountStore, this.context, this.coroutineScope, this.cacheH, this.dependencyi, this.dependencyj, this.cacheK, this.cacheL, this.cacheM, this.dependencyn, this.dependencyo, this.dependencyp, this.dependencyq, this.cacheR, this.chartStateA, this.cacheT, this.cacheU, this.cacheV, this.cacheW, this.flagX, this.cacheY, this.cacheZ, this.cacheA, this.cacheB, this.cacheC,
-                this.dependencyD, this.flagE, this.dependencyF, this.cacheG, this.flagH, this.dependencyI, this.dependencyJ, this.dependencyK, this.flagL, this.flagM, this.dependencyN, this.dependencyO, this.flagP, this.dependencyQ, this.cacheRUpper, this.cacheS, this.dependencyT,
-                this.dependencyU, this.flagV, this.dependencyW, this.flagX2, this.dependencyY, this.dependencyZ, this.flagA0, this.dependencyB0, this.dependencyC0, this.flagD0, this.dependencyE0, this.dependencyF0, this.dependencyG0, this.dependencyH0, this.dependencyI0, this.dependencyJ0, this.dependencyK0, this.dependencyL0, this.dependencyM0, this.dependencyN0, this.dependencyO0,
-                this.dependencyP0, this.dependencyQ0, this.dependencyR0, this.dependencyS0, this.dependencyW0b, this.cacheT0, this.cacheU0, this.cacheV0, this.dependencyX0, this.dependencyB0Upper, this.flagY0, this.flagZ0, this.cacheA0, this.dependencyD0Upper, this.cacheC0, this.dependencyE0Upper, this.dependencyI0Upper, this.flagF0, this.flagG0, this.cacheH0,
-                this.dependencyJ0Upper, this.dependencyK0Upper, this.dependencyL0Upper, this.dependencyM0Upper, this.dependencyR0Upper, this.cacheN0, this.flagO0, this.flagP0, this.flagQ0, this.dependencyS0Upper, this.dependencyT0Upper, this.dependencyU0Upper, this.dependencyV0Upper, this.dependencyW0Upper, this.dependencyX0Upper,
-                this.dependencyY0Upper, this.dependencyZ0Upper, this.dependencyA1, this.dependencyB1, this.dependencyC1, this.dependencyD1, this.dependencyE1, this.dependencyF1, this.dependencyG1, this.dependencyK1, this.cacheH1, this.cacheI1, this.cacheJ1, this.dependencyL1, this.dependencyM1, this.cacheN1, this.cacheO1, this.cacheP1, this.cacheQ1, this.cacheR1, ((Float) obj).floatValue()
+                this.headerGlassMatteAlpha, this.context, this.shortcuts, this.pageSwitchGesture, this.offsetY, this.regionDiameter, this.showRegionBg, this.showHeaderPillBg, this.showHeaderPill, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerBlurRadius, this.headerTextCentered, this.iconSize, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled,
+                this.animDurationMs, this.panelExpandAnimType, this.panelExpandStaggerMs, this.dismissAnimEnabled, this.panelCollapseAnimType, this.panelCollapseDurationMs, this.panelCollapseStaggerMs, this.panelSelectedPopScale, this.globalHintColorMode, this.globalHintCustomColor, this.defaultHintTextStroke, this.defaultHintTextShadow, this.defaultHintTextWeight, this.defaultHintTextLetterSpacing, this.defaultShowHintTitle, this.defaultShowHintSubtitle, this.folderHoverDelayMs,
+                this.folderChildDisplayRangeScale, this.folderChildDirectionMode, this.folderChildDirectionOffsetDeg, this.folderChildOrderMode, this.folderChildMinGapDp, this.folderChildSizeScale, this.folderChildExpandAnimType, this.folderChildExpandDurationMs, this.folderChildExpandStaggerMs, this.folderChildCollapseAnimType, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
+                this.fullscreenDimAlpha, this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, this.showDelayMs, this.disableSystemEnterAnim, this.faceUnlockQuickOpen, this.hapticEnabled, this.hapticStrength, this.hapticDurationMs, this.hapticMode, this.hapticStockWaveExpand, this.hapticBrakePulse, this.hapticDoubleGapMs, this.hapticSlideEnabled, this.hapticSlideStrength, this.hapticSlideDurationMs, this.hapticSlideMode, this.hapticStockWaveSlide, this.hapticSlideBrakePulse,
+                this.hapticSlideDoubleGapMs, this.regionBlurRadius, this.iconSpacingOffset, this.bubblePaddingPercent, this.bubbleBlurRadius, this.glyphPadEnabled, this.glyphPadColor, this.glyphPadMode, this.glassPreset, this.glassRefractIor, this.glassThickness, this.glassSpecular, this.glassMatteAlpha, this.glassBorderLight, this.glassBackgroundSaturation,
+                this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.globalDimAlpha, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Float) obj).floatValue()
         );
     }
 
@@ -2617,128 +2616,128 @@ public final class UiDependencies implements Function1 {
     int v = (Integer)object0;
     // The order of these local reads does not matter. The fields are final and reading them has no
     // side effect, so only the argument order in the return statement counts.
-    MutableState flowGate0 = this.cacheQ1;
-    MutableState flowGate1 = this.cacheR1;
-    MutableIntState flagSource0 = this.flagX;
-    Context context0 = this.context;
-    SnapshotStateList scopeHolder0 = this.coroutineScope;
-    MutableState flowGate2 = this.cacheH;
-    MutableFloatState flowValue0 = this.accountStore;
-    MutableFloatState flowValue1 = this.dependencyi;
-    MutableState flowGate3 = this.cacheK;
-    MutableState flowGate4 = this.cacheL;
-    MutableState flowGate5 = this.cacheM;
-    MutableFloatState flowValue2 = this.dependencyj;
-    MutableFloatState flowValue3 = this.dependencyn;
-    MutableFloatState flowValue4 = this.dependencyo;
-    MutableFloatState flowValue5 = this.dependencyp;
-    MutableState flowGate6 = this.cacheR;
-    MutableFloatState flowValue6 = this.dependencyq;
-    MutableState flowGate7 = this.cacheT;
-    MutableState flowGate8 = this.cacheU;
-    MutableState flowGate9 = this.cacheV;
-    MutableState flowGate10 = this.cacheW;
-    MutableIntState flagSource1 = this.flagE;
-    MutableState flowGate11 = this.cacheY;
-    MutableState flowGate12 = this.cacheZ;
-    MutableState flowGate13 = this.cacheA;
-    MutableState flowGate14 = this.cacheB;
-    MutableState flowGate15 = this.cacheC;
-    MutableFloatState flowValue7 = this.chartStateA;
-    MutableIntState flagSource2 = this.flagH;
-    MutableFloatState flowValue8 = this.dependencyD;
-    MutableState flowGate16 = this.cacheG;
-    MutableIntState flagSource3 = this.flagL;
-    MutableFloatState flowValue9 = this.dependencyF;
-    MutableFloatState flowValue10 = this.dependencyI;
-    MutableFloatState flowValue11 = this.dependencyJ;
-    MutableIntState flagSource4 = this.flagM;
-    MutableIntState flagSource5 = this.flagP;
-    MutableFloatState flowValue12 = this.dependencyK;
-    MutableFloatState flowValue13 = this.dependencyN;
-    MutableIntState flagSource6 = this.flagV;
-    MutableFloatState flowValue14 = this.dependencyO;
-    MutableState flowGate17 = this.cacheRUpper;
-    MutableState flowGate18 = this.cacheS;
-    MutableFloatState flowValue15 = this.dependencyQ;
-    MutableFloatState flowValue16 = this.dependencyT;
-    MutableIntState flagSource7 = this.flagX2;
-    MutableFloatState flowValue17 = this.dependencyU;
-    MutableIntState flagSource8 = this.flagA0;
-    MutableFloatState flowValue18 = this.dependencyW;
-    MutableFloatState flowValue19 = this.dependencyY;
-    MutableIntState flagSource9 = this.flagD0;
-    MutableFloatState flowValue20 = this.dependencyZ;
-    MutableFloatState flowValue21 = this.dependencyB0;
-    MutableIntState flagSource10 = this.flagY0;
-    MutableFloatState flowValue22 = this.dependencyC0;
-    MutableFloatState flowValue23 = this.dependencyE0;
-    MutableFloatState flowValue24 = this.dependencyF0;
-    MutableFloatState flowValue25 = this.dependencyG0;
-    MutableFloatState flowValue26 = this.dependencyH0;
-    MutableFloatState flowValue27 = this.dependencyI0;
-    MutableFloatState flowValue28 = this.dependencyJ0;
-    MutableFloatState flowValue29 = this.dependencyK0;
-    MutableFloatState flowValue30 = this.dependencyL0;
-    MutableFloatState flowValue31 = this.dependencyM0;
-    MutableFloatState flowValue32 = this.dependencyN0;
-    MutableFloatState flowValue33 = this.dependencyO0;
-    MutableFloatState flowValue34 = this.dependencyP0;
-    MutableFloatState flowValue35 = this.dependencyQ0;
-    MutableFloatState flowValue36 = this.dependencyR0;
-    MutableFloatState flowValue37 = this.dependencyS0;
-    MutableState flowGate19 = this.cacheT0;
-    MutableState flowGate20 = this.cacheU0;
-    MutableState flowGate21 = this.cacheV0;
-    MutableFloatState flowValue38 = this.dependencyW0b;
-    MutableFloatState flowValue39 = this.dependencyX0;
-    MutableIntState flagSource11 = this.flagZ0;
-    MutableIntState flagSource12 = this.flagF0;
-    MutableState flowGate22 = this.cacheA0;
-    MutableFloatState flowValue40 = this.dependencyB0Upper;
-    MutableState flowGate23 = this.cacheC0;
-    MutableFloatState flowValue41 = this.dependencyD0Upper;
-    MutableFloatState flowValue42 = this.dependencyE0Upper;
-    MutableIntState flagSource13 = this.flagG0;
-    MutableState flowGate24 = this.cacheH0;
-    MutableFloatState flowValue43 = this.dependencyI0Upper;
-    MutableFloatState flowValue44 = this.dependencyJ0Upper;
-    MutableFloatState flowValue45 = this.dependencyK0Upper;
-    MutableFloatState flowValue46 = this.dependencyL0Upper;
-    MutableFloatState flowValue47 = this.dependencyM0Upper;
-    MutableState flowGate25 = this.cacheN0;
-    MutableIntState flagSource14 = this.flagO0;
-    MutableIntState flagSource15 = this.flagP0;
-    MutableIntState flagSource16 = this.flagQ0;
-    MutableFloatState flowValue48 = this.dependencyR0Upper;
-    MutableFloatState flowValue49 = this.dependencyS0Upper;
-    MutableFloatState flowValue50 = this.dependencyT0Upper;
-    MutableFloatState flowValue51 = this.dependencyU0Upper;
-    MutableFloatState flowValue52 = this.dependencyV0Upper;
-    MutableFloatState flowValue53 = this.dependencyW0Upper;
-    MutableFloatState flowValue54 = this.dependencyX0Upper;
-    MutableFloatState flowValue55 = this.dependencyY0Upper;
-    MutableFloatState flowValue56 = this.dependencyZ0Upper;
-    MutableFloatState flowValue57 = this.dependencyA1;
-    MutableFloatState flowValue58 = this.dependencyB1;
-    MutableFloatState flowValue59 = this.dependencyC1;
-    MutableFloatState flowValue60 = this.dependencyD1;
-    MutableFloatState flowValue61 = this.dependencyE1;
-    MutableFloatState flowValue62 = this.dependencyF1;
-    MutableFloatState flowValue63 = this.dependencyG1;
-    MutableState flowGate26 = this.cacheH1;
-    MutableState flowGate27 = this.cacheI1;
-    MutableState flowGate28 = this.cacheJ1;
-    MutableFloatState flowValue64 = this.dependencyK1;
-    MutableFloatState flowValue65 = this.dependencyL1;
-    MutableFloatState flowValue66 = this.dependencyM1;
-    MutableState flowGate29 = this.cacheN1;
-    MutableState flowGate30 = this.cacheO1;
-    MutableState flowGate31 = this.cacheP1;
+    MutableState previewViewRef = this.previewViewRef;
+    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+    MutableIntState sectorLineColor = this.sectorLineColor;
+    Context context = this.context;
+    SnapshotStateList shortcuts = this.shortcuts;
+    MutableState pageSwitchGesture = this.pageSwitchGesture;
+    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+    MutableFloatState offsetY = this.offsetY;
+    MutableState showRegionBg = this.showRegionBg;
+    MutableState showHeaderPillBg = this.showHeaderPillBg;
+    MutableState showHeaderPill = this.showHeaderPill;
+    MutableFloatState regionDiameter = this.regionDiameter;
+    MutableFloatState headerTopMargin = this.headerTopMargin;
+    MutableFloatState headerTitleSize = this.headerTitleSize;
+    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+    MutableState headerTextCentered = this.headerTextCentered;
+    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+    MutableState maxIconCount = this.maxIconCount;
+    MutableState layoutStyle = this.layoutStyle;
+    MutableState stockSystemRegion = this.stockSystemRegion;
+    MutableState ringSectorMode = this.ringSectorMode;
+    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+    MutableState sectorLineAlpha = this.sectorLineAlpha;
+    MutableState sectorDashLength = this.sectorDashLength;
+    MutableState sectorDashGap = this.sectorDashGap;
+    MutableState sectorLineWidth = this.sectorLineWidth;
+    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+    MutableFloatState iconSize = this.iconSize;
+    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+    MutableFloatState animDurationMs = this.animDurationMs;
+    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+    MutableIntState globalHintColorMode = this.globalHintColorMode;
+    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+    MutableIntState hapticMode = this.hapticMode;
+    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+    MutableFloatState maxScale = this.maxScale;
+    MutableFloatState influenceRadius = this.influenceRadius;
+    MutableFloatState iconAlpha = this.iconAlpha;
+    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+    MutableState hapticEnabled = this.hapticEnabled;
+    MutableFloatState showDelayMs = this.showDelayMs;
+    MutableFloatState hapticStrength = this.hapticStrength;
+    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+    MutableIntState hapticSlideMode = this.hapticSlideMode;
+    MutableState hapticBrakePulse = this.hapticBrakePulse;
+    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+    MutableState glyphPadEnabled = this.glyphPadEnabled;
+    MutableIntState glyphPadColor = this.glyphPadColor;
+    MutableIntState glyphPadMode = this.glyphPadMode;
+    MutableIntState glassPreset = this.glassPreset;
+    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+    MutableFloatState glassRefractIor = this.glassRefractIor;
+    MutableFloatState glassThickness = this.glassThickness;
+    MutableFloatState glassSpecular = this.glassSpecular;
+    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+    MutableFloatState glassBorderLight = this.glassBorderLight;
+    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+    MutableFloatState glassEdgePower = this.glassEdgePower;
+    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
+    MutableFloatState globalDimAlpha = this.globalDimAlpha;
+    MutableFloatState bubbleGlassMatteAlpha = this.bubbleGlassMatteAlpha;
+    MutableFloatState regionGlassMatteAlpha = this.regionGlassMatteAlpha;
+    MutableState subPage = this.subPage;
+    MutableState page = this.page;
+    MutableState editingItem = this.editingItem;
     // Arguments are matched by position, and nearly all share one of three types. Swapping two
     // MutableFloatState, two MutableIntState or two MutableState values still compiles but gives the screen the wrong object. This
     // list must stay identical, slot for slot, to the lists in renderSettings and renderDetails.
-    return HyperOpenAppKt.homeScreen(flowValue0, context0, scopeHolder0, flowGate2, flowValue1, flowValue2, flowGate3, flowGate4, flowGate5, flowValue3, flowValue4, flowValue5, flowValue6, flowGate6, flowValue7, flowGate7, flowGate8, flowGate9, flowGate10, flagSource0, flowGate11, flowGate12, flowGate13, flowGate14, flowGate15, flowValue8, flagSource1, flowValue9, flowGate16, flagSource2, flowValue10, flowValue11, flowValue12, flagSource3, flagSource4, flowValue13, flowValue14, flagSource5, flowValue15, flowGate17, flowGate18, flowValue16, flowValue17, flagSource6, flowValue18, flagSource7, flowValue19, flowValue20, flagSource8, flowValue21, flowValue22, flagSource9, flowValue23, flowValue24, flowValue25, flowValue26, flowValue27, flowValue28, flowValue29, flowValue30, flowValue31, flowValue32, flowValue33, flowValue34, flowValue35, flowValue36, flowValue37, flowValue38, flowGate19, flowGate20, flowGate21, flowValue39, flowValue40, flagSource10, flagSource11, flowGate22, flowValue41, flowGate23, flowValue42, flowValue43, flagSource12, flagSource13, flowGate24, flowValue44, flowValue45, flowValue46, flowValue47, flowValue48, flowGate25, flagSource14, flagSource15, flagSource16, flowValue49, flowValue50, flowValue51, flowValue52, flowValue53, flowValue54, flowValue55, flowValue56, flowValue57, flowValue58, flowValue59, flowValue60, flowValue61, flowValue62, flowValue63, flowValue64, flowGate26, flowGate27, flowGate28, flowValue65, flowValue66, flowGate29, flowGate30, flowGate31, flowGate0, flowGate1, v);
+    return HyperOpenAppKt.homeScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, v);
   }
 
   /**
@@ -2749,129 +2748,129 @@ public final class UiDependencies implements Function1 {
     // Same unboxing rule as in renderHome: a non-Integer throws ClassCastException and null throws
     // NullPointerException.
     int v = (Integer)object0;
-    MutableState flowGate0 = this.cacheQ1;
-    MutableState flowGate1 = this.cacheR1;
-    MutableIntState flagSource0 = this.flagX;
-    Context context0 = this.context;
-    SnapshotStateList scopeHolder0 = this.coroutineScope;
-    MutableState flowGate2 = this.cacheH;
-    MutableFloatState flowValue0 = this.accountStore;
-    MutableFloatState flowValue1 = this.dependencyi;
-    MutableState flowGate3 = this.cacheK;
-    MutableState flowGate4 = this.cacheL;
-    MutableState flowGate5 = this.cacheM;
-    MutableFloatState flowValue2 = this.dependencyj;
-    MutableFloatState flowValue3 = this.dependencyn;
-    MutableFloatState flowValue4 = this.dependencyo;
-    MutableFloatState flowValue5 = this.dependencyp;
-    MutableState flowGate6 = this.cacheR;
-    MutableFloatState flowValue6 = this.dependencyq;
-    MutableState flowGate7 = this.cacheT;
-    MutableState flowGate8 = this.cacheU;
-    MutableState flowGate9 = this.cacheV;
-    MutableState flowGate10 = this.cacheW;
-    MutableIntState flagSource1 = this.flagE;
-    MutableState flowGate11 = this.cacheY;
-    MutableState flowGate12 = this.cacheZ;
-    MutableState flowGate13 = this.cacheA;
-    MutableState flowGate14 = this.cacheB;
-    MutableState flowGate15 = this.cacheC;
-    MutableFloatState flowValue7 = this.chartStateA;
-    MutableIntState flagSource2 = this.flagH;
-    MutableFloatState flowValue8 = this.dependencyD;
-    MutableState flowGate16 = this.cacheG;
-    MutableIntState flagSource3 = this.flagL;
-    MutableFloatState flowValue9 = this.dependencyF;
-    MutableFloatState flowValue10 = this.dependencyI;
-    MutableFloatState flowValue11 = this.dependencyJ;
-    MutableIntState flagSource4 = this.flagM;
-    MutableIntState flagSource5 = this.flagP;
-    MutableFloatState flowValue12 = this.dependencyK;
-    MutableFloatState flowValue13 = this.dependencyN;
-    MutableIntState flagSource6 = this.flagV;
-    MutableFloatState flowValue14 = this.dependencyO;
-    MutableState flowGate17 = this.cacheRUpper;
-    MutableState flowGate18 = this.cacheS;
-    MutableFloatState flowValue15 = this.dependencyQ;
-    MutableFloatState flowValue16 = this.dependencyT;
-    MutableIntState flagSource7 = this.flagX2;
-    MutableFloatState flowValue17 = this.dependencyU;
-    MutableIntState flagSource8 = this.flagA0;
-    MutableFloatState flowValue18 = this.dependencyW;
-    MutableFloatState flowValue19 = this.dependencyY;
-    MutableIntState flagSource9 = this.flagD0;
-    MutableFloatState flowValue20 = this.dependencyZ;
-    MutableFloatState flowValue21 = this.dependencyB0;
-    MutableIntState flagSource10 = this.flagY0;
-    MutableFloatState flowValue22 = this.dependencyC0;
-    MutableFloatState flowValue23 = this.dependencyE0;
-    MutableFloatState flowValue24 = this.dependencyF0;
-    MutableFloatState flowValue25 = this.dependencyG0;
-    MutableFloatState flowValue26 = this.dependencyH0;
-    MutableFloatState flowValue27 = this.dependencyI0;
-    MutableFloatState flowValue28 = this.dependencyJ0;
-    MutableFloatState flowValue29 = this.dependencyK0;
-    MutableFloatState flowValue30 = this.dependencyL0;
-    MutableFloatState flowValue31 = this.dependencyM0;
-    MutableFloatState flowValue32 = this.dependencyN0;
-    MutableFloatState flowValue33 = this.dependencyO0;
-    MutableFloatState flowValue34 = this.dependencyP0;
-    MutableFloatState flowValue35 = this.dependencyQ0;
-    MutableFloatState flowValue36 = this.dependencyR0;
-    MutableFloatState flowValue37 = this.dependencyS0;
-    MutableState flowGate19 = this.cacheT0;
-    MutableState flowGate20 = this.cacheU0;
-    MutableState flowGate21 = this.cacheV0;
-    MutableFloatState flowValue38 = this.dependencyW0b;
-    MutableFloatState flowValue39 = this.dependencyX0;
-    MutableIntState flagSource11 = this.flagZ0;
-    MutableState flowGate22 = this.cacheA0;
-    MutableFloatState flowValue40 = this.dependencyB0Upper;
-    MutableState flowGate23 = this.cacheC0;
-    MutableFloatState flowValue41 = this.dependencyD0Upper;
-    MutableFloatState flowValue42 = this.dependencyE0Upper;
-    // flagF0 is read at a different point here than in the other two methods. It still lands in
+    MutableState previewViewRef = this.previewViewRef;
+    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+    MutableIntState sectorLineColor = this.sectorLineColor;
+    Context context = this.context;
+    SnapshotStateList shortcuts = this.shortcuts;
+    MutableState pageSwitchGesture = this.pageSwitchGesture;
+    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+    MutableFloatState offsetY = this.offsetY;
+    MutableState showRegionBg = this.showRegionBg;
+    MutableState showHeaderPillBg = this.showHeaderPillBg;
+    MutableState showHeaderPill = this.showHeaderPill;
+    MutableFloatState regionDiameter = this.regionDiameter;
+    MutableFloatState headerTopMargin = this.headerTopMargin;
+    MutableFloatState headerTitleSize = this.headerTitleSize;
+    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+    MutableState headerTextCentered = this.headerTextCentered;
+    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+    MutableState maxIconCount = this.maxIconCount;
+    MutableState layoutStyle = this.layoutStyle;
+    MutableState stockSystemRegion = this.stockSystemRegion;
+    MutableState ringSectorMode = this.ringSectorMode;
+    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+    MutableState sectorLineAlpha = this.sectorLineAlpha;
+    MutableState sectorDashLength = this.sectorDashLength;
+    MutableState sectorDashGap = this.sectorDashGap;
+    MutableState sectorLineWidth = this.sectorLineWidth;
+    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+    MutableFloatState iconSize = this.iconSize;
+    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+    MutableFloatState animDurationMs = this.animDurationMs;
+    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+    MutableIntState globalHintColorMode = this.globalHintColorMode;
+    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+    MutableIntState hapticMode = this.hapticMode;
+    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+    MutableFloatState maxScale = this.maxScale;
+    MutableFloatState influenceRadius = this.influenceRadius;
+    MutableFloatState iconAlpha = this.iconAlpha;
+    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+    MutableState hapticEnabled = this.hapticEnabled;
+    MutableFloatState showDelayMs = this.showDelayMs;
+    MutableFloatState hapticStrength = this.hapticStrength;
+    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+    MutableState hapticBrakePulse = this.hapticBrakePulse;
+    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+    // hapticSlideMode is read at a different point here than in the other two methods. It still lands in
     // the same argument slot, so the screen gets the same inputs.
-    MutableIntState flagSource12 = this.flagF0;
-    MutableIntState flagSource13 = this.flagG0;
-    MutableState flowGate24 = this.cacheH0;
-    MutableFloatState flowValue43 = this.dependencyI0Upper;
-    MutableFloatState flowValue44 = this.dependencyJ0Upper;
-    MutableFloatState flowValue45 = this.dependencyK0Upper;
-    MutableFloatState flowValue46 = this.dependencyL0Upper;
-    MutableFloatState flowValue47 = this.dependencyM0Upper;
-    MutableState flowGate25 = this.cacheN0;
-    MutableIntState flagSource14 = this.flagO0;
-    MutableIntState flagSource15 = this.flagP0;
-    MutableIntState flagSource16 = this.flagQ0;
-    MutableFloatState flowValue48 = this.dependencyR0Upper;
-    MutableFloatState flowValue49 = this.dependencyS0Upper;
-    MutableFloatState flowValue50 = this.dependencyT0Upper;
-    MutableFloatState flowValue51 = this.dependencyU0Upper;
-    MutableFloatState flowValue52 = this.dependencyV0Upper;
-    MutableFloatState flowValue53 = this.dependencyW0Upper;
-    MutableFloatState flowValue54 = this.dependencyX0Upper;
-    MutableFloatState flowValue55 = this.dependencyY0Upper;
-    MutableFloatState flowValue56 = this.dependencyZ0Upper;
-    MutableFloatState flowValue57 = this.dependencyA1;
-    MutableFloatState flowValue58 = this.dependencyB1;
-    MutableFloatState flowValue59 = this.dependencyC1;
-    MutableFloatState flowValue60 = this.dependencyD1;
-    MutableFloatState flowValue61 = this.dependencyE1;
-    MutableFloatState flowValue62 = this.dependencyF1;
-    MutableFloatState flowValue63 = this.dependencyG1;
-    MutableState flowGate26 = this.cacheH1;
-    MutableState flowGate27 = this.cacheI1;
-    MutableState flowGate28 = this.cacheJ1;
-    MutableFloatState flowValue64 = this.dependencyK1;
-    MutableFloatState flowValue65 = this.dependencyL1;
-    MutableFloatState flowValue66 = this.dependencyM1;
-    MutableState flowGate29 = this.cacheN1;
-    MutableState flowGate30 = this.cacheO1;
-    MutableState flowGate31 = this.cacheP1;
+    MutableIntState hapticSlideMode = this.hapticSlideMode;
+    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+    MutableState glyphPadEnabled = this.glyphPadEnabled;
+    MutableIntState glyphPadColor = this.glyphPadColor;
+    MutableIntState glyphPadMode = this.glyphPadMode;
+    MutableIntState glassPreset = this.glassPreset;
+    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+    MutableFloatState glassRefractIor = this.glassRefractIor;
+    MutableFloatState glassThickness = this.glassThickness;
+    MutableFloatState glassSpecular = this.glassSpecular;
+    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+    MutableFloatState glassBorderLight = this.glassBorderLight;
+    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+    MutableFloatState glassEdgePower = this.glassEdgePower;
+    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
+    MutableFloatState globalDimAlpha = this.globalDimAlpha;
+    MutableFloatState bubbleGlassMatteAlpha = this.bubbleGlassMatteAlpha;
+    MutableFloatState regionGlassMatteAlpha = this.regionGlassMatteAlpha;
+    MutableState subPage = this.subPage;
+    MutableState page = this.page;
+    MutableState editingItem = this.editingItem;
     // Only the called function differs from renderHome. A field added to or removed from one call
     // must change at the same position in all three.
-    return HyperOpenAppKt.settingsScreen(flowValue0, context0, scopeHolder0, flowGate2, flowValue1, flowValue2, flowGate3, flowGate4, flowGate5, flowValue3, flowValue4, flowValue5, flowValue6, flowGate6, flowValue7, flowGate7, flowGate8, flowGate9, flowGate10, flagSource0, flowGate11, flowGate12, flowGate13, flowGate14, flowGate15, flowValue8, flagSource1, flowValue9, flowGate16, flagSource2, flowValue10, flowValue11, flowValue12, flagSource3, flagSource4, flowValue13, flowValue14, flagSource5, flowValue15, flowGate17, flowGate18, flowValue16, flowValue17, flagSource6, flowValue18, flagSource7, flowValue19, flowValue20, flagSource8, flowValue21, flowValue22, flagSource9, flowValue23, flowValue24, flowValue25, flowValue26, flowValue27, flowValue28, flowValue29, flowValue30, flowValue31, flowValue32, flowValue33, flowValue34, flowValue35, flowValue36, flowValue37, flowValue38, flowGate19, flowGate20, flowGate21, flowValue39, flowValue40, flagSource10, flagSource11, flowGate22, flowValue41, flowGate23, flowValue42, flowValue43, flagSource12, flagSource13, flowGate24, flowValue44, flowValue45, flowValue46, flowValue47, flowValue48, flowGate25, flagSource14, flagSource15, flagSource16, flowValue49, flowValue50, flowValue51, flowValue52, flowValue53, flowValue54, flowValue55, flowValue56, flowValue57, flowValue58, flowValue59, flowValue60, flowValue61, flowValue62, flowValue63, flowValue64, flowGate26, flowGate27, flowGate28, flowValue65, flowValue66, flowGate29, flowGate30, flowGate31, flowGate0, flowGate1, v);
+    return HyperOpenAppKt.settingsScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, v);
   }
 
   /**
@@ -2882,127 +2881,127 @@ public final class UiDependencies implements Function1 {
     // Same unboxing rule: a non-Integer throws ClassCastException and null throws
     // NullPointerException.
     int v = (Integer)object0;
-    MutableState flowGate0 = this.cacheQ1;
-    MutableState flowGate1 = this.cacheR1;
-    MutableIntState flagSource0 = this.flagX;
-    Context context0 = this.context;
-    SnapshotStateList scopeHolder0 = this.coroutineScope;
-    MutableState flowGate2 = this.cacheH;
-    MutableFloatState flowValue0 = this.accountStore;
-    MutableFloatState flowValue1 = this.dependencyi;
-    MutableState flowGate3 = this.cacheK;
-    MutableState flowGate4 = this.cacheL;
-    MutableState flowGate5 = this.cacheM;
-    MutableFloatState flowValue2 = this.dependencyj;
-    MutableFloatState flowValue3 = this.dependencyn;
-    MutableFloatState flowValue4 = this.dependencyo;
-    MutableFloatState flowValue5 = this.dependencyp;
-    MutableState flowGate6 = this.cacheR;
-    MutableFloatState flowValue6 = this.dependencyq;
-    MutableState flowGate7 = this.cacheT;
-    MutableState flowGate8 = this.cacheU;
-    MutableState flowGate9 = this.cacheV;
-    MutableState flowGate10 = this.cacheW;
-    MutableIntState flagSource1 = this.flagE;
-    MutableState flowGate11 = this.cacheY;
-    MutableState flowGate12 = this.cacheZ;
-    MutableState flowGate13 = this.cacheA;
-    MutableState flowGate14 = this.cacheB;
-    MutableState flowGate15 = this.cacheC;
-    MutableFloatState flowValue7 = this.chartStateA;
-    MutableIntState flagSource2 = this.flagH;
-    MutableFloatState flowValue8 = this.dependencyD;
-    MutableState flowGate16 = this.cacheG;
-    MutableIntState flagSource3 = this.flagL;
-    MutableFloatState flowValue9 = this.dependencyF;
-    MutableFloatState flowValue10 = this.dependencyI;
-    MutableFloatState flowValue11 = this.dependencyJ;
-    MutableIntState flagSource4 = this.flagM;
-    MutableIntState flagSource5 = this.flagP;
-    MutableFloatState flowValue12 = this.dependencyK;
-    MutableFloatState flowValue13 = this.dependencyN;
-    MutableIntState flagSource6 = this.flagV;
-    MutableFloatState flowValue14 = this.dependencyO;
-    MutableState flowGate17 = this.cacheRUpper;
-    MutableState flowGate18 = this.cacheS;
-    MutableFloatState flowValue15 = this.dependencyQ;
-    MutableFloatState flowValue16 = this.dependencyT;
-    MutableIntState flagSource7 = this.flagX2;
-    MutableFloatState flowValue17 = this.dependencyU;
-    MutableIntState flagSource8 = this.flagA0;
-    MutableFloatState flowValue18 = this.dependencyW;
-    MutableFloatState flowValue19 = this.dependencyY;
-    MutableIntState flagSource9 = this.flagD0;
-    MutableFloatState flowValue20 = this.dependencyZ;
-    MutableFloatState flowValue21 = this.dependencyB0;
-    MutableIntState flagSource10 = this.flagY0;
-    MutableFloatState flowValue22 = this.dependencyC0;
-    MutableFloatState flowValue23 = this.dependencyE0;
-    MutableFloatState flowValue24 = this.dependencyF0;
-    MutableFloatState flowValue25 = this.dependencyG0;
-    MutableFloatState flowValue26 = this.dependencyH0;
-    MutableFloatState flowValue27 = this.dependencyI0;
-    MutableFloatState flowValue28 = this.dependencyJ0;
-    MutableFloatState flowValue29 = this.dependencyK0;
-    MutableFloatState flowValue30 = this.dependencyL0;
-    MutableFloatState flowValue31 = this.dependencyM0;
-    MutableFloatState flowValue32 = this.dependencyN0;
-    MutableFloatState flowValue33 = this.dependencyO0;
-    MutableFloatState flowValue34 = this.dependencyP0;
-    MutableFloatState flowValue35 = this.dependencyQ0;
-    MutableFloatState flowValue36 = this.dependencyR0;
-    MutableFloatState flowValue37 = this.dependencyS0;
-    MutableState flowGate19 = this.cacheT0;
-    MutableState flowGate20 = this.cacheU0;
-    MutableState flowGate21 = this.cacheV0;
-    MutableFloatState flowValue38 = this.dependencyW0b;
-    MutableFloatState flowValue39 = this.dependencyX0;
-    MutableIntState flagSource11 = this.flagZ0;
-    MutableIntState flagSource12 = this.flagF0;
-    MutableState flowGate22 = this.cacheA0;
-    MutableFloatState flowValue40 = this.dependencyB0Upper;
-    MutableState flowGate23 = this.cacheC0;
-    MutableFloatState flowValue41 = this.dependencyD0Upper;
-    MutableFloatState flowValue42 = this.dependencyE0Upper;
-    MutableIntState flagSource13 = this.flagG0;
-    MutableState flowGate24 = this.cacheH0;
-    MutableFloatState flowValue43 = this.dependencyI0Upper;
-    MutableFloatState flowValue44 = this.dependencyJ0Upper;
-    MutableFloatState flowValue45 = this.dependencyK0Upper;
-    MutableFloatState flowValue46 = this.dependencyL0Upper;
-    MutableFloatState flowValue47 = this.dependencyM0Upper;
-    MutableState flowGate25 = this.cacheN0;
-    MutableIntState flagSource14 = this.flagO0;
-    MutableIntState flagSource15 = this.flagP0;
-    MutableIntState flagSource16 = this.flagQ0;
-    MutableFloatState flowValue48 = this.dependencyR0Upper;
-    MutableFloatState flowValue49 = this.dependencyS0Upper;
-    MutableFloatState flowValue50 = this.dependencyT0Upper;
-    MutableFloatState flowValue51 = this.dependencyU0Upper;
-    MutableFloatState flowValue52 = this.dependencyV0Upper;
-    MutableFloatState flowValue53 = this.dependencyW0Upper;
-    MutableFloatState flowValue54 = this.dependencyX0Upper;
-    MutableFloatState flowValue55 = this.dependencyY0Upper;
-    MutableFloatState flowValue56 = this.dependencyZ0Upper;
-    MutableFloatState flowValue57 = this.dependencyA1;
-    MutableFloatState flowValue58 = this.dependencyB1;
-    MutableFloatState flowValue59 = this.dependencyC1;
-    MutableFloatState flowValue60 = this.dependencyD1;
-    MutableFloatState flowValue61 = this.dependencyE1;
-    MutableFloatState flowValue62 = this.dependencyF1;
-    MutableFloatState flowValue63 = this.dependencyG1;
-    MutableState flowGate26 = this.cacheH1;
-    MutableState flowGate27 = this.cacheI1;
-    MutableState flowGate28 = this.cacheJ1;
-    MutableFloatState flowValue64 = this.dependencyK1;
-    MutableFloatState flowValue65 = this.dependencyL1;
-    MutableFloatState flowValue66 = this.dependencyM1;
-    MutableState flowGate29 = this.cacheN1;
-    MutableState flowGate30 = this.cacheO1;
-    MutableState flowGate31 = this.cacheP1;
+    MutableState previewViewRef = this.previewViewRef;
+    MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+    MutableIntState sectorLineColor = this.sectorLineColor;
+    Context context = this.context;
+    SnapshotStateList shortcuts = this.shortcuts;
+    MutableState pageSwitchGesture = this.pageSwitchGesture;
+    MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+    MutableFloatState offsetY = this.offsetY;
+    MutableState showRegionBg = this.showRegionBg;
+    MutableState showHeaderPillBg = this.showHeaderPillBg;
+    MutableState showHeaderPill = this.showHeaderPill;
+    MutableFloatState regionDiameter = this.regionDiameter;
+    MutableFloatState headerTopMargin = this.headerTopMargin;
+    MutableFloatState headerTitleSize = this.headerTitleSize;
+    MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+    MutableState headerTextCentered = this.headerTextCentered;
+    MutableFloatState headerBlurRadius = this.headerBlurRadius;
+    MutableState maxIconCount = this.maxIconCount;
+    MutableState layoutStyle = this.layoutStyle;
+    MutableState stockSystemRegion = this.stockSystemRegion;
+    MutableState ringSectorMode = this.ringSectorMode;
+    MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+    MutableState sectorLineAlpha = this.sectorLineAlpha;
+    MutableState sectorDashLength = this.sectorDashLength;
+    MutableState sectorDashGap = this.sectorDashGap;
+    MutableState sectorLineWidth = this.sectorLineWidth;
+    MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+    MutableFloatState iconSize = this.iconSize;
+    MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+    MutableFloatState animDurationMs = this.animDurationMs;
+    MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+    MutableIntState globalHintColorMode = this.globalHintColorMode;
+    MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+    MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+    MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+    MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+    MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+    MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+    MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+    MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+    MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+    MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+    MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+    MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+    MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+    MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+    MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+    MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+    MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+    MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+    MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+    MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+    MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+    MutableIntState hapticMode = this.hapticMode;
+    MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+    MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+    MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+    MutableFloatState folderChildStartScale = this.folderChildStartScale;
+    MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+    MutableFloatState maxScale = this.maxScale;
+    MutableFloatState influenceRadius = this.influenceRadius;
+    MutableFloatState iconAlpha = this.iconAlpha;
+    MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+    MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+    MutableFloatState iconCornerRadius = this.iconCornerRadius;
+    MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+    MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+    MutableFloatState headerDimAlpha = this.headerDimAlpha;
+    MutableFloatState regionDimAlpha = this.regionDimAlpha;
+    MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+    MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+    MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+    MutableState hapticEnabled = this.hapticEnabled;
+    MutableFloatState showDelayMs = this.showDelayMs;
+    MutableFloatState hapticStrength = this.hapticStrength;
+    MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+    MutableIntState hapticSlideMode = this.hapticSlideMode;
+    MutableState hapticBrakePulse = this.hapticBrakePulse;
+    MutableFloatState hapticDurationMs = this.hapticDurationMs;
+    MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+    MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+    MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+    MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+    MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+    MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+    MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+    MutableFloatState regionBlurRadius = this.regionBlurRadius;
+    MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+    MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+    MutableState glyphPadEnabled = this.glyphPadEnabled;
+    MutableIntState glyphPadColor = this.glyphPadColor;
+    MutableIntState glyphPadMode = this.glyphPadMode;
+    MutableIntState glassPreset = this.glassPreset;
+    MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+    MutableFloatState glassRefractIor = this.glassRefractIor;
+    MutableFloatState glassThickness = this.glassThickness;
+    MutableFloatState glassSpecular = this.glassSpecular;
+    MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+    MutableFloatState glassBorderLight = this.glassBorderLight;
+    MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+    MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+    MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+    MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+    MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+    MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+    MutableFloatState glassEdgeRange = this.glassEdgeRange;
+    MutableFloatState glassEdgePower = this.glassEdgePower;
+    MutableFloatState glassReflectOffset = this.glassReflectOffset;
+    MutableFloatState globalBlurRadius = this.globalBlurRadius;
+    MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+    MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+    MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
+    MutableFloatState globalDimAlpha = this.globalDimAlpha;
+    MutableFloatState bubbleGlassMatteAlpha = this.bubbleGlassMatteAlpha;
+    MutableFloatState regionGlassMatteAlpha = this.regionGlassMatteAlpha;
+    MutableState subPage = this.subPage;
+    MutableState page = this.page;
+    MutableState editingItem = this.editingItem;
     // Same positional list as the other two render methods. Same-typed values placed in the wrong
     // slot compile without error, so keep all three lists in step.
-    return HyperOpenAppKt.detailsScreen(flowValue0, context0, scopeHolder0, flowGate2, flowValue1, flowValue2, flowGate3, flowGate4, flowGate5, flowValue3, flowValue4, flowValue5, flowValue6, flowGate6, flowValue7, flowGate7, flowGate8, flowGate9, flowGate10, flagSource0, flowGate11, flowGate12, flowGate13, flowGate14, flowGate15, flowValue8, flagSource1, flowValue9, flowGate16, flagSource2, flowValue10, flowValue11, flowValue12, flagSource3, flagSource4, flowValue13, flowValue14, flagSource5, flowValue15, flowGate17, flowGate18, flowValue16, flowValue17, flagSource6, flowValue18, flagSource7, flowValue19, flowValue20, flagSource8, flowValue21, flowValue22, flagSource9, flowValue23, flowValue24, flowValue25, flowValue26, flowValue27, flowValue28, flowValue29, flowValue30, flowValue31, flowValue32, flowValue33, flowValue34, flowValue35, flowValue36, flowValue37, flowValue38, flowGate19, flowGate20, flowGate21, flowValue39, flowValue40, flagSource10, flagSource11, flowGate22, flowValue41, flowGate23, flowValue42, flowValue43, flagSource12, flagSource13, flowGate24, flowValue44, flowValue45, flowValue46, flowValue47, flowValue48, flowGate25, flagSource14, flagSource15, flagSource16, flowValue49, flowValue50, flowValue51, flowValue52, flowValue53, flowValue54, flowValue55, flowValue56, flowValue57, flowValue58, flowValue59, flowValue60, flowValue61, flowValue62, flowValue63, flowValue64, flowGate26, flowGate27, flowGate28, flowValue65, flowValue66, flowGate29, flowGate30, flowGate31, flowGate0, flowGate1, v);
+    return HyperOpenAppKt.detailsScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, v);
   }
 
     /**
@@ -3015,106 +3014,106 @@ public final class UiDependencies implements Function1 {
         Boolean boolValue = (Boolean) it;
         // Only some fields are copied into locals here; the rest are read from this inside the
         // call. Because every field is final, both ways pass the same references.
-        MutableState cacheQ1 = this.cacheQ1;
-        MutableState cacheR1 = this.cacheR1;
-        MutableState cacheH = this.cacheH;
+        MutableState previewViewRef = this.previewViewRef;
+        MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+        MutableState pageSwitchGesture = this.pageSwitchGesture;
         Context context = this.context;
-        SnapshotStateList coroutineScope = this.coroutineScope;
-        MutableState cacheK = this.cacheK;
-        MutableFloatState accountStore = this.accountStore;
-        MutableFloatState dependencyi = this.dependencyi;
-        MutableState cacheL = this.cacheL;
-        MutableState cacheM = this.cacheM;
-        MutableState cacheR = this.cacheR;
-        MutableFloatState dependencyj = this.dependencyj;
-        MutableFloatState dependencyn = this.dependencyn;
-        MutableFloatState dependencyo = this.dependencyo;
-        MutableFloatState dependencyp = this.dependencyp;
-        MutableState cacheT = this.cacheT;
-        MutableFloatState dependencyq = this.dependencyq;
-        MutableState cacheU = this.cacheU;
-        MutableState cacheV = this.cacheV;
-        MutableState cacheW = this.cacheW;
-        MutableState cacheY = this.cacheY;
-        MutableIntState flagX = this.flagX;
-        MutableState cacheZ = this.cacheZ;
-        MutableState cacheA = this.cacheA;
-        MutableState cacheB = this.cacheB;
-        MutableState cacheC = this.cacheC;
-        MutableState cacheG = this.cacheG;
-        MutableFloatState chartStateA = this.chartStateA;
-        MutableIntState flagE = this.flagE;
-        MutableFloatState dependencyD = this.dependencyD;
-        MutableState cacheRUpper = this.cacheRUpper;
-        MutableIntState flagH = this.flagH;
-        MutableFloatState dependencyF = this.dependencyF;
-        MutableFloatState dependencyI = this.dependencyI;
-        MutableFloatState dependencyJ = this.dependencyJ;
-        MutableIntState flagL = this.flagL;
-        MutableIntState flagM = this.flagM;
-        MutableFloatState dependencyK = this.dependencyK;
-        MutableFloatState dependencyN = this.dependencyN;
-        MutableIntState flagP = this.flagP;
-        MutableFloatState dependencyO = this.dependencyO;
-        MutableState cacheS = this.cacheS;
-        MutableState cacheT0 = this.cacheT0;
-        MutableFloatState dependencyQ = this.dependencyQ;
-        MutableFloatState dependencyT = this.dependencyT;
-        MutableIntState flagV = this.flagV;
-        MutableFloatState dependencyU = this.dependencyU;
-        MutableIntState flagX2 = this.flagX2;
-        MutableFloatState dependencyW = this.dependencyW;
-        MutableFloatState dependencyY = this.dependencyY;
-        MutableIntState flagA0 = this.flagA0;
-        MutableFloatState dependencyZ = this.dependencyZ;
-        MutableFloatState dependencyB0 = this.dependencyB0;
-        MutableIntState flagD0 = this.flagD0;
-        MutableFloatState dependencyC0 = this.dependencyC0;
-        MutableFloatState dependencyE0 = this.dependencyE0;
-        MutableFloatState dependencyF0 = this.dependencyF0;
-        MutableFloatState dependencyG0 = this.dependencyG0;
-        MutableFloatState dependencyH0 = this.dependencyH0;
-        MutableFloatState dependencyI0 = this.dependencyI0;
-        MutableFloatState dependencyJ0 = this.dependencyJ0;
-        MutableFloatState dependencyK0 = this.dependencyK0;
-        MutableFloatState dependencyL0 = this.dependencyL0;
-        MutableFloatState dependencyM0 = this.dependencyM0;
-        MutableFloatState dependencyN0 = this.dependencyN0;
-        MutableFloatState dependencyO0 = this.dependencyO0;
-        MutableFloatState dependencyP0 = this.dependencyP0;
-        MutableFloatState dependencyQ0 = this.dependencyQ0;
-        MutableFloatState dependencyR0 = this.dependencyR0;
-        MutableFloatState dependencyS0 = this.dependencyS0;
-        MutableState cacheU0 = this.cacheU0;
-        MutableState cacheV0 = this.cacheV0;
-        MutableState cacheA0 = this.cacheA0;
+        SnapshotStateList shortcuts = this.shortcuts;
+        MutableState showRegionBg = this.showRegionBg;
+        MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+        MutableFloatState offsetY = this.offsetY;
+        MutableState showHeaderPillBg = this.showHeaderPillBg;
+        MutableState showHeaderPill = this.showHeaderPill;
+        MutableState headerTextCentered = this.headerTextCentered;
+        MutableFloatState regionDiameter = this.regionDiameter;
+        MutableFloatState headerTopMargin = this.headerTopMargin;
+        MutableFloatState headerTitleSize = this.headerTitleSize;
+        MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+        MutableState maxIconCount = this.maxIconCount;
+        MutableFloatState headerBlurRadius = this.headerBlurRadius;
+        MutableState layoutStyle = this.layoutStyle;
+        MutableState stockSystemRegion = this.stockSystemRegion;
+        MutableState ringSectorMode = this.ringSectorMode;
+        MutableState sectorLineAlpha = this.sectorLineAlpha;
+        MutableIntState sectorLineColor = this.sectorLineColor;
+        MutableState sectorDashLength = this.sectorDashLength;
+        MutableState sectorDashGap = this.sectorDashGap;
+        MutableState sectorLineWidth = this.sectorLineWidth;
+        MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+        MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+        MutableFloatState iconSize = this.iconSize;
+        MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+        MutableFloatState animDurationMs = this.animDurationMs;
+        MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+        MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+        MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+        MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+        MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+        MutableIntState globalHintColorMode = this.globalHintColorMode;
+        MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+        MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+        MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+        MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+        MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+        MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+        MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+        MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+        MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+        MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+        MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+        MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+        MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+        MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+        MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+        MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+        MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+        MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+        MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+        MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+        MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+        MutableFloatState folderChildStartScale = this.folderChildStartScale;
+        MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+        MutableFloatState maxScale = this.maxScale;
+        MutableFloatState influenceRadius = this.influenceRadius;
+        MutableFloatState iconAlpha = this.iconAlpha;
+        MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+        MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+        MutableFloatState iconCornerRadius = this.iconCornerRadius;
+        MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+        MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+        MutableFloatState headerDimAlpha = this.headerDimAlpha;
+        MutableFloatState regionDimAlpha = this.regionDimAlpha;
+        MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+        MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+        MutableState hapticEnabled = this.hapticEnabled;
+        MutableState hapticBrakePulse = this.hapticBrakePulse;
         // Java evaluates arguments left to right, so booleanValue() runs after every field read
         // and just before the call. Counting the input, this is 119 arguments, each taking one
         // parameter slot of a static method, and the JVM allows at most 255. The captured values
         // are positional, and many share MutableFloatState, MutableIntState or MutableState, so swapping two of the same type
         // still compiles. Check each position against dispatchBoolean's own parameter list. This
-        // order is not the one used for the float dispatchers. It starts with cacheH
-        // instead of accountStore. Later in the list it is one valueState behind them: after
-        // cacheC this call passes chartStateA, while dispatchFloat gets dependencyD in that
+        // order is not the one used for the float dispatchers. It starts with pageSwitchGesture
+        // instead of headerGlassMatteAlpha. Later in the list it is one valueState behind them: after
+        // sectorHighlightEnabled this call passes iconSize, while dispatchFloat gets animDurationMs in that
         // position.
-        return HyperOpenAppKt.dispatchBoolean(cacheH, context, coroutineScope, cacheK,
-                accountStore, dependencyi, cacheL, cacheM, dependencyj,
-                dependencyn, dependencyo, dependencyp, cacheR, dependencyq, cacheT,
-                cacheU, cacheV, cacheW, flagX, cacheY, cacheZ, cacheA, cacheB,
-                cacheC, chartStateA, flagE, dependencyD, cacheG, flagH, dependencyF, dependencyI,
-                dependencyJ, flagL, flagM, dependencyK, dependencyN, flagP, dependencyO, cacheRUpper,
-                cacheS, dependencyQ, dependencyT, flagV, dependencyU, flagX2, dependencyW,
-                dependencyY, flagA0, dependencyZ, dependencyB0, flagD0, dependencyC0, dependencyE0,
-                dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0,
-                dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0,
-                cacheT0, cacheU0, cacheV0, dependencyW0b, dependencyX0, flagY0, flagZ0,
-                cacheA0, dependencyB0Upper, cacheC0, dependencyD0Upper, dependencyE0Upper, flagF0, flagG0,
-                cacheH0, dependencyI0Upper, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper, cacheN0,
-                flagO0, flagP0, flagQ0, dependencyR0Upper, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper,
-                dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1, dependencyB1,
-                dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, cacheH1, cacheI1,
-                cacheJ1, dependencyK1, dependencyL1, dependencyM1, cacheN1, cacheO1, cacheP1,
-                cacheQ1, cacheR1, boolValue.booleanValue());
+        return HyperOpenAppKt.dispatchBoolean(pageSwitchGesture, context, shortcuts, showRegionBg,
+                headerGlassMatteAlpha, offsetY, showHeaderPillBg, showHeaderPill, regionDiameter,
+                headerTopMargin, headerTitleSize, headerSubtitleSize, headerTextCentered, headerBlurRadius, maxIconCount,
+                layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth,
+                sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs, dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs,
+                panelCollapseStaggerMs, globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight, defaultHintTextShadow, defaultShowHintTitle,
+                defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs, folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg,
+                folderChildMinGapDp, folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, folderChildCollapseAnimType, folderChildExpandStaggerMs, folderChildCollapseDurationMs,
+                folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha,
+                fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha,
+                disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, showDelayMs, hapticStrength, hapticMode, hapticStockWaveExpand,
+                hapticBrakePulse, hapticDurationMs, hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide,
+                hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, glyphPadEnabled,
+                glyphPadColor, glyphPadMode, glassPreset, bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular,
+                glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix,
+                glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal,
+                headerMaterialFollowGlobal, globalDimAlpha, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem,
+                previewViewRef, showLayoutSaveDialog, boolValue.booleanValue());
     }
 
     /**
@@ -3124,140 +3123,140 @@ public final class UiDependencies implements Function1 {
      */
     private final Object resumeWithFloat(Object it) {
         float f = ((Float) it).floatValue();
-        MutableState cacheQ1 = this.cacheQ1;
-        MutableState cacheR1 = this.cacheR1;
-        MutableFloatState accountStore = this.accountStore;
+        MutableState previewViewRef = this.previewViewRef;
+        MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+        MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
         Context context = this.context;
-        SnapshotStateList coroutineScope = this.coroutineScope;
-        MutableState cacheH = this.cacheH;
-        MutableFloatState dependencyi = this.dependencyi;
-        MutableFloatState dependencyj = this.dependencyj;
-        MutableState cacheK = this.cacheK;
-        MutableState cacheL = this.cacheL;
-        MutableState cacheM = this.cacheM;
-        MutableFloatState dependencyn = this.dependencyn;
-        MutableFloatState dependencyo = this.dependencyo;
-        MutableFloatState dependencyp = this.dependencyp;
-        MutableFloatState dependencyq = this.dependencyq;
-        MutableState cacheR = this.cacheR;
-        MutableFloatState chartStateA = this.chartStateA;
-        MutableState cacheT = this.cacheT;
-        MutableState cacheU = this.cacheU;
-        MutableState cacheV = this.cacheV;
-        MutableState cacheW = this.cacheW;
-        MutableIntState flagX = this.flagX;
-        MutableState cacheY = this.cacheY;
-        MutableState cacheZ = this.cacheZ;
-        MutableState cacheA = this.cacheA;
-        MutableState cacheB = this.cacheB;
-        MutableState cacheC = this.cacheC;
-        MutableFloatState dependencyD = this.dependencyD;
-        MutableIntState flagE = this.flagE;
-        MutableFloatState dependencyF = this.dependencyF;
-        MutableState cacheG = this.cacheG;
-        MutableIntState flagH = this.flagH;
-        MutableFloatState dependencyI = this.dependencyI;
-        MutableFloatState dependencyJ = this.dependencyJ;
-        MutableIntState flagL = this.flagL;
-        MutableIntState flagM = this.flagM;
-        MutableFloatState dependencyK = this.dependencyK;
-        MutableFloatState dependencyN = this.dependencyN;
-        MutableIntState flagP = this.flagP;
-        MutableFloatState dependencyO = this.dependencyO;
-        MutableState cacheRUpper = this.cacheRUpper;
-        MutableState cacheS = this.cacheS;
-        MutableFloatState dependencyQ = this.dependencyQ;
-        MutableFloatState dependencyT = this.dependencyT;
-        MutableIntState flagV = this.flagV;
-        MutableFloatState dependencyU = this.dependencyU;
-        MutableIntState flagX2 = this.flagX2;
-        MutableFloatState dependencyW = this.dependencyW;
-        MutableFloatState dependencyY = this.dependencyY;
-        MutableIntState flagA0 = this.flagA0;
-        MutableFloatState dependencyZ = this.dependencyZ;
-        MutableFloatState dependencyB0 = this.dependencyB0;
-        MutableIntState flagD0 = this.flagD0;
-        MutableFloatState dependencyC0 = this.dependencyC0;
-        MutableFloatState dependencyE0 = this.dependencyE0;
-        MutableFloatState dependencyF0 = this.dependencyF0;
-        MutableFloatState dependencyG0 = this.dependencyG0;
-        MutableFloatState dependencyH0 = this.dependencyH0;
-        MutableFloatState dependencyI0 = this.dependencyI0;
-        MutableFloatState dependencyJ0 = this.dependencyJ0;
-        MutableFloatState dependencyK0 = this.dependencyK0;
-        MutableFloatState dependencyL0 = this.dependencyL0;
-        MutableFloatState dependencyM0 = this.dependencyM0;
-        MutableFloatState dependencyN0 = this.dependencyN0;
-        MutableFloatState dependencyO0 = this.dependencyO0;
-        MutableFloatState dependencyP0 = this.dependencyP0;
-        MutableFloatState dependencyQ0 = this.dependencyQ0;
-        MutableFloatState dependencyR0 = this.dependencyR0;
-        MutableFloatState dependencyS0 = this.dependencyS0;
-        MutableState cacheT0 = this.cacheT0;
-        MutableState cacheU0 = this.cacheU0;
-        MutableState cacheV0 = this.cacheV0;
-        MutableFloatState dependencyW0b = this.dependencyW0b;
-        MutableFloatState dependencyX0 = this.dependencyX0;
-        MutableIntState flagY0 = this.flagY0;
-        MutableIntState flagZ0 = this.flagZ0;
-        MutableState cacheA0 = this.cacheA0;
-        MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-        MutableState cacheC0 = this.cacheC0;
-        MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-        MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-        MutableIntState flagF0 = this.flagF0;
-        MutableIntState flagG0 = this.flagG0;
-        MutableState cacheH0 = this.cacheH0;
-        MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-        MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-        MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-        MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-        MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-        MutableState cacheN0 = this.cacheN0;
-        MutableIntState flagO0 = this.flagO0;
-        MutableIntState flagP0 = this.flagP0;
-        MutableIntState flagQ0 = this.flagQ0;
-        MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-        MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-        MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-        MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-        MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-        MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-        MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-        MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-        MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-        MutableFloatState dependencyA1 = this.dependencyA1;
-        MutableFloatState dependencyB1 = this.dependencyB1;
-        MutableFloatState dependencyC1 = this.dependencyC1;
-        MutableFloatState dependencyD1 = this.dependencyD1;
-        MutableFloatState dependencyE1 = this.dependencyE1;
-        MutableFloatState dependencyF1 = this.dependencyF1;
-        MutableFloatState dependencyG1 = this.dependencyG1;
-        MutableState cacheH1 = this.cacheH1;
-        MutableState cacheI1 = this.cacheI1;
-        MutableState cacheJ1 = this.cacheJ1;
+        SnapshotStateList shortcuts = this.shortcuts;
+        MutableState pageSwitchGesture = this.pageSwitchGesture;
+        MutableFloatState offsetY = this.offsetY;
+        MutableFloatState regionDiameter = this.regionDiameter;
+        MutableState showRegionBg = this.showRegionBg;
+        MutableState showHeaderPillBg = this.showHeaderPillBg;
+        MutableState showHeaderPill = this.showHeaderPill;
+        MutableFloatState headerTopMargin = this.headerTopMargin;
+        MutableFloatState headerTitleSize = this.headerTitleSize;
+        MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+        MutableFloatState headerBlurRadius = this.headerBlurRadius;
+        MutableState headerTextCentered = this.headerTextCentered;
+        MutableFloatState iconSize = this.iconSize;
+        MutableState maxIconCount = this.maxIconCount;
+        MutableState layoutStyle = this.layoutStyle;
+        MutableState stockSystemRegion = this.stockSystemRegion;
+        MutableState ringSectorMode = this.ringSectorMode;
+        MutableIntState sectorLineColor = this.sectorLineColor;
+        MutableState sectorLineAlpha = this.sectorLineAlpha;
+        MutableState sectorDashLength = this.sectorDashLength;
+        MutableState sectorDashGap = this.sectorDashGap;
+        MutableState sectorLineWidth = this.sectorLineWidth;
+        MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+        MutableFloatState animDurationMs = this.animDurationMs;
+        MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+        MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+        MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+        MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+        MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+        MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+        MutableIntState globalHintColorMode = this.globalHintColorMode;
+        MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+        MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+        MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+        MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+        MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+        MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+        MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+        MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+        MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+        MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+        MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+        MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+        MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+        MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+        MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+        MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+        MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+        MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+        MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+        MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+        MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+        MutableFloatState folderChildStartScale = this.folderChildStartScale;
+        MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+        MutableFloatState maxScale = this.maxScale;
+        MutableFloatState influenceRadius = this.influenceRadius;
+        MutableFloatState iconAlpha = this.iconAlpha;
+        MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+        MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+        MutableFloatState iconCornerRadius = this.iconCornerRadius;
+        MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+        MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+        MutableFloatState headerDimAlpha = this.headerDimAlpha;
+        MutableFloatState regionDimAlpha = this.regionDimAlpha;
+        MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+        MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+        MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+        MutableState hapticEnabled = this.hapticEnabled;
+        MutableFloatState showDelayMs = this.showDelayMs;
+        MutableFloatState hapticStrength = this.hapticStrength;
+        MutableIntState hapticMode = this.hapticMode;
+        MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+        MutableState hapticBrakePulse = this.hapticBrakePulse;
+        MutableFloatState hapticDurationMs = this.hapticDurationMs;
+        MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+        MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+        MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+        MutableIntState hapticSlideMode = this.hapticSlideMode;
+        MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+        MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+        MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+        MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+        MutableFloatState regionBlurRadius = this.regionBlurRadius;
+        MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+        MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+        MutableState glyphPadEnabled = this.glyphPadEnabled;
+        MutableIntState glyphPadColor = this.glyphPadColor;
+        MutableIntState glyphPadMode = this.glyphPadMode;
+        MutableIntState glassPreset = this.glassPreset;
+        MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+        MutableFloatState glassRefractIor = this.glassRefractIor;
+        MutableFloatState glassThickness = this.glassThickness;
+        MutableFloatState glassSpecular = this.glassSpecular;
+        MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+        MutableFloatState glassBorderLight = this.glassBorderLight;
+        MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+        MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+        MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+        MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+        MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+        MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+        MutableFloatState glassEdgeRange = this.glassEdgeRange;
+        MutableFloatState glassEdgePower = this.glassEdgePower;
+        MutableFloatState glassReflectOffset = this.glassReflectOffset;
+        MutableFloatState globalBlurRadius = this.globalBlurRadius;
+        MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+        MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+        MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
         // This argument list matches the one in resumeWithSecondFloat entry for entry. If a
         // parameter is added, removed or moved in either float dispatcher, both lists must change
         // to match its signature. Otherwise a same-typed value can land in the wrong slot without
         // a compile error.
-        return HyperOpenAppKt.dispatchFloat(accountStore, context, coroutineScope, cacheH, dependencyi,
-                dependencyj, cacheK, cacheL, cacheM,
-                dependencyn, dependencyo, dependencyp, dependencyq, cacheR,
-                chartStateA, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ,
-                cacheA, cacheB, cacheC, dependencyD, flagE, dependencyF, cacheG, flagH,
-                dependencyI, dependencyJ, dependencyK, flagL, flagM, dependencyN, dependencyO, flagP,
-                dependencyQ, cacheRUpper, cacheS, dependencyT, dependencyU, flagV, dependencyW,
-                flagX2, dependencyY, dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0,
-                dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0,
-                dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0, dependencyB0Upper,
-                flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper,
-                dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper,
-                dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1,
-                dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                cacheH1, cacheI1, cacheJ1, dependencyL1, dependencyM1, cacheN1, cacheO1,
-                cacheP1, cacheQ1, cacheR1, f);
+        return HyperOpenAppKt.dispatchFloat(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill,
+                headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered,
+                iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType,
+                panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight,
+                defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg,
+                folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha,
+                fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha,
+                bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs,
+                hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent,
+                bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness,
+                glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix,
+                glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page,
+                editingItem, previewViewRef, showLayoutSaveDialog, f);
     }
 
     /**
@@ -3266,146 +3265,146 @@ public final class UiDependencies implements Function1 {
      */
     private final Object resumeWithSecondFloat(Object it) {
         float f = ((Float) it).floatValue();
-        MutableState cacheQ1 = this.cacheQ1;
-        MutableState cacheR1 = this.cacheR1;
-        MutableFloatState accountStore = this.accountStore;
+        MutableState previewViewRef = this.previewViewRef;
+        MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+        MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
         Context context = this.context;
-        SnapshotStateList coroutineScope = this.coroutineScope;
-        MutableState cacheH = this.cacheH;
-        MutableFloatState dependencyi = this.dependencyi;
-        MutableFloatState dependencyj = this.dependencyj;
-        MutableState cacheK = this.cacheK;
-        MutableState cacheL = this.cacheL;
-        MutableState cacheM = this.cacheM;
-        MutableFloatState dependencyn = this.dependencyn;
-        MutableFloatState dependencyo = this.dependencyo;
-        MutableFloatState dependencyp = this.dependencyp;
-        MutableFloatState dependencyq = this.dependencyq;
-        MutableState cacheR = this.cacheR;
-        MutableFloatState chartStateA = this.chartStateA;
-        MutableState cacheT = this.cacheT;
-        MutableState cacheU = this.cacheU;
-        MutableState cacheV = this.cacheV;
-        MutableState cacheW = this.cacheW;
-        MutableIntState flagX = this.flagX;
-        MutableState cacheY = this.cacheY;
-        MutableState cacheZ = this.cacheZ;
-        MutableState cacheA = this.cacheA;
-        MutableState cacheB = this.cacheB;
-        MutableState cacheC = this.cacheC;
-        MutableFloatState dependencyD = this.dependencyD;
-        MutableIntState flagE = this.flagE;
-        MutableFloatState dependencyF = this.dependencyF;
-        MutableState cacheG = this.cacheG;
-        MutableIntState flagH = this.flagH;
-        MutableFloatState dependencyI = this.dependencyI;
-        MutableFloatState dependencyJ = this.dependencyJ;
-        MutableFloatState dependencyK = this.dependencyK;
-        MutableIntState flagL = this.flagL;
-        MutableIntState flagM = this.flagM;
-        MutableFloatState dependencyN = this.dependencyN;
-        MutableFloatState dependencyO = this.dependencyO;
-        MutableIntState flagP = this.flagP;
-        MutableFloatState dependencyQ = this.dependencyQ;
-        MutableState cacheRUpper = this.cacheRUpper;
-        MutableState cacheS = this.cacheS;
-        MutableFloatState dependencyT = this.dependencyT;
-        MutableFloatState dependencyU = this.dependencyU;
-        MutableIntState flagV = this.flagV;
-        MutableFloatState dependencyW = this.dependencyW;
-        MutableIntState flagX2 = this.flagX2;
-        MutableFloatState dependencyY = this.dependencyY;
-        MutableFloatState dependencyZ = this.dependencyZ;
-        MutableIntState flagA0 = this.flagA0;
-        MutableFloatState dependencyB0 = this.dependencyB0;
-        MutableFloatState dependencyC0 = this.dependencyC0;
-        MutableIntState flagD0 = this.flagD0;
-        MutableFloatState dependencyE0 = this.dependencyE0;
-        MutableFloatState dependencyF0 = this.dependencyF0;
-        MutableFloatState dependencyG0 = this.dependencyG0;
-        MutableFloatState dependencyH0 = this.dependencyH0;
-        MutableFloatState dependencyI0 = this.dependencyI0;
-        MutableFloatState dependencyJ0 = this.dependencyJ0;
-        MutableFloatState dependencyK0 = this.dependencyK0;
-        MutableFloatState dependencyL0 = this.dependencyL0;
-        MutableFloatState dependencyM0 = this.dependencyM0;
-        MutableFloatState dependencyN0 = this.dependencyN0;
-        MutableFloatState dependencyO0 = this.dependencyO0;
-        MutableFloatState dependencyP0 = this.dependencyP0;
-        MutableFloatState dependencyQ0 = this.dependencyQ0;
-        MutableFloatState dependencyR0 = this.dependencyR0;
-        MutableFloatState dependencyS0 = this.dependencyS0;
-        MutableFloatState dependencyW0b = this.dependencyW0b;
-        MutableState cacheT0 = this.cacheT0;
-        MutableState cacheU0 = this.cacheU0;
-        MutableState cacheV0 = this.cacheV0;
-        MutableFloatState dependencyX0 = this.dependencyX0;
-        MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-        MutableIntState flagY0 = this.flagY0;
-        MutableIntState flagZ0 = this.flagZ0;
-        MutableState cacheA0 = this.cacheA0;
-        MutableState cacheC0 = this.cacheC0;
-        MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-        MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-        MutableIntState flagF0 = this.flagF0;
-        MutableIntState flagG0 = this.flagG0;
-        MutableState cacheH0 = this.cacheH0;
-        MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-        MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-        MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-        MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-        MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-        MutableState cacheN0 = this.cacheN0;
-        MutableIntState flagO0 = this.flagO0;
-        MutableIntState flagP0 = this.flagP0;
-        MutableIntState flagQ0 = this.flagQ0;
-        MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-        MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-        MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-        MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-        MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-        MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-        MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-        MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-        MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-        MutableFloatState dependencyA1 = this.dependencyA1;
-        MutableFloatState dependencyB1 = this.dependencyB1;
-        MutableFloatState dependencyC1 = this.dependencyC1;
-        MutableFloatState dependencyD1 = this.dependencyD1;
-        MutableFloatState dependencyE1 = this.dependencyE1;
-        MutableFloatState dependencyF1 = this.dependencyF1;
-        MutableFloatState dependencyG1 = this.dependencyG1;
-        MutableState cacheH1 = this.cacheH1;
-        MutableState cacheI1 = this.cacheI1;
-        MutableState cacheJ1 = this.cacheJ1;
-        // The float f sits in the last position here, after cacheR1, just as in
+        SnapshotStateList shortcuts = this.shortcuts;
+        MutableState pageSwitchGesture = this.pageSwitchGesture;
+        MutableFloatState offsetY = this.offsetY;
+        MutableFloatState regionDiameter = this.regionDiameter;
+        MutableState showRegionBg = this.showRegionBg;
+        MutableState showHeaderPillBg = this.showHeaderPillBg;
+        MutableState showHeaderPill = this.showHeaderPill;
+        MutableFloatState headerTopMargin = this.headerTopMargin;
+        MutableFloatState headerTitleSize = this.headerTitleSize;
+        MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+        MutableFloatState headerBlurRadius = this.headerBlurRadius;
+        MutableState headerTextCentered = this.headerTextCentered;
+        MutableFloatState iconSize = this.iconSize;
+        MutableState maxIconCount = this.maxIconCount;
+        MutableState layoutStyle = this.layoutStyle;
+        MutableState stockSystemRegion = this.stockSystemRegion;
+        MutableState ringSectorMode = this.ringSectorMode;
+        MutableIntState sectorLineColor = this.sectorLineColor;
+        MutableState sectorLineAlpha = this.sectorLineAlpha;
+        MutableState sectorDashLength = this.sectorDashLength;
+        MutableState sectorDashGap = this.sectorDashGap;
+        MutableState sectorLineWidth = this.sectorLineWidth;
+        MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+        MutableFloatState animDurationMs = this.animDurationMs;
+        MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+        MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+        MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+        MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+        MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+        MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+        MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+        MutableIntState globalHintColorMode = this.globalHintColorMode;
+        MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+        MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+        MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+        MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+        MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+        MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+        MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+        MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+        MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+        MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+        MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+        MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+        MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+        MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+        MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+        MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+        MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+        MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+        MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+        MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+        MutableFloatState folderChildStartScale = this.folderChildStartScale;
+        MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+        MutableFloatState maxScale = this.maxScale;
+        MutableFloatState influenceRadius = this.influenceRadius;
+        MutableFloatState iconAlpha = this.iconAlpha;
+        MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+        MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+        MutableFloatState iconCornerRadius = this.iconCornerRadius;
+        MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+        MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+        MutableFloatState headerDimAlpha = this.headerDimAlpha;
+        MutableFloatState regionDimAlpha = this.regionDimAlpha;
+        MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+        MutableFloatState showDelayMs = this.showDelayMs;
+        MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+        MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+        MutableState hapticEnabled = this.hapticEnabled;
+        MutableFloatState hapticStrength = this.hapticStrength;
+        MutableFloatState hapticDurationMs = this.hapticDurationMs;
+        MutableIntState hapticMode = this.hapticMode;
+        MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+        MutableState hapticBrakePulse = this.hapticBrakePulse;
+        MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+        MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+        MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+        MutableIntState hapticSlideMode = this.hapticSlideMode;
+        MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+        MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+        MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+        MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+        MutableFloatState regionBlurRadius = this.regionBlurRadius;
+        MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+        MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+        MutableState glyphPadEnabled = this.glyphPadEnabled;
+        MutableIntState glyphPadColor = this.glyphPadColor;
+        MutableIntState glyphPadMode = this.glyphPadMode;
+        MutableIntState glassPreset = this.glassPreset;
+        MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+        MutableFloatState glassRefractIor = this.glassRefractIor;
+        MutableFloatState glassThickness = this.glassThickness;
+        MutableFloatState glassSpecular = this.glassSpecular;
+        MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+        MutableFloatState glassBorderLight = this.glassBorderLight;
+        MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+        MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+        MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+        MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+        MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+        MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+        MutableFloatState glassEdgeRange = this.glassEdgeRange;
+        MutableFloatState glassEdgePower = this.glassEdgePower;
+        MutableFloatState glassReflectOffset = this.glassReflectOffset;
+        MutableFloatState globalBlurRadius = this.globalBlurRadius;
+        MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+        MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+        MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
+        // The float f sits in the last position here, after showLayoutSaveDialog, just as in
         // resumeWithFloat. It was unboxed on entry, so nothing in this call can fail on the input.
-        return HyperOpenAppKt.dispatchSecondFloat(accountStore, context, coroutineScope, cacheH, dependencyi,
-                dependencyj, cacheK, cacheL, cacheM,
-                dependencyn, dependencyo, dependencyp, dependencyq, cacheR,
-                chartStateA, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ,
-                cacheA, cacheB, cacheC, dependencyD, flagE, dependencyF, cacheG, flagH,
-                dependencyI, dependencyJ, dependencyK, flagL, flagM, dependencyN, dependencyO, flagP,
-                dependencyQ, cacheRUpper, cacheS, dependencyT, dependencyU, flagV, dependencyW,
-                flagX2, dependencyY, dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0,
-                dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0,
-                dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0,
-                dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0, dependencyB0Upper,
-                flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper,
-                flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper,
-                dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper,
-                dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1,
-                dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, dependencyK1,
-                cacheH1, cacheI1, cacheJ1, dependencyL1, dependencyM1, cacheN1, cacheO1,
-                cacheP1, cacheQ1, cacheR1, f);
+        return HyperOpenAppKt.dispatchSecondFloat(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill,
+                headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered,
+                iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
+                sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType,
+                panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight,
+                defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg,
+                folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType,
+                folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha,
+                fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha,
+                bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs,
+                hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs,
+                hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent,
+                bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness,
+                glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix,
+                glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
+                bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page,
+                editingItem, previewViewRef, showLayoutSaveDialog, f);
     }
 
     /**
      * Unboxes the callback argument to a boolean and passes it to HyperOpenAppKt.applyBooleanValue
      * as the last argument, after every captured field. The handler's result is returned
      * unchanged. This argument order is not the same as in the two float helpers: it starts
-     * cacheH, context, coroutineScope, cacheK, accountStore rather than accountStore, context,
-     * coroutineScope, cacheH. Each list must follow the parameter order of its own target.
+     * pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha rather than headerGlassMatteAlpha, context,
+     * shortcuts, pageSwitchGesture. Each list must follow the parameter order of its own target.
      */
     private final Object applyBoolean(Object input) {
         // The cast and unboxing happen before any field is read or the handler is called. A null
@@ -3413,107 +3412,107 @@ public final class UiDependencies implements Function1 {
         // ClassCastException, so no handler runs in either case.
         boolean booleanValue = (Boolean) input;
         // These locals are plain copies of final fields, so the order they are read in has no
-        // effect. Fields without a local, such as dependencyD0Upper, dependencyE0Upper and cacheO1, are
+        // effect. Fields without a local, such as hapticDoubleGapMs, hapticSlideStrength and page, are
         // read straight from the object in the call, with the same result.
-        MutableState cacheQ1 = this.cacheQ1;
-        MutableState cacheR1 = this.cacheR1;
-        MutableState cacheH = this.cacheH;
+        MutableState previewViewRef = this.previewViewRef;
+        MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+        MutableState pageSwitchGesture = this.pageSwitchGesture;
         Context context = this.context;
-        SnapshotStateList coroutineScope = this.coroutineScope;
-        MutableState cacheK = this.cacheK;
-        MutableFloatState accountStore = this.accountStore;
-        MutableFloatState dependencyi = this.dependencyi;
-        MutableState cacheL = this.cacheL;
-        MutableState cacheM = this.cacheM;
-        MutableState cacheR = this.cacheR;
-        MutableFloatState dependencyj = this.dependencyj;
-        MutableFloatState dependencyn = this.dependencyn;
-        MutableFloatState dependencyo = this.dependencyo;
-        MutableFloatState dependencyp = this.dependencyp;
-        MutableState cacheT = this.cacheT;
-        MutableFloatState dependencyq = this.dependencyq;
-        MutableState cacheU = this.cacheU;
-        MutableState cacheV = this.cacheV;
-        MutableState cacheW = this.cacheW;
-        MutableState cacheY = this.cacheY;
-        MutableIntState flagX = this.flagX;
-        MutableState cacheZ = this.cacheZ;
-        MutableState cacheA = this.cacheA;
-        MutableState cacheB = this.cacheB;
-        MutableState cacheC = this.cacheC;
-        MutableState cacheG = this.cacheG;
-        MutableFloatState chartStateA = this.chartStateA;
-        MutableIntState flagE = this.flagE;
-        MutableFloatState dependencyD = this.dependencyD;
-        MutableState cacheRUpper = this.cacheRUpper;
-        MutableIntState flagH = this.flagH;
-        MutableFloatState dependencyF = this.dependencyF;
-        MutableFloatState dependencyI = this.dependencyI;
-        MutableFloatState dependencyJ = this.dependencyJ;
-        MutableIntState flagL = this.flagL;
-        MutableIntState flagM = this.flagM;
-        MutableFloatState dependencyK = this.dependencyK;
-        MutableFloatState dependencyN = this.dependencyN;
-        MutableIntState flagP = this.flagP;
-        MutableFloatState dependencyO = this.dependencyO;
-        MutableState cacheS = this.cacheS;
-        MutableState cacheT0 = this.cacheT0;
-        MutableFloatState dependencyQ = this.dependencyQ;
-        MutableFloatState dependencyT = this.dependencyT;
-        MutableIntState flagV = this.flagV;
-        MutableFloatState dependencyU = this.dependencyU;
-        MutableIntState flagX2 = this.flagX2;
-        MutableFloatState dependencyW = this.dependencyW;
-        MutableFloatState dependencyY = this.dependencyY;
-        MutableIntState flagA0 = this.flagA0;
-        MutableFloatState dependencyZ = this.dependencyZ;
-        MutableFloatState dependencyB0 = this.dependencyB0;
-        MutableIntState flagD0 = this.flagD0;
-        MutableFloatState dependencyC0 = this.dependencyC0;
-        MutableFloatState dependencyE0 = this.dependencyE0;
-        MutableFloatState dependencyF0 = this.dependencyF0;
-        MutableFloatState dependencyG0 = this.dependencyG0;
-        MutableFloatState dependencyH0 = this.dependencyH0;
-        MutableFloatState dependencyI0 = this.dependencyI0;
-        MutableFloatState dependencyJ0 = this.dependencyJ0;
-        MutableFloatState dependencyK0 = this.dependencyK0;
-        MutableFloatState dependencyL0 = this.dependencyL0;
-        MutableFloatState dependencyM0 = this.dependencyM0;
-        MutableFloatState dependencyN0 = this.dependencyN0;
-        MutableFloatState dependencyO0 = this.dependencyO0;
-        MutableFloatState dependencyP0 = this.dependencyP0;
-        MutableFloatState dependencyQ0 = this.dependencyQ0;
-        MutableFloatState dependencyR0 = this.dependencyR0;
-        MutableFloatState dependencyS0 = this.dependencyS0;
-        MutableState cacheU0 = this.cacheU0;
-        MutableState cacheV0 = this.cacheV0;
-        MutableState cacheA0 = this.cacheA0;
-        MutableFloatState dependencyW0b = this.dependencyW0b;
-        MutableFloatState dependencyX0 = this.dependencyX0;
-        MutableIntState flagY0 = this.flagY0;
-        MutableIntState flagZ0 = this.flagZ0;
-        MutableState cacheC0 = this.cacheC0;
-        MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-        MutableState cacheH0 = this.cacheH0;
+        SnapshotStateList shortcuts = this.shortcuts;
+        MutableState showRegionBg = this.showRegionBg;
+        MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
+        MutableFloatState offsetY = this.offsetY;
+        MutableState showHeaderPillBg = this.showHeaderPillBg;
+        MutableState showHeaderPill = this.showHeaderPill;
+        MutableState headerTextCentered = this.headerTextCentered;
+        MutableFloatState regionDiameter = this.regionDiameter;
+        MutableFloatState headerTopMargin = this.headerTopMargin;
+        MutableFloatState headerTitleSize = this.headerTitleSize;
+        MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+        MutableState maxIconCount = this.maxIconCount;
+        MutableFloatState headerBlurRadius = this.headerBlurRadius;
+        MutableState layoutStyle = this.layoutStyle;
+        MutableState stockSystemRegion = this.stockSystemRegion;
+        MutableState ringSectorMode = this.ringSectorMode;
+        MutableState sectorLineAlpha = this.sectorLineAlpha;
+        MutableIntState sectorLineColor = this.sectorLineColor;
+        MutableState sectorDashLength = this.sectorDashLength;
+        MutableState sectorDashGap = this.sectorDashGap;
+        MutableState sectorLineWidth = this.sectorLineWidth;
+        MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+        MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+        MutableFloatState iconSize = this.iconSize;
+        MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+        MutableFloatState animDurationMs = this.animDurationMs;
+        MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+        MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+        MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+        MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+        MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+        MutableIntState globalHintColorMode = this.globalHintColorMode;
+        MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+        MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+        MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+        MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+        MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+        MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+        MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+        MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+        MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+        MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+        MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+        MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+        MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+        MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+        MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+        MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+        MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+        MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+        MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+        MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+        MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+        MutableFloatState folderChildStartScale = this.folderChildStartScale;
+        MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+        MutableFloatState maxScale = this.maxScale;
+        MutableFloatState influenceRadius = this.influenceRadius;
+        MutableFloatState iconAlpha = this.iconAlpha;
+        MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+        MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+        MutableFloatState iconCornerRadius = this.iconCornerRadius;
+        MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+        MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+        MutableFloatState headerDimAlpha = this.headerDimAlpha;
+        MutableFloatState regionDimAlpha = this.regionDimAlpha;
+        MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+        MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+        MutableState hapticEnabled = this.hapticEnabled;
+        MutableState hapticBrakePulse = this.hapticBrakePulse;
+        MutableFloatState showDelayMs = this.showDelayMs;
+        MutableFloatState hapticStrength = this.hapticStrength;
+        MutableIntState hapticMode = this.hapticMode;
+        MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+        MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+        MutableFloatState hapticDurationMs = this.hapticDurationMs;
+        MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
         // Each argument here must sit at the position of its matching parameter in applyBoolean.
-        // Two placements differ from the float calls: dependencyR0Upper comes after flagQ0 here
-        // but before cacheN0 there, and dependencyK1 comes after cacheJ1 here but before
-        // cacheH1 there. Copying a list from one helper to another would therefore compile but
+        // Two placements differ from the float calls: bubbleBlurRadius comes after glassPreset here
+        // but before glyphPadEnabled there, and globalDimAlpha comes after headerMaterialFollowGlobal here but before
+        // bubbleMaterialFollowGlobal there. Copying a list from one helper to another would therefore compile but
         // pass the wrong objects.
-        return HyperOpenAppKt.applyBooleanValue(cacheH, context, coroutineScope, cacheK, accountStore, dependencyi,
-                cacheL, cacheM, dependencyj, dependencyn, dependencyo, dependencyp, cacheR, dependencyq, cacheT, cacheU, cacheV, cacheW,
-                flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, chartStateA, flagE, dependencyD,
-                cacheG, flagH, dependencyF, dependencyI, dependencyJ, flagL, flagM,
-                dependencyK, dependencyN, flagP, dependencyO, cacheRUpper, cacheS, dependencyQ,
-                dependencyT, flagV, dependencyU, flagX2, dependencyW, dependencyY, flagA0, dependencyZ,
-                dependencyB0, flagD0, dependencyC0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0,
-                dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, cacheT0, cacheU0, cacheV0, dependencyW0b,
-                dependencyX0, flagY0, flagZ0, cacheA0, dependencyB0Upper, cacheC0, dependencyD0Upper, dependencyE0Upper,
-                flagF0, flagG0, cacheH0, dependencyI0Upper, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper,
-                dependencyM0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyR0Upper, dependencyS0Upper,
-                dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper,
-                dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, cacheH1, cacheI1, cacheJ1, dependencyK1,
-                dependencyL1, dependencyM1, cacheN1, this.cacheO1, cacheP1, cacheQ1, cacheR1, booleanValue);
+        return HyperOpenAppKt.applyBooleanValue(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha, offsetY,
+                showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize, headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode,
+                sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs,
+                dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs, globalHintColorMode, globalHintCustomColor,
+                panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight, defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing,
+                folderHoverDelayMs, folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp, folderChildExpandAnimType, folderChildSizeScale,
+                folderChildExpandDurationMs, folderChildCollapseAnimType, folderChildExpandStaggerMs, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha,
+                fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, showDelayMs,
+                hapticStrength, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs, hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength,
+                hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset,
+                bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, bubbleBlurRadius, glassRefractIor,
+                glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn,
+                glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, globalDimAlpha,
+                bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, this.page, editingItem, previewViewRef, showLayoutSaveDialog, booleanValue);
     }
 
     /**
@@ -3529,135 +3528,135 @@ public final class UiDependencies implements Function1 {
         float floatValue = (Float) input;
         // The locals are read in a different order than in applyBoolean, which makes no difference
         // because the fields are final. Only the order of the call's argument list matters.
-        MutableState cacheQ1 = this.cacheQ1;
-        MutableState cacheR1 = this.cacheR1;
-        MutableFloatState accountStore = this.accountStore;
+        MutableState previewViewRef = this.previewViewRef;
+        MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+        MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
         Context context = this.context;
-        SnapshotStateList coroutineScope = this.coroutineScope;
-        MutableState cacheH = this.cacheH;
-        MutableFloatState dependencyi = this.dependencyi;
-        MutableFloatState dependencyj = this.dependencyj;
-        MutableState cacheK = this.cacheK;
-        MutableState cacheL = this.cacheL;
-        MutableState cacheM = this.cacheM;
-        MutableFloatState dependencyn = this.dependencyn;
-        MutableFloatState dependencyo = this.dependencyo;
-        MutableFloatState dependencyp = this.dependencyp;
-        MutableFloatState dependencyq = this.dependencyq;
-        MutableState cacheR = this.cacheR;
-        MutableFloatState chartStateA = this.chartStateA;
-        MutableState cacheT = this.cacheT;
-        MutableState cacheU = this.cacheU;
-        MutableState cacheV = this.cacheV;
-        MutableState cacheW = this.cacheW;
-        MutableIntState flagX = this.flagX;
-        MutableState cacheY = this.cacheY;
-        MutableState cacheZ = this.cacheZ;
-        MutableState cacheA = this.cacheA;
-        MutableState cacheB = this.cacheB;
-        MutableState cacheC = this.cacheC;
-        MutableFloatState dependencyD = this.dependencyD;
-        MutableIntState flagE = this.flagE;
-        MutableFloatState dependencyF = this.dependencyF;
-        MutableState cacheG = this.cacheG;
-        MutableIntState flagH = this.flagH;
-        MutableFloatState dependencyI = this.dependencyI;
-        MutableFloatState dependencyJ = this.dependencyJ;
-        MutableFloatState dependencyK = this.dependencyK;
-        MutableIntState flagL = this.flagL;
-        MutableIntState flagM = this.flagM;
-        MutableFloatState dependencyN = this.dependencyN;
-        MutableFloatState dependencyO = this.dependencyO;
-        MutableIntState flagP = this.flagP;
-        MutableFloatState dependencyQ = this.dependencyQ;
-        MutableState cacheRUpper = this.cacheRUpper;
-        MutableState cacheS = this.cacheS;
-        MutableFloatState dependencyT = this.dependencyT;
-        MutableFloatState dependencyU = this.dependencyU;
-        MutableIntState flagV = this.flagV;
-        MutableFloatState dependencyW = this.dependencyW;
-        MutableIntState flagX2 = this.flagX2;
-        MutableFloatState dependencyY = this.dependencyY;
-        MutableFloatState dependencyZ = this.dependencyZ;
-        MutableIntState flagA0 = this.flagA0;
-        MutableFloatState dependencyB0 = this.dependencyB0;
-        MutableFloatState dependencyC0 = this.dependencyC0;
-        MutableIntState flagD0 = this.flagD0;
-        MutableFloatState dependencyE0 = this.dependencyE0;
-        MutableFloatState dependencyF0 = this.dependencyF0;
-        MutableFloatState dependencyG0 = this.dependencyG0;
-        MutableFloatState dependencyH0 = this.dependencyH0;
-        MutableFloatState dependencyI0 = this.dependencyI0;
-        MutableFloatState dependencyJ0 = this.dependencyJ0;
-        MutableFloatState dependencyK0 = this.dependencyK0;
-        MutableFloatState dependencyL0 = this.dependencyL0;
-        MutableFloatState dependencyM0 = this.dependencyM0;
-        MutableFloatState dependencyN0 = this.dependencyN0;
-        MutableFloatState dependencyO0 = this.dependencyO0;
-        MutableFloatState dependencyP0 = this.dependencyP0;
-        MutableFloatState dependencyQ0 = this.dependencyQ0;
-        MutableFloatState dependencyR0 = this.dependencyR0;
-        MutableFloatState dependencyS0 = this.dependencyS0;
-        MutableFloatState dependencyW0b = this.dependencyW0b;
-        MutableState cacheT0 = this.cacheT0;
-        MutableState cacheU0 = this.cacheU0;
-        MutableState cacheV0 = this.cacheV0;
-        MutableFloatState dependencyX0 = this.dependencyX0;
-        MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-        MutableIntState flagY0 = this.flagY0;
-        MutableIntState flagZ0 = this.flagZ0;
-        MutableState cacheA0 = this.cacheA0;
-        MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-        MutableState cacheC0 = this.cacheC0;
-        MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-        MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-        MutableIntState flagF0 = this.flagF0;
-        MutableIntState flagG0 = this.flagG0;
-        MutableState cacheH0 = this.cacheH0;
-        MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-        MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-        MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-        MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-        MutableState cacheN0 = this.cacheN0;
-        MutableIntState flagO0 = this.flagO0;
-        MutableIntState flagP0 = this.flagP0;
-        MutableIntState flagQ0 = this.flagQ0;
-        MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-        MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-        MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-        MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-        MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-        MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-        MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-        MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-        MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-        MutableFloatState dependencyA1 = this.dependencyA1;
-        MutableFloatState dependencyB1 = this.dependencyB1;
-        MutableFloatState dependencyC1 = this.dependencyC1;
-        MutableFloatState dependencyD1 = this.dependencyD1;
-        MutableFloatState dependencyE1 = this.dependencyE1;
-        MutableFloatState dependencyF1 = this.dependencyF1;
-        MutableFloatState dependencyG1 = this.dependencyG1;
-        MutableState cacheH1 = this.cacheH1;
-        MutableState cacheI1 = this.cacheI1;
-        MutableState cacheJ1 = this.cacheJ1;
+        SnapshotStateList shortcuts = this.shortcuts;
+        MutableState pageSwitchGesture = this.pageSwitchGesture;
+        MutableFloatState offsetY = this.offsetY;
+        MutableFloatState regionDiameter = this.regionDiameter;
+        MutableState showRegionBg = this.showRegionBg;
+        MutableState showHeaderPillBg = this.showHeaderPillBg;
+        MutableState showHeaderPill = this.showHeaderPill;
+        MutableFloatState headerTopMargin = this.headerTopMargin;
+        MutableFloatState headerTitleSize = this.headerTitleSize;
+        MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+        MutableFloatState headerBlurRadius = this.headerBlurRadius;
+        MutableState headerTextCentered = this.headerTextCentered;
+        MutableFloatState iconSize = this.iconSize;
+        MutableState maxIconCount = this.maxIconCount;
+        MutableState layoutStyle = this.layoutStyle;
+        MutableState stockSystemRegion = this.stockSystemRegion;
+        MutableState ringSectorMode = this.ringSectorMode;
+        MutableIntState sectorLineColor = this.sectorLineColor;
+        MutableState sectorLineAlpha = this.sectorLineAlpha;
+        MutableState sectorDashLength = this.sectorDashLength;
+        MutableState sectorDashGap = this.sectorDashGap;
+        MutableState sectorLineWidth = this.sectorLineWidth;
+        MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+        MutableFloatState animDurationMs = this.animDurationMs;
+        MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+        MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+        MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+        MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+        MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+        MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+        MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+        MutableIntState globalHintColorMode = this.globalHintColorMode;
+        MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+        MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+        MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+        MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+        MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+        MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+        MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+        MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+        MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+        MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+        MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+        MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+        MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+        MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+        MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+        MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+        MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+        MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+        MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+        MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+        MutableFloatState folderChildStartScale = this.folderChildStartScale;
+        MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+        MutableFloatState maxScale = this.maxScale;
+        MutableFloatState influenceRadius = this.influenceRadius;
+        MutableFloatState iconAlpha = this.iconAlpha;
+        MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+        MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+        MutableFloatState iconCornerRadius = this.iconCornerRadius;
+        MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+        MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+        MutableFloatState headerDimAlpha = this.headerDimAlpha;
+        MutableFloatState regionDimAlpha = this.regionDimAlpha;
+        MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+        MutableFloatState showDelayMs = this.showDelayMs;
+        MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+        MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+        MutableState hapticEnabled = this.hapticEnabled;
+        MutableFloatState hapticStrength = this.hapticStrength;
+        MutableFloatState hapticDurationMs = this.hapticDurationMs;
+        MutableIntState hapticMode = this.hapticMode;
+        MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+        MutableState hapticBrakePulse = this.hapticBrakePulse;
+        MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+        MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+        MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+        MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+        MutableIntState hapticSlideMode = this.hapticSlideMode;
+        MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+        MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+        MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+        MutableFloatState regionBlurRadius = this.regionBlurRadius;
+        MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+        MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+        MutableState glyphPadEnabled = this.glyphPadEnabled;
+        MutableIntState glyphPadColor = this.glyphPadColor;
+        MutableIntState glyphPadMode = this.glyphPadMode;
+        MutableIntState glassPreset = this.glassPreset;
+        MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+        MutableFloatState glassRefractIor = this.glassRefractIor;
+        MutableFloatState glassThickness = this.glassThickness;
+        MutableFloatState glassSpecular = this.glassSpecular;
+        MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+        MutableFloatState glassBorderLight = this.glassBorderLight;
+        MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+        MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+        MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+        MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+        MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+        MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+        MutableFloatState glassEdgeRange = this.glassEdgeRange;
+        MutableFloatState glassEdgePower = this.glassEdgePower;
+        MutableFloatState glassReflectOffset = this.glassReflectOffset;
+        MutableFloatState globalBlurRadius = this.globalBlurRadius;
+        MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+        MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+        MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
         // This argument list is identical to the one in applyFloatTwo, so a parameter change to
         // one float handler usually means editing both calls. The float value stays last, after
-        // cacheR1.
-        return HyperOpenAppKt.applyFloatValue(accountStore, context, coroutineScope, cacheH, dependencyi, dependencyj,
-                cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp, dependencyq, cacheR, chartStateA, cacheT, cacheU, cacheV,
-                cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, dependencyD, flagE,
-                dependencyF, cacheG, flagH, dependencyI, dependencyJ, dependencyK, flagL,
-                flagM, dependencyN, dependencyO, flagP, dependencyQ, cacheRUpper, cacheS,
-                dependencyT, dependencyU, flagV, dependencyW, flagX2, dependencyY, dependencyZ, flagA0,
-                dependencyB0, dependencyC0, flagD0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0,
-                dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0,
-                dependencyX0, dependencyB0Upper, flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper,
-                dependencyI0Upper, flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper,
-                dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper,
-                dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper,
-                dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, dependencyK1, cacheH1, cacheI1, cacheJ1,
-                dependencyL1, dependencyM1, cacheN1, this.cacheO1, cacheP1, cacheQ1, cacheR1, floatValue);
+        // showLayoutSaveDialog.
+        return HyperOpenAppKt.applyFloatValue(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter,
+                showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion,
+                ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode,
+                globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle,
+                folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType,
+                folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha,
+                fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled,
+                hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength,
+                hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset,
+                bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor,
+                glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn,
+                glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal,
+                bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, this.page, editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
     }
 
     /**
@@ -3669,135 +3668,135 @@ public final class UiDependencies implements Function1 {
         // Same unboxing rules as in applyFloatOne: a boxed Float only, null fails with
         // NullPointerException, and NaN or infinite values pass through unchanged.
         float floatValue = (Float) input;
-        MutableState cacheQ1 = this.cacheQ1;
-        MutableState cacheR1 = this.cacheR1;
-        MutableFloatState accountStore = this.accountStore;
+        MutableState previewViewRef = this.previewViewRef;
+        MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
+        MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
         Context context = this.context;
-        SnapshotStateList coroutineScope = this.coroutineScope;
-        MutableState cacheH = this.cacheH;
-        MutableFloatState dependencyi = this.dependencyi;
-        MutableFloatState dependencyj = this.dependencyj;
-        MutableState cacheK = this.cacheK;
-        MutableState cacheL = this.cacheL;
-        MutableState cacheM = this.cacheM;
-        MutableFloatState dependencyn = this.dependencyn;
-        MutableFloatState dependencyo = this.dependencyo;
-        MutableFloatState dependencyp = this.dependencyp;
-        MutableFloatState dependencyq = this.dependencyq;
-        MutableState cacheR = this.cacheR;
-        MutableFloatState chartStateA = this.chartStateA;
-        MutableState cacheT = this.cacheT;
-        MutableState cacheU = this.cacheU;
-        MutableState cacheV = this.cacheV;
-        MutableState cacheW = this.cacheW;
-        MutableIntState flagX = this.flagX;
-        MutableState cacheY = this.cacheY;
-        MutableState cacheZ = this.cacheZ;
-        MutableState cacheA = this.cacheA;
-        MutableState cacheB = this.cacheB;
-        MutableState cacheC = this.cacheC;
-        MutableFloatState dependencyD = this.dependencyD;
-        MutableIntState flagE = this.flagE;
-        MutableFloatState dependencyF = this.dependencyF;
-        MutableState cacheG = this.cacheG;
-        MutableIntState flagH = this.flagH;
-        MutableFloatState dependencyI = this.dependencyI;
-        MutableFloatState dependencyJ = this.dependencyJ;
-        MutableFloatState dependencyK = this.dependencyK;
-        MutableIntState flagL = this.flagL;
-        MutableIntState flagM = this.flagM;
-        MutableFloatState dependencyN = this.dependencyN;
-        MutableFloatState dependencyO = this.dependencyO;
-        MutableIntState flagP = this.flagP;
-        MutableFloatState dependencyQ = this.dependencyQ;
-        MutableState cacheRUpper = this.cacheRUpper;
-        MutableState cacheS = this.cacheS;
-        MutableFloatState dependencyT = this.dependencyT;
-        MutableFloatState dependencyU = this.dependencyU;
-        MutableIntState flagV = this.flagV;
-        MutableFloatState dependencyW = this.dependencyW;
-        MutableIntState flagX2 = this.flagX2;
-        MutableFloatState dependencyY = this.dependencyY;
-        MutableFloatState dependencyZ = this.dependencyZ;
-        MutableIntState flagA0 = this.flagA0;
-        MutableFloatState dependencyB0 = this.dependencyB0;
-        MutableFloatState dependencyC0 = this.dependencyC0;
-        MutableIntState flagD0 = this.flagD0;
-        MutableFloatState dependencyE0 = this.dependencyE0;
-        MutableFloatState dependencyF0 = this.dependencyF0;
-        MutableFloatState dependencyG0 = this.dependencyG0;
-        MutableFloatState dependencyH0 = this.dependencyH0;
-        MutableFloatState dependencyI0 = this.dependencyI0;
-        MutableFloatState dependencyJ0 = this.dependencyJ0;
-        MutableFloatState dependencyK0 = this.dependencyK0;
-        MutableFloatState dependencyL0 = this.dependencyL0;
-        MutableFloatState dependencyM0 = this.dependencyM0;
-        MutableFloatState dependencyN0 = this.dependencyN0;
-        MutableFloatState dependencyO0 = this.dependencyO0;
-        MutableFloatState dependencyP0 = this.dependencyP0;
-        MutableFloatState dependencyQ0 = this.dependencyQ0;
-        MutableFloatState dependencyR0 = this.dependencyR0;
-        MutableFloatState dependencyS0 = this.dependencyS0;
-        MutableFloatState dependencyW0b = this.dependencyW0b;
-        MutableState cacheT0 = this.cacheT0;
-        MutableState cacheU0 = this.cacheU0;
-        MutableState cacheV0 = this.cacheV0;
-        MutableFloatState dependencyX0 = this.dependencyX0;
-        MutableFloatState dependencyB0Upper = this.dependencyB0Upper;
-        MutableIntState flagY0 = this.flagY0;
-        MutableIntState flagZ0 = this.flagZ0;
-        MutableState cacheA0 = this.cacheA0;
-        MutableFloatState dependencyD0Upper = this.dependencyD0Upper;
-        MutableState cacheC0 = this.cacheC0;
-        MutableFloatState dependencyE0Upper = this.dependencyE0Upper;
-        MutableFloatState dependencyI0Upper = this.dependencyI0Upper;
-        MutableIntState flagF0 = this.flagF0;
-        MutableIntState flagG0 = this.flagG0;
-        MutableState cacheH0 = this.cacheH0;
-        MutableFloatState dependencyJ0Upper = this.dependencyJ0Upper;
-        MutableFloatState dependencyK0Upper = this.dependencyK0Upper;
-        MutableFloatState dependencyL0Upper = this.dependencyL0Upper;
-        MutableFloatState dependencyM0Upper = this.dependencyM0Upper;
-        MutableState cacheN0 = this.cacheN0;
-        MutableIntState flagO0 = this.flagO0;
-        MutableIntState flagP0 = this.flagP0;
-        MutableIntState flagQ0 = this.flagQ0;
-        MutableFloatState dependencyR0Upper = this.dependencyR0Upper;
-        MutableFloatState dependencyS0Upper = this.dependencyS0Upper;
-        MutableFloatState dependencyT0Upper = this.dependencyT0Upper;
-        MutableFloatState dependencyU0Upper = this.dependencyU0Upper;
-        MutableFloatState dependencyV0Upper = this.dependencyV0Upper;
-        MutableFloatState dependencyW0Upper = this.dependencyW0Upper;
-        MutableFloatState dependencyX0Upper = this.dependencyX0Upper;
-        MutableFloatState dependencyY0Upper = this.dependencyY0Upper;
-        MutableFloatState dependencyZ0Upper = this.dependencyZ0Upper;
-        MutableFloatState dependencyA1 = this.dependencyA1;
-        MutableFloatState dependencyB1 = this.dependencyB1;
-        MutableFloatState dependencyC1 = this.dependencyC1;
-        MutableFloatState dependencyD1 = this.dependencyD1;
-        MutableFloatState dependencyE1 = this.dependencyE1;
-        MutableFloatState dependencyF1 = this.dependencyF1;
-        MutableFloatState dependencyG1 = this.dependencyG1;
-        MutableState cacheH1 = this.cacheH1;
-        MutableState cacheI1 = this.cacheI1;
-        MutableState cacheJ1 = this.cacheJ1;
+        SnapshotStateList shortcuts = this.shortcuts;
+        MutableState pageSwitchGesture = this.pageSwitchGesture;
+        MutableFloatState offsetY = this.offsetY;
+        MutableFloatState regionDiameter = this.regionDiameter;
+        MutableState showRegionBg = this.showRegionBg;
+        MutableState showHeaderPillBg = this.showHeaderPillBg;
+        MutableState showHeaderPill = this.showHeaderPill;
+        MutableFloatState headerTopMargin = this.headerTopMargin;
+        MutableFloatState headerTitleSize = this.headerTitleSize;
+        MutableFloatState headerSubtitleSize = this.headerSubtitleSize;
+        MutableFloatState headerBlurRadius = this.headerBlurRadius;
+        MutableState headerTextCentered = this.headerTextCentered;
+        MutableFloatState iconSize = this.iconSize;
+        MutableState maxIconCount = this.maxIconCount;
+        MutableState layoutStyle = this.layoutStyle;
+        MutableState stockSystemRegion = this.stockSystemRegion;
+        MutableState ringSectorMode = this.ringSectorMode;
+        MutableIntState sectorLineColor = this.sectorLineColor;
+        MutableState sectorLineAlpha = this.sectorLineAlpha;
+        MutableState sectorDashLength = this.sectorDashLength;
+        MutableState sectorDashGap = this.sectorDashGap;
+        MutableState sectorLineWidth = this.sectorLineWidth;
+        MutableState sectorHighlightEnabled = this.sectorHighlightEnabled;
+        MutableFloatState animDurationMs = this.animDurationMs;
+        MutableIntState panelExpandAnimType = this.panelExpandAnimType;
+        MutableFloatState panelExpandStaggerMs = this.panelExpandStaggerMs;
+        MutableState dismissAnimEnabled = this.dismissAnimEnabled;
+        MutableIntState panelCollapseAnimType = this.panelCollapseAnimType;
+        MutableFloatState panelCollapseDurationMs = this.panelCollapseDurationMs;
+        MutableFloatState panelCollapseStaggerMs = this.panelCollapseStaggerMs;
+        MutableFloatState panelSelectedPopScale = this.panelSelectedPopScale;
+        MutableIntState globalHintColorMode = this.globalHintColorMode;
+        MutableIntState globalHintCustomColor = this.globalHintCustomColor;
+        MutableFloatState defaultHintTextStroke = this.defaultHintTextStroke;
+        MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
+        MutableIntState defaultHintTextWeight = this.defaultHintTextWeight;
+        MutableFloatState defaultHintTextLetterSpacing = this.defaultHintTextLetterSpacing;
+        MutableState defaultShowHintTitle = this.defaultShowHintTitle;
+        MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
+        MutableFloatState folderHoverDelayMs = this.folderHoverDelayMs;
+        MutableFloatState folderChildDisplayRangeScale = this.folderChildDisplayRangeScale;
+        MutableIntState folderChildDirectionMode = this.folderChildDirectionMode;
+        MutableFloatState folderChildDirectionOffsetDeg = this.folderChildDirectionOffsetDeg;
+        MutableIntState folderChildOrderMode = this.folderChildOrderMode;
+        MutableFloatState folderChildMinGapDp = this.folderChildMinGapDp;
+        MutableFloatState folderChildSizeScale = this.folderChildSizeScale;
+        MutableIntState folderChildExpandAnimType = this.folderChildExpandAnimType;
+        MutableFloatState folderChildExpandDurationMs = this.folderChildExpandDurationMs;
+        MutableFloatState folderChildExpandStaggerMs = this.folderChildExpandStaggerMs;
+        MutableIntState folderChildCollapseAnimType = this.folderChildCollapseAnimType;
+        MutableFloatState folderChildCollapseDurationMs = this.folderChildCollapseDurationMs;
+        MutableFloatState folderChildCollapseStaggerMs = this.folderChildCollapseStaggerMs;
+        MutableFloatState folderChildStartScale = this.folderChildStartScale;
+        MutableFloatState folderChildOvershoot = this.folderChildOvershoot;
+        MutableFloatState maxScale = this.maxScale;
+        MutableFloatState influenceRadius = this.influenceRadius;
+        MutableFloatState iconAlpha = this.iconAlpha;
+        MutableFloatState fisheyeZoomAlpha = this.fisheyeZoomAlpha;
+        MutableFloatState fisheyeOtherAlpha = this.fisheyeOtherAlpha;
+        MutableFloatState iconCornerRadius = this.iconCornerRadius;
+        MutableFloatState fullscreenBlurMaskAlpha = this.fullscreenBlurMaskAlpha;
+        MutableFloatState fullscreenDimAlpha = this.fullscreenDimAlpha;
+        MutableFloatState headerDimAlpha = this.headerDimAlpha;
+        MutableFloatState regionDimAlpha = this.regionDimAlpha;
+        MutableFloatState bubbleDimAlpha = this.bubbleDimAlpha;
+        MutableFloatState showDelayMs = this.showDelayMs;
+        MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
+        MutableState faceUnlockQuickOpen = this.faceUnlockQuickOpen;
+        MutableState hapticEnabled = this.hapticEnabled;
+        MutableFloatState hapticStrength = this.hapticStrength;
+        MutableFloatState hapticDurationMs = this.hapticDurationMs;
+        MutableIntState hapticMode = this.hapticMode;
+        MutableIntState hapticStockWaveExpand = this.hapticStockWaveExpand;
+        MutableState hapticBrakePulse = this.hapticBrakePulse;
+        MutableFloatState hapticDoubleGapMs = this.hapticDoubleGapMs;
+        MutableState hapticSlideEnabled = this.hapticSlideEnabled;
+        MutableFloatState hapticSlideStrength = this.hapticSlideStrength;
+        MutableFloatState hapticSlideDurationMs = this.hapticSlideDurationMs;
+        MutableIntState hapticSlideMode = this.hapticSlideMode;
+        MutableIntState hapticStockWaveSlide = this.hapticStockWaveSlide;
+        MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
+        MutableFloatState hapticSlideDoubleGapMs = this.hapticSlideDoubleGapMs;
+        MutableFloatState regionBlurRadius = this.regionBlurRadius;
+        MutableFloatState iconSpacingOffset = this.iconSpacingOffset;
+        MutableFloatState bubblePaddingPercent = this.bubblePaddingPercent;
+        MutableState glyphPadEnabled = this.glyphPadEnabled;
+        MutableIntState glyphPadColor = this.glyphPadColor;
+        MutableIntState glyphPadMode = this.glyphPadMode;
+        MutableIntState glassPreset = this.glassPreset;
+        MutableFloatState bubbleBlurRadius = this.bubbleBlurRadius;
+        MutableFloatState glassRefractIor = this.glassRefractIor;
+        MutableFloatState glassThickness = this.glassThickness;
+        MutableFloatState glassSpecular = this.glassSpecular;
+        MutableFloatState glassMatteAlpha = this.glassMatteAlpha;
+        MutableFloatState glassBorderLight = this.glassBorderLight;
+        MutableFloatState glassBackgroundSaturation = this.glassBackgroundSaturation;
+        MutableFloatState glassBackgroundBrightness = this.glassBackgroundBrightness;
+        MutableFloatState glassBackgroundBurn = this.glassBackgroundBurn;
+        MutableFloatState glassMatteWhiteMix = this.glassMatteWhiteMix;
+        MutableFloatState glassMatteColorMix = this.glassMatteColorMix;
+        MutableFloatState glassMatteColorPower = this.glassMatteColorPower;
+        MutableFloatState glassEdgeRange = this.glassEdgeRange;
+        MutableFloatState glassEdgePower = this.glassEdgePower;
+        MutableFloatState glassReflectOffset = this.glassReflectOffset;
+        MutableFloatState globalBlurRadius = this.globalBlurRadius;
+        MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
+        MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
+        MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
         // This list must match applyAlternateFloatValue's parameter order, which here is the same
-        // as applyFloatValue's. As in the other float call, dependencyK1 comes before cacheH1 and
-        // dependencyR0Upper before cacheN0.
-        return HyperOpenAppKt.applyAlternateFloatValue(accountStore, context, coroutineScope, cacheH, dependencyi, dependencyj,
-                cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp, dependencyq, cacheR, chartStateA, cacheT, cacheU, cacheV,
-                cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, dependencyD, flagE,
-                dependencyF, cacheG, flagH, dependencyI, dependencyJ, dependencyK, flagL,
-                flagM, dependencyN, dependencyO, flagP, dependencyQ, cacheRUpper, cacheS,
-                dependencyT, dependencyU, flagV, dependencyW, flagX2, dependencyY, dependencyZ, flagA0,
-                dependencyB0, dependencyC0, flagD0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0,
-                dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0,
-                dependencyX0, dependencyB0Upper, flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper,
-                dependencyI0Upper, flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper,
-                dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper,
-                dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper,
-                dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, dependencyK1, cacheH1, cacheI1, cacheJ1,
-                dependencyL1, dependencyM1, cacheN1, this.cacheO1, cacheP1, cacheQ1, cacheR1, floatValue);
+        // as applyFloatValue's. As in the other float call, globalDimAlpha comes before bubbleMaterialFollowGlobal and
+        // bubbleBlurRadius before glyphPadEnabled.
+        return HyperOpenAppKt.applyAlternateFloatValue(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter,
+                showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion,
+                ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
+                panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode,
+                globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle,
+                folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType,
+                folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha,
+                fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled,
+                hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength,
+                hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset,
+                bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor,
+                glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn,
+                glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal,
+                bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, this.page, editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
     }
 
     /**
@@ -3810,10 +3809,10 @@ public final class UiDependencies implements Function1 {
         // other boxed type, such as a Double, throws ClassCastException before the handler runs.
         float value = (Float) selectedAssetTab;
         // The call order does not follow the field declaration order. For example,
-        // dependencyR0Upper comes right after dependencyM0Upper, and dependencyK1 comes before
-        // cacheH1. Most parameters share the MutableFloatState, MutableState or MutableIntState type, so a swapped
+        // bubbleBlurRadius comes right after bubblePaddingPercent, and globalDimAlpha comes before
+        // bubbleMaterialFollowGlobal. Most parameters share the MutableFloatState, MutableState or MutableIntState type, so a swapped
         // pair of the same type would still compile and silently reach the wrong parameter.
-        return HyperOpenAppKt.onSelectedAssetTabChanged(accountStore, context, coroutineScope, cacheH, dependencyi, dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp, dependencyq, cacheR, chartStateA, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, dependencyD, flagE, dependencyF, cacheG, flagH, dependencyI, dependencyJ, dependencyK, flagL, flagM, dependencyN, dependencyO, flagP, dependencyQ, cacheRUpper, cacheS, dependencyT, dependencyU, flagV, dependencyW, flagX2, dependencyY, dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0, dependencyB0Upper, flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper, flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, dependencyK1, cacheH1, cacheI1, cacheJ1, dependencyL1, dependencyM1, cacheN1, cacheO1, cacheP1, cacheQ1, cacheR1, value);
+        return HyperOpenAppKt.onSelectedAssetTabChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
     }
 
     /**
@@ -3824,7 +3823,7 @@ public final class UiDependencies implements Function1 {
         float value = (Float) topTab;
         // The argument order matches the selected-asset-tab call exactly, with the new value last.
         // Keep the two in step when either signature changes.
-        return HyperOpenAppKt.onTopTabChanged(accountStore, context, coroutineScope, cacheH, dependencyi, dependencyj, cacheK, cacheL, cacheM, dependencyn, dependencyo, dependencyp, dependencyq, cacheR, chartStateA, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, dependencyD, flagE, dependencyF, cacheG, flagH, dependencyI, dependencyJ, dependencyK, flagL, flagM, dependencyN, dependencyO, flagP, dependencyQ, cacheRUpper, cacheS, dependencyT, dependencyU, flagV, dependencyW, flagX2, dependencyY, dependencyZ, flagA0, dependencyB0, dependencyC0, flagD0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, dependencyW0b, cacheT0, cacheU0, cacheV0, dependencyX0, dependencyB0Upper, flagY0, flagZ0, cacheA0, dependencyD0Upper, cacheC0, dependencyE0Upper, dependencyI0Upper, flagF0, flagG0, cacheH0, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper, dependencyR0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, dependencyK1, cacheH1, cacheI1, cacheJ1, dependencyL1, dependencyM1, cacheN1, cacheO1, cacheP1, cacheQ1, cacheR1, value);
+        return HyperOpenAppKt.onTopTabChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
     }
 
     /**
@@ -3834,10 +3833,10 @@ public final class UiDependencies implements Function1 {
     private final Object handleRightBarOpen(Object rightBarOpen) {
         // A null or non-Boolean input throws before the handler is reached.
         boolean value = (Boolean) rightBarOpen;
-        // The argument order differs from the two tab handlers. It starts with cacheH,
-        // context and coroutineScope, and the following fields are interleaved in a different
+        // The argument order differs from the two tab handlers. It starts with pageSwitchGesture,
+        // context and shortcuts, and the following fields are interleaved in a different
         // sequence. Do not copy the order from the other calls, because same-typed fields in the
         // wrong slot still compile. The new value again goes last.
-        return HyperOpenAppKt.onRightBarOpenChanged(cacheH, context, coroutineScope, cacheK, accountStore, dependencyi, cacheL, cacheM, dependencyj, dependencyn, dependencyo, dependencyp, cacheR, dependencyq, cacheT, cacheU, cacheV, cacheW, flagX, cacheY, cacheZ, cacheA, cacheB, cacheC, chartStateA, flagE, dependencyD, cacheG, flagH, dependencyF, dependencyI, dependencyJ, flagL, flagM, dependencyK, dependencyN, flagP, dependencyO, cacheRUpper, cacheS, dependencyQ, dependencyT, flagV, dependencyU, flagX2, dependencyW, dependencyY, flagA0, dependencyZ, dependencyB0, flagD0, dependencyC0, dependencyE0, dependencyF0, dependencyG0, dependencyH0, dependencyI0, dependencyJ0, dependencyK0, dependencyL0, dependencyM0, dependencyN0, dependencyO0, dependencyP0, dependencyQ0, dependencyR0, dependencyS0, cacheT0, cacheU0, cacheV0, dependencyW0b, dependencyX0, flagY0, flagZ0, cacheA0, dependencyB0Upper, cacheC0, dependencyD0Upper, dependencyE0Upper, flagF0, flagG0, cacheH0, dependencyI0Upper, dependencyJ0Upper, dependencyK0Upper, dependencyL0Upper, dependencyM0Upper, cacheN0, flagO0, flagP0, flagQ0, dependencyR0Upper, dependencyS0Upper, dependencyT0Upper, dependencyU0Upper, dependencyV0Upper, dependencyW0Upper, dependencyX0Upper, dependencyY0Upper, dependencyZ0Upper, dependencyA1, dependencyB1, dependencyC1, dependencyD1, dependencyE1, dependencyF1, dependencyG1, cacheH1, cacheI1, cacheJ1, dependencyK1, dependencyL1, dependencyM1, cacheN1, cacheO1, cacheP1, cacheQ1, cacheR1, value);
+        return HyperOpenAppKt.onRightBarOpenChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha, offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize, headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs, dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs, globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight, defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs, folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp, folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, folderChildCollapseAnimType, folderChildExpandStaggerMs, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, showDelayMs, hapticStrength, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs, hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, globalDimAlpha, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
     }
 }
