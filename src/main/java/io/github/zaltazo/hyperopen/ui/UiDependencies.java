@@ -560,17 +560,17 @@ public final class UiDependencies implements Function1 {
     // Variants 0-6 and 10 pass a float, 7-9 and the default a boolean to HyperOpenAppKt together
     // with the captured state; variants 11-28 go to the helper methods.
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         // Only 0-28 have their own cases. Any other value, negative ones included, falls to
         // default and is handled as a boolean toggle. An out-of-range variant does not fail at
         // this point.
         switch (variant) {
             case 0:
                 {
-                    // Variants 0-6 and 10 need o to be exactly java.lang.Float. A Double or
+                    // Variants 0-6 and 10 need value to be exactly java.lang.Float. A Double or
                     // Integer throws ClassCastException, and null throws NullPointerException on
                     // unboxing. The float goes on without any clamp or NaN check.
-                    float floatValue = (Float) o;
+                    float floatValue = (Float) value;
                     // These two are read first but passed last, just before floatValue. The read
                     // order does not matter, because the fields are final.
                     MutableState previewViewRef = this.previewViewRef;
@@ -726,7 +726,7 @@ public final class UiDependencies implements Function1 {
                 {
                     // The same Float rule as variant 0 applies: any other boxed type or null
                     // throws before the callback runs.
-                    float floatValue = (Float) o;
+                    float floatValue = (Float) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -871,8 +871,8 @@ public final class UiDependencies implements Function1 {
             // onThirdFloatChange.
             case 2:
                 {
-                    // o must be a java.lang.Float. Nothing converts other numeric types.
-                    float floatValue = (Float) o;
+                    // value must be a java.lang.Float. Nothing converts other numeric types.
+                    float floatValue = (Float) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -1017,8 +1017,8 @@ public final class UiDependencies implements Function1 {
             // onFourthFloatChange.
             case 3:
                 {
-                    // o must be a java.lang.Float, and null fails on unboxing.
-                    float floatValue = (Float) o;
+                    // value must be a java.lang.Float, and null fails on unboxing.
+                    float floatValue = (Float) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -1163,8 +1163,8 @@ public final class UiDependencies implements Function1 {
             // onFifthFloatChange.
             case 4:
                 {
-                    // o must be a java.lang.Float, and null fails on unboxing.
-                    float floatValue = (Float) o;
+                    // value must be a java.lang.Float, and null fails on unboxing.
+                    float floatValue = (Float) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -1308,8 +1308,8 @@ public final class UiDependencies implements Function1 {
             // onSixthFloatChange.
             case 5:
                 {
-                    // o must be a java.lang.Float, and null fails on unboxing.
-                    float floatValue = (Float) o;
+                    // value must be a java.lang.Float, and null fails on unboxing.
+                    float floatValue = (Float) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -1453,8 +1453,8 @@ public final class UiDependencies implements Function1 {
             // onSeventhFloatChange.
             case 6:
                 {
-                    // o must be a java.lang.Float, and null fails on unboxing.
-                    float floatValue = (Float) o;
+                    // value must be a java.lang.Float, and null fails on unboxing.
+                    float floatValue = (Float) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -1599,10 +1599,10 @@ public final class UiDependencies implements Function1 {
             // end with a boolean.
             case 7:
                 {
-                    // o must be exactly java.lang.Boolean. A Float, such as one meant for a float
+                    // value must be exactly java.lang.Boolean. A Float, such as one meant for a float
                     // variant, throws ClassCastException, and null throws NullPointerException on
                     // unboxing.
-                    boolean booleanValue = (Boolean) o;
+                    boolean booleanValue = (Boolean) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     // Only part of the states is copied into locals. The rest are named bare or
@@ -1690,8 +1690,8 @@ public final class UiDependencies implements Function1 {
             // onSecondToggleChange.
             case 8:
                 {
-                    // o must be a java.lang.Boolean, and null fails on unboxing.
-                    boolean booleanValue = (Boolean) o;
+                    // value must be a java.lang.Boolean, and null fails on unboxing.
+                    boolean booleanValue = (Boolean) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableState pageSwitchGesture = this.pageSwitchGesture;
@@ -1769,8 +1769,8 @@ public final class UiDependencies implements Function1 {
             // onThirdToggleChange.
             case 9:
                 {
-                    // o must be a java.lang.Boolean, and null fails on unboxing.
-                    boolean booleanValue = (Boolean) o;
+                    // value must be a java.lang.Boolean, and null fails on unboxing.
+                    boolean booleanValue = (Boolean) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableState pageSwitchGesture = this.pageSwitchGesture;
@@ -1849,9 +1849,9 @@ public final class UiDependencies implements Function1 {
             // variant 0.
             case 10:
                 {
-                    // o must be exactly java.lang.Float. Variant 10 does not accept a Boolean,
+                    // value must be exactly java.lang.Float. Variant 10 does not accept a Boolean,
                     // even though its neighbours 7-9 do.
-                    float floatValue = (Float) o;
+                    float floatValue = (Float) value;
                     MutableState previewViewRef = this.previewViewRef;
                     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
                     MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -1995,55 +1995,55 @@ public final class UiDependencies implements Function1 {
                             regionGlassMatteAlpha, subPage, this.page,
                             editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
-            // Variants 11-28 hand o on unchanged. This switch neither casts it nor checks it for
+            // Variants 11-28 hand value on unchanged. This switch neither casts it nor checks it for
             // null, so a wrong type does not fail here.
             case 11:
                 // The helper's result is returned directly, as the inline branches return their
                 // callbacks' results.
-                return dispatchFloatValue(o);
+                return dispatchFloatValue(value);
             case 12:
-                return dispatchSecondFloatValue(o);
+                return dispatchSecondFloatValue(value);
             case 13:
-                return dispatchIntValue(o);
+                return dispatchIntValue(value);
             case 14:
-                return combineWithBoolean(o);
+                return combineWithBoolean(value);
             case 15:
-                return combineWithFloat(o);
+                return combineWithFloat(value);
             case 16:
-                return combineWithSecondFloat(o);
+                return combineWithSecondFloat(value);
             case 17:
-                // Variants 17, 18 and 19 also pass o through uncast.
-                return renderHome(o);
+                // Variants 17, 18 and 19 also pass value through uncast.
+                return renderHome(value);
             case 18:
-                return renderSettings(o);
+                return renderSettings(value);
             case 19:
-                return renderDetails(o);
+                return renderDetails(value);
             case 20:
                 // Variants 20-28 follow the same pass-through rule as 11-19.
-                return resumeWithBoolean(o);
+                return resumeWithBoolean(value);
             case 21:
-                return resumeWithFloat(o);
+                return resumeWithFloat(value);
             case 22:
-                return resumeWithSecondFloat(o);
+                return resumeWithSecondFloat(value);
             case 23:
-                return applyBoolean(o);
+                return applyBoolean(value);
             case 24:
-                return applyFloatOne(o);
+                return applyFloatOne(value);
             case 25:
-                return applyFloatTwo(o);
+                return applyFloatTwo(value);
             case 26:
-                return handleSelectedAssetTab(o);
+                return handleSelectedAssetTab(value);
             case 27:
-                return handleTopTab(o);
+                return handleTopTab(value);
             case 28:
-                return handleRightBarOpen(o);
+                return handleRightBarOpen(value);
             // The default handles every variant outside 0-28, not one reserved value. For example,
             // variant 29 or -1 with a Float input throws ClassCastException at the Boolean cast
             // below instead of reporting an unknown variant.
             default:
                 {
-                    // o must be a java.lang.Boolean, and null fails on unboxing.
-                    boolean booleanValue = (Boolean) o;
+                    // value must be a java.lang.Boolean, and null fails on unboxing.
+                    boolean booleanValue = (Boolean) value;
                     // The default copies more states into locals than variants 7-9 do. The values
                     // are the same final fields, so the difference has no effect.
                     MutableState previewViewRef = this.previewViewRef;
@@ -2548,11 +2548,11 @@ public final class UiDependencies implements Function1 {
    }
 
     /**
-     * obj must be a Boolean. Any other type throws ClassCastException and null throws
+     * value must be a Boolean. Any other type throws ClassCastException and null throws
      * NullPointerException at the unboxing, before the handler runs. The handler's result is
      * returned unchanged.
      */
-    private Object combineWithBoolean(Object obj) {
+    private Object combineWithBoolean(Object value) {
         // Arguments are matched by position, and handleBooleanChange takes them in its own order.
         // pageSwitchGesture comes before context and headerGlassMatteAlpha, and iconSize sits after
         // sectorHighlightEnabled rather than after headerTextCentered. Many neighbouring arguments share a type, so
@@ -2565,16 +2565,16 @@ public final class UiDependencies implements Function1 {
                 this.folderChildDirectionMode, this.folderChildDisplayRangeScale, this.folderChildOrderMode, this.folderChildDirectionOffsetDeg, this.folderChildMinGapDp, this.folderChildExpandAnimType, this.folderChildSizeScale, this.folderChildExpandDurationMs, this.folderChildCollapseAnimType, this.folderChildExpandStaggerMs, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
                 this.fullscreenDimAlpha, this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, this.disableSystemEnterAnim, this.faceUnlockQuickOpen, this.hapticEnabled, this.showDelayMs, this.hapticStrength, this.hapticMode, this.hapticStockWaveExpand, this.hapticBrakePulse, this.hapticDurationMs, this.hapticSlideEnabled, this.hapticDoubleGapMs, this.hapticSlideStrength, this.hapticSlideMode, this.hapticStockWaveSlide, this.hapticSlideBrakePulse, this.hapticSlideDurationMs, this.hapticSlideDoubleGapMs, this.regionBlurRadius, this.iconSpacingOffset, this.bubblePaddingPercent, this.glyphPadEnabled,
                 this.glyphPadColor, this.glyphPadMode, this.glassPreset, this.bubbleBlurRadius, this.glassRefractIor, this.glassThickness, this.glassSpecular, this.glassMatteAlpha, this.glassBorderLight, this.glassBackgroundSaturation, this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.globalDimAlpha, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage,
-                this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Boolean) obj).booleanValue()
+                this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Boolean) value).booleanValue()
         );
     }
 
     /**
-     * obj must be a Float. An Integer or Double throws ClassCastException instead of being
+     * value must be a Float. An Integer or Double throws ClassCastException instead of being
      * widened, and null throws NullPointerException before the handler runs. The unboxed value
      * goes last, after every holder.
      */
-    private Object combineWithFloat(Object obj) {
+    private Object combineWithFloat(Object value) {
         // This order differs from the boolean call: headerGlassMatteAlpha leads, pageSwitchGesture follows
         // shortcuts, and iconSize follows headerTextCentered. The list matches the one in
         // combineWithSecondFloat argument for argument, so an edit here has to be repeated there.
@@ -2584,7 +2584,7 @@ public final class UiDependencies implements Function1 {
                 this.folderChildDisplayRangeScale, this.folderChildDirectionMode, this.folderChildDirectionOffsetDeg, this.folderChildOrderMode, this.folderChildMinGapDp, this.folderChildSizeScale, this.folderChildExpandAnimType, this.folderChildExpandDurationMs, this.folderChildExpandStaggerMs, this.folderChildCollapseAnimType, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
                 this.fullscreenDimAlpha, this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, this.showDelayMs, this.disableSystemEnterAnim, this.faceUnlockQuickOpen, this.hapticEnabled, this.hapticStrength, this.hapticDurationMs, this.hapticMode, this.hapticStockWaveExpand, this.hapticBrakePulse, this.hapticDoubleGapMs, this.hapticSlideEnabled, this.hapticSlideStrength, this.hapticSlideDurationMs, this.hapticSlideMode, this.hapticStockWaveSlide, this.hapticSlideBrakePulse,
                 this.hapticSlideDoubleGapMs, this.regionBlurRadius, this.iconSpacingOffset, this.bubblePaddingPercent, this.bubbleBlurRadius, this.glyphPadEnabled, this.glyphPadColor, this.glyphPadMode, this.glassPreset, this.glassRefractIor, this.glassThickness, this.glassSpecular, this.glassMatteAlpha, this.glassBorderLight, this.glassBackgroundSaturation,
-                this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.globalDimAlpha, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Float) obj).floatValue()
+                this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.globalDimAlpha, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Float) value).floatValue()
         );
     }
 
@@ -2592,7 +2592,7 @@ public final class UiDependencies implements Function1 {
      * Holds the same Float contract as combineWithFloat. A wrong type throws ClassCastException,
      * null throws NullPointerException, and the handler's result is returned as it is.
      */
-    private Object combineWithSecondFloat(Object obj) {
+    private Object combineWithSecondFloat(Object value) {
         // Passes the same holders in the same order as combineWithFloat; only the target handler
         // differs, so the two lists must be kept in step.
         return HyperOpenAppKt.handleSecondFloatChange(
@@ -2601,7 +2601,7 @@ public final class UiDependencies implements Function1 {
                 this.folderChildDisplayRangeScale, this.folderChildDirectionMode, this.folderChildDirectionOffsetDeg, this.folderChildOrderMode, this.folderChildMinGapDp, this.folderChildSizeScale, this.folderChildExpandAnimType, this.folderChildExpandDurationMs, this.folderChildExpandStaggerMs, this.folderChildCollapseAnimType, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
                 this.fullscreenDimAlpha, this.headerDimAlpha, this.regionDimAlpha, this.bubbleDimAlpha, this.showDelayMs, this.disableSystemEnterAnim, this.faceUnlockQuickOpen, this.hapticEnabled, this.hapticStrength, this.hapticDurationMs, this.hapticMode, this.hapticStockWaveExpand, this.hapticBrakePulse, this.hapticDoubleGapMs, this.hapticSlideEnabled, this.hapticSlideStrength, this.hapticSlideDurationMs, this.hapticSlideMode, this.hapticStockWaveSlide, this.hapticSlideBrakePulse,
                 this.hapticSlideDoubleGapMs, this.regionBlurRadius, this.iconSpacingOffset, this.bubblePaddingPercent, this.bubbleBlurRadius, this.glyphPadEnabled, this.glyphPadColor, this.glyphPadMode, this.glassPreset, this.glassRefractIor, this.glassThickness, this.glassSpecular, this.glassMatteAlpha, this.glassBorderLight, this.glassBackgroundSaturation,
-                this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.globalDimAlpha, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Float) obj).floatValue()
+                this.glassBackgroundBrightness, this.glassBackgroundBurn, this.glassMatteWhiteMix, this.glassMatteColorMix, this.glassMatteColorPower, this.glassEdgeRange, this.glassEdgePower, this.glassReflectOffset, this.globalBlurRadius, this.globalDimAlpha, this.bubbleMaterialFollowGlobal, this.regionMaterialFollowGlobal, this.headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, this.previewViewRef, this.showLayoutSaveDialog, ((Float) value).floatValue()
         );
     }
 
@@ -2609,11 +2609,11 @@ public final class UiDependencies implements Function1 {
    * Renders the home screen. It unboxes the argument and passes all 118 fields plus that int, 119
    * arguments in all, to homeScreen. Whatever homeScreen returns is returned unchanged.
    */
-  private final Object renderHome(Object object0) {
+  private final Object renderHome(Object value) {
     // A non-Integer argument throws ClassCastException and null throws NullPointerException, both
     // before any screen code runs. Otherwise the value goes through as the last argument: an
     // Integer 2 arrives as int 2.
-    int v = (Integer)object0;
+    int index = (Integer)value;
     // The order of these local reads does not matter. The fields are final and reading them has no
     // side effect, so only the argument order in the return statement counts.
     MutableState previewViewRef = this.previewViewRef;
@@ -2737,17 +2737,17 @@ public final class UiDependencies implements Function1 {
     // Arguments are matched by position, and nearly all share one of three types. Swapping two
     // MutableFloatState, two MutableIntState or two MutableState values still compiles but gives the screen the wrong object. This
     // list must stay identical, slot for slot, to the lists in renderSettings and renderDetails.
-    return HyperOpenAppKt.homeScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, v);
+    return HyperOpenAppKt.homeScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, index);
   }
 
   /**
    * Renders the settings screen. It passes exactly the same 119 arguments as renderHome and
    * returns settingsScreen's result unchanged.
    */
-  private final Object renderSettings(Object object0) {
+  private final Object renderSettings(Object value) {
     // Same unboxing rule as in renderHome: a non-Integer throws ClassCastException and null throws
     // NullPointerException.
-    int v = (Integer)object0;
+    int index = (Integer)value;
     MutableState previewViewRef = this.previewViewRef;
     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
     MutableIntState sectorLineColor = this.sectorLineColor;
@@ -2870,17 +2870,17 @@ public final class UiDependencies implements Function1 {
     MutableState editingItem = this.editingItem;
     // Only the called function differs from renderHome. A field added to or removed from one call
     // must change at the same position in all three.
-    return HyperOpenAppKt.settingsScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, v);
+    return HyperOpenAppKt.settingsScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, index);
   }
 
   /**
    * Renders the details screen. It passes exactly the same 119 arguments as renderHome and returns
    * detailsScreen's result unchanged.
    */
-  private final Object renderDetails(Object object0) {
+  private final Object renderDetails(Object value) {
     // Same unboxing rule: a non-Integer throws ClassCastException and null throws
     // NullPointerException.
-    int v = (Integer)object0;
+    int index = (Integer)value;
     MutableState previewViewRef = this.previewViewRef;
     MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
     MutableIntState sectorLineColor = this.sectorLineColor;
@@ -3001,7 +3001,7 @@ public final class UiDependencies implements Function1 {
     MutableState editingItem = this.editingItem;
     // Same positional list as the other two render methods. Same-typed values placed in the wrong
     // slot compile without error, so keep all three lists in step.
-    return HyperOpenAppKt.detailsScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, v);
+    return HyperOpenAppKt.detailsScreen(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, index);
   }
 
     /**
@@ -3010,8 +3010,8 @@ public final class UiDependencies implements Function1 {
      * booleanValue(). An input of any other type throws ClassCastException at the cast. In both
      * cases dispatchBoolean is never reached.
      */
-    private final Object resumeWithBoolean(Object it) {
-        Boolean boolValue = (Boolean) it;
+    private final Object resumeWithBoolean(Object value) {
+        Boolean boolValue = (Boolean) value;
         // Only some fields are copied into locals here; the rest are read from this inside the
         // call. Because every field is final, both ways pass the same references.
         MutableState previewViewRef = this.previewViewRef;
@@ -3121,8 +3121,8 @@ public final class UiDependencies implements Function1 {
      * statement, so a null input (NullPointerException) or a non-Float input (ClassCastException)
      * throws before any field is read, and dispatchFloat is not called.
      */
-    private final Object resumeWithFloat(Object it) {
-        float f = ((Float) it).floatValue();
+    private final Object resumeWithFloat(Object value) {
+        float floatValue = ((Float) value).floatValue();
         MutableState previewViewRef = this.previewViewRef;
         MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
         MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -3256,15 +3256,15 @@ public final class UiDependencies implements Function1 {
                 glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix,
                 glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
                 bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page,
-                editingItem, previewViewRef, showLayoutSaveDialog, f);
+                editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
     }
 
     /**
      * Does the same as resumeWithFloat, except that it calls dispatchSecondFloat. Any change to
      * the captured fields has to be made in all three resume methods and in the field list.
      */
-    private final Object resumeWithSecondFloat(Object it) {
-        float f = ((Float) it).floatValue();
+    private final Object resumeWithSecondFloat(Object value) {
+        float floatValue = ((Float) value).floatValue();
         MutableState previewViewRef = this.previewViewRef;
         MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
         MutableFloatState headerGlassMatteAlpha = this.headerGlassMatteAlpha;
@@ -3377,7 +3377,7 @@ public final class UiDependencies implements Function1 {
         MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
         MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
         MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
-        // The float f sits in the last position here, after showLayoutSaveDialog, just as in
+        // floatValue sits in the last position here, after showLayoutSaveDialog, just as in
         // resumeWithFloat. It was unboxed on entry, so nothing in this call can fail on the input.
         return HyperOpenAppKt.dispatchSecondFloat(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                 regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill,
@@ -3396,7 +3396,7 @@ public final class UiDependencies implements Function1 {
                 glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix,
                 glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha,
                 bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page,
-                editingItem, previewViewRef, showLayoutSaveDialog, f);
+                editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
     }
 
     /**
@@ -3804,10 +3804,10 @@ public final class UiDependencies implements Function1 {
      * captured field, to onSelectedAssetTabChanged. Whatever the handler returns is passed back
      * unchanged.
      */
-    private final Object handleSelectedAssetTab(Object selectedAssetTab) {
+    private final Object handleSelectedAssetTab(Object input) {
         // The cast and unboxing need a non-null Float. A null throws NullPointerException, and any
         // other boxed type, such as a Double, throws ClassCastException before the handler runs.
-        float value = (Float) selectedAssetTab;
+        float value = (Float) input;
         // The call order does not follow the field declaration order. For example,
         // bubbleBlurRadius comes right after bubblePaddingPercent, and globalDimAlpha comes before
         // bubbleMaterialFollowGlobal. Most parameters share the MutableFloatState, MutableState or MutableIntState type, so a swapped
@@ -3818,9 +3818,9 @@ public final class UiDependencies implements Function1 {
     /**
      * Same shape as handleSelectedAssetTab, but hands the new top-tab value to onTopTabChanged.
      */
-    private final Object handleTopTab(Object topTab) {
+    private final Object handleTopTab(Object input) {
         // Needs a non-null Float. Null or another boxed type throws before the call.
-        float value = (Float) topTab;
+        float value = (Float) input;
         // The argument order matches the selected-asset-tab call exactly, with the new value last.
         // Keep the two in step when either signature changes.
         return HyperOpenAppKt.onTopTabChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
@@ -3830,9 +3830,9 @@ public final class UiDependencies implements Function1 {
      * Hands the new right-bar open state, as a boolean, to onRightBarOpenChanged along with every
      * captured field.
      */
-    private final Object handleRightBarOpen(Object rightBarOpen) {
+    private final Object handleRightBarOpen(Object input) {
         // A null or non-Boolean input throws before the handler is reached.
-        boolean value = (Boolean) rightBarOpen;
+        boolean value = (Boolean) input;
         // The argument order differs from the two tab handlers. It starts with pageSwitchGesture,
         // context and shortcuts, and the following fields are interleaved in a different
         // sequence. Do not copy the order from the other calls, because same-typed fields in the
