@@ -21,9 +21,9 @@ public final class BubbleAnimationListener implements ValueAnimator.AnimatorUpda
      * kind is fixed at construction, so an animator keeps calling the same handler for every frame
      * it emits.
      */
-    public BubbleAnimationListener(CircularBubbleView color, int index) {
-        this.kind = index;
-        this.view = color;
+    public BubbleAnimationListener(CircularBubbleView view, int kind) {
+        this.kind = kind;
+        this.view = view;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class BubbleRunnable implements Runnable {
     public final int kind;
     public final CircularBubbleView view;
 
-    public BubbleRunnable(CircularBubbleView container, int i) {
-        this.kind = i;
-        this.view = container;
+    public BubbleRunnable(CircularBubbleView view, int kind) {
+        this.kind = kind;
+        this.view = view;
     }
 
     @Override

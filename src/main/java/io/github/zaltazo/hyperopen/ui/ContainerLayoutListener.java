@@ -18,9 +18,9 @@ public final class ContainerLayoutListener implements View.OnLayoutChangeListene
      * The layout is stored as FrameLayout, and the branch casts it to the type kind implies. A
      * mismatch throws ClassCastException on the first layout change.
      */
-    public ContainerLayoutListener(FrameLayout preview, int i) {
-        this.kind = i;
-        this.layout = preview;
+    public ContainerLayoutListener(FrameLayout layout, int kind) {
+        this.kind = kind;
+        this.layout = layout;
     }
 
     @Override

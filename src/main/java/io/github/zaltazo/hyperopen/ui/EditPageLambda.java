@@ -11,9 +11,9 @@ public final class EditPageLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.activity.compose.ManagedActivityResultLauncher source;
 
-    public EditPageLambda(androidx.activity.compose.ManagedActivityResultLauncher snapshot, int kind) {
+    public EditPageLambda(androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
-        this.source = snapshot;
+        this.source = launcher;
     }
 
     @Override

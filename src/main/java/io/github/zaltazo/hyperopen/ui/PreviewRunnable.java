@@ -10,9 +10,9 @@ public final class PreviewRunnable implements Runnable {
     public final int kind;
     public final HyperOpenPreviewView preview;
 
-    public PreviewRunnable(HyperOpenPreviewView folder, int i) {
-        this.kind = i;
-        this.preview = folder;
+    public PreviewRunnable(HyperOpenPreviewView preview, int kind) {
+        this.kind = kind;
+        this.preview = preview;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class PreviewToggleClickListener implements View.OnClickListener {
     public final int kind;
     public final HyperOpenPreviewView preview;
 
-    public PreviewToggleClickListener(HyperOpenPreviewView target, int i) {
-        this.kind = i;
-        this.preview = target;
+    public PreviewToggleClickListener(HyperOpenPreviewView preview, int kind) {
+        this.kind = kind;
+        this.preview = preview;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ShortcutPickerCallback implements kotlin.jvm.functions.Functi
     public final int kind;
     public final androidx.compose.runtime.MutableIntState state;
 
-    public ShortcutPickerCallback(androidx.compose.runtime.MutableIntState value, int i) {
-        this.kind = i;
-        this.state = value;
+    public ShortcutPickerCallback(androidx.compose.runtime.MutableIntState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

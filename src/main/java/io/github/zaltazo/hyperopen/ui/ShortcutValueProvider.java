@@ -10,9 +10,9 @@ public final class ShortcutValueProvider implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1 source;
     public final int index;
 
-    public ShortcutValueProvider(kotlin.jvm.functions.Function1 root, int index, int kind) {
+    public ShortcutValueProvider(kotlin.jvm.functions.Function1 source, int index, int kind) {
         this.kind = kind;
-        this.source = root;
+        this.source = source;
         this.index = index;
     }
 
