@@ -29,25 +29,25 @@ public final class BackupPickerAction implements kotlin.jvm.functions.Function2 
     public final MutableState secondState;
 
     /**
-     * kind comes from marker, so the caller must pass values whose types match the casts in the
-     * branch that marker selects.
+     * kind comes from the last parameter, so the caller must pass values whose types match the
+     * casts in the branch that it selects.
      */
     public BackupPickerAction(
-            Object activities,
-            Object theme,
-            Object permissionState,
-            Object callback1,
-            MutableState configFile,
-            MutableState backupResult,
-            int marker
+            Object first,
+            Object second,
+            Object third,
+            Object fourth,
+            MutableState firstState,
+            MutableState secondState,
+            int kind
     ) {
-        this.kind = marker;
-        this.first = activities;
-        this.second = theme;
-        this.third = permissionState;
-        this.fourth = callback1;
-        this.firstState = configFile;
-        this.secondState = backupResult;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     /**
@@ -55,20 +55,20 @@ public final class BackupPickerAction implements kotlin.jvm.functions.Function2 
      * casts rely on.
      */
     public BackupPickerAction(
-            MutableState configFile,
-            MutableState backupResult,
-            MutableState activities,
-            MutableState theme,
-            MutableState permissionState,
-            MutableState callback1
+            MutableState packageState,
+            MutableState activityState,
+            MutableState titleState,
+            MutableState pickerOpen,
+            MutableState errorState,
+            MutableState componentState
     ) {
         this.kind = 1;
-        this.firstState = configFile;
-        this.secondState = backupResult;
-        this.first = activities;
-        this.second = theme;
-        this.third = permissionState;
-        this.fourth = callback1;
+        this.firstState = packageState;
+        this.secondState = activityState;
+        this.first = titleState;
+        this.second = pickerOpen;
+        this.third = errorState;
+        this.fourth = componentState;
     }
 
     @Override
@@ -78,15 +78,13 @@ public final class BackupPickerAction implements kotlin.jvm.functions.Function2 
                 {
                     Composer composer = (Composer) firstArg;
                     int changed = ((Integer) secondArg).intValue();
-                    MutableState stateOne = firstState;
-                    MutableState stateTwo = secondState;
                     return HyperOpenAppKt.backupResultContent(
                             (ConfigBackup.Result) first,
                             (CoroutineScope) second,
                             (Context) third,
                             (MainActivity) fourth,
-                            stateOne,
-                            stateTwo,
+                            firstState,
+                            secondState,
                             composer,
                             changed
                     );
@@ -97,8 +95,6 @@ public final class BackupPickerAction implements kotlin.jvm.functions.Function2 
                     // composer and change flags.
                     String pkg = (String) firstArg;
                     String cls = (String) secondArg;
-                    MutableState stateThree = (MutableState) third;
-                    MutableState stateFour = (MutableState) fourth;
                     // firstState and secondState go first here, ahead of the fields named first
                     // and second.
                     return ShortcutEditPageKt.onActivitySelected(
@@ -106,29 +102,26 @@ public final class BackupPickerAction implements kotlin.jvm.functions.Function2 
                             secondState,
                             (MutableState) first,
                             (MutableState) second,
-                            stateThree,
-                            stateFour,
+                            (MutableState) third,
+                            (MutableState) fourth,
                             pkg,
                             cls
                     );
                 }
             default:
                 {
-                    // In this form third and fourth hold the select and dismiss callbacks, not
-                    // whatever the constructor parameter names suggest.
+                    // In this form third and fourth hold the select and dismiss callbacks.
                     Composer composer = (Composer) firstArg;
                     int changed = ((Integer) secondArg).intValue();
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
-                    MutableState stateOne = firstState;
-                    MutableState stateTwo = secondState;
                     return ShortcutPickersKt.activityPickerList(
                             (List) first,
                             (String) second,
                             onSelect,
                             onDismiss,
-                            stateOne,
-                            stateTwo,
+                            firstState,
+                            secondState,
                             composer,
                             changed
                     );

@@ -23,73 +23,69 @@ public final class ShortcutPickerFunction implements kotlin.jvm.functions.Functi
 
     // 0 renders the backup result buttons, 1 applies a picked activity, anything else renders the picker.
     public final int kind;
-    public final MutableState first;
-    public final MutableState state2;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Object first;
     public final Object second;
-    public final Object firstInt;
-    public final Object secondInt;
     public final Object third;
+    public final Object fourth;
 
     /**
-     * Fields are filled by position, not by name: second gets activities, firstInt
-     * selectedIconUri, secondInt selectedActivity and third showPicker. kind comes from marker and
-     * should be 0 or 2.
+     * Fields are filled by position. kind comes from the last parameter and should be 0 or 2.
      */
     public ShortcutPickerFunction(
-            Object activities,
-            Object selectedIconUri,
-            Object selectedActivity,
-            Object showPicker,
-            MutableState onItemUpdated,
-            MutableState goToFolders,
-            int marker
+            Object first,
+            Object second,
+            Object third,
+            Object fourth,
+            MutableState firstState,
+            MutableState secondState,
+            int kind
     ) {
-        this.kind = marker;
-        this.second = activities;
-        this.firstInt = selectedIconUri;
-        this.secondInt = selectedActivity;
-        this.third = showPicker;
-        this.first = onItemUpdated;
-        this.state2 = goToFolders;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     /**
      * Kind 1 form: all six values are MutableState, matching the casts in that branch.
      */
     public ShortcutPickerFunction(
-            MutableState state1,
-            MutableState onItemUpdated,
-            MutableState goToFolders,
-            MutableState snackbarScope,
-            MutableState maxItemIndex,
-            MutableState itemList
+            MutableState packageState,
+            MutableState activityState,
+            MutableState titleState,
+            MutableState pickerOpen,
+            MutableState errorState,
+            MutableState componentState
     ) {
         this.kind = 1;
-        this.first = state1;
-        this.state2 = onItemUpdated;
-        this.second = goToFolders;
-        this.firstInt = snackbarScope;
-        this.secondInt = maxItemIndex;
-        this.third = itemList;
+        this.firstState = packageState;
+        this.secondState = activityState;
+        this.first = titleState;
+        this.second = pickerOpen;
+        this.third = errorState;
+        this.fourth = componentState;
     }
 
     @Override
-    public final Object invoke(Object pkg, Object cls, Object label) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         switch (kind) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) pkg;
-                    Composer composer = (Composer) cls;
-                    int changed = ((Integer) label).intValue();
-                    MutableState stateOne = first;
-                    MutableState stateTwo = state2;
+                    ColumnScope scope = (ColumnScope) firstArg;
+                    Composer composer = (Composer) secondArg;
+                    int changed = ((Integer) thirdArg).intValue();
                     return HyperOpenAppKt.backupResultButtons(
-                            (ConfigBackup.Result) second,
-                            (CoroutineScope) firstInt,
-                            (Context) secondInt,
-                            (MainActivity) third,
-                            stateOne,
-                            stateTwo,
+                            (ConfigBackup.Result) first,
+                            (CoroutineScope) second,
+                            (Context) third,
+                            (MainActivity) fourth,
+                            firstState,
+                            secondState,
                             scope,
                             composer,
                             changed
@@ -97,20 +93,18 @@ public final class ShortcutPickerFunction implements kotlin.jvm.functions.Functi
                 }
             case 1:
                 {
-                    String packageName = (String) pkg;
-                    String className = (String) cls;
-                    String labelText = (String) label;
-                    MutableState stateThree = (MutableState) secondInt;
-                    MutableState stateFour = (MutableState) third;
-                    // first and state2 lead, then second and firstInt, in the order the kind 1
+                    String packageName = (String) firstArg;
+                    String className = (String) secondArg;
+                    String labelText = (String) thirdArg;
+                    // firstState and secondState lead, then first and second, in the order the kind 1
                     // constructor stored them.
                     return ShortcutEditPageKt.onActivitySelectedWithLabel(
-                            first,
-                            state2,
+                            firstState,
+                            secondState,
+                            (MutableState) first,
                             (MutableState) second,
-                            (MutableState) firstInt,
-                            stateThree,
-                            stateFour,
+                            (MutableState) third,
+                            (MutableState) fourth,
                             packageName,
                             className,
                             labelText
@@ -118,20 +112,18 @@ public final class ShortcutPickerFunction implements kotlin.jvm.functions.Functi
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) pkg;
-                    Composer composer = (Composer) cls;
-                    // label must be a non-null Integer here, because unboxing null throws
+                    ColumnScope scope = (ColumnScope) firstArg;
+                    Composer composer = (Composer) secondArg;
+                    // thirdArg must be a non-null Integer here, because unboxing null throws
                     // NullPointerException.
-                    int changed = ((Integer) label).intValue();
-                    MutableState stateOne = first;
-                    MutableState stateTwo = state2;
+                    int changed = ((Integer) thirdArg).intValue();
                     return ShortcutPickersKt.activityPickerContent(
-                            (List) second,
-                            (String) firstInt,
-                            (kotlin.jvm.functions.Function1) secondInt,
-                            (kotlin.jvm.functions.Function0) third,
-                            stateOne,
-                            stateTwo,
+                            (List) first,
+                            (String) second,
+                            (kotlin.jvm.functions.Function1) third,
+                            (kotlin.jvm.functions.Function0) fourth,
+                            firstState,
+                            secondState,
                             scope,
                             composer,
                             changed
