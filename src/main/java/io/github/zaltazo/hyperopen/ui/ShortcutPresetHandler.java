@@ -13,59 +13,59 @@ public final class ShortcutPresetHandler implements kotlin.jvm.functions.Functio
 
     // 0 handles a picked shortcut, anything else a picked preset action.
     public final int kind;
-    public final androidx.compose.runtime.MutableIntState first;
-    public final MutableState second;
-    public final MutableState third;
-    public final MutableState fourth;
-    public final MutableState fifth;
+    public final androidx.compose.runtime.MutableIntState requestEditBackTrigger;
+    public final MutableState subPage;
+    public final MutableState editingItem;
+    public final MutableState editingParentId;
+    public final MutableState showPresetPicker;
 
-    public ShortcutPresetHandler(androidx.compose.runtime.MutableIntState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public ShortcutPresetHandler(androidx.compose.runtime.MutableIntState requestEditBackTrigger, MutableState subPage, MutableState editingItem, MutableState editingParentId, MutableState showPresetPicker) {
         this.kind = 0;
-        this.first = state1;
-        this.second = state2;
-        this.third = state3;
-        this.fourth = state4;
-        this.fifth = state5;
+        this.requestEditBackTrigger = requestEditBackTrigger;
+        this.subPage = subPage;
+        this.editingItem = editingItem;
+        this.editingParentId = editingParentId;
+        this.showPresetPicker = showPresetPicker;
     }
 
     /**
      * Swapping the first two parameter types is what tells this overload apart from the first one.
      * The fields still receive the same values.
      */
-    public ShortcutPresetHandler(MutableState state2, androidx.compose.runtime.MutableIntState state1, MutableState state3, MutableState state4, MutableState state5) {
+    public ShortcutPresetHandler(MutableState subPage, androidx.compose.runtime.MutableIntState requestEditBackTrigger, MutableState editingItem, MutableState editingParentId, MutableState showPresetPicker) {
         this.kind = 1;
-        this.second = state2;
-        this.first = state1;
-        this.third = state3;
-        this.fourth = state4;
-        this.fifth = state5;
+        this.subPage = subPage;
+        this.requestEditBackTrigger = requestEditBackTrigger;
+        this.editingItem = editingItem;
+        this.editingParentId = editingParentId;
+        this.showPresetPicker = showPresetPicker;
     }
 
     /**
      * The argument's runtime type must match kind, otherwise the cast throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object shortcut) {
+    public final Object invoke(Object chosen) {
         switch (kind) {
             case 0:
                 return HyperOpenAppKt.onShortcutChosen(
-                        first,
-                        second,
-                        third,
-                        fourth,
-                        fifth,
-                        (ShortcutItem) shortcut
+                        requestEditBackTrigger,
+                        subPage,
+                        editingItem,
+                        editingParentId,
+                        showPresetPicker,
+                        (ShortcutItem) chosen
                 );
             default:
-                // onPresetChosen takes second before first. Reordering these would hand each state
-                // to the wrong parameter.
+                // onPresetChosen takes subPage before requestEditBackTrigger. Reordering these would
+                // hand each state to the wrong parameter.
                 return HyperOpenAppKt.onPresetChosen(
-                        second,
-                        first,
-                        third,
-                        fourth,
-                        fifth,
-                        (PresetAction) shortcut
+                        subPage,
+                        requestEditBackTrigger,
+                        editingItem,
+                        editingParentId,
+                        showPresetPicker,
+                        (PresetAction) chosen
                 );
         }
     }

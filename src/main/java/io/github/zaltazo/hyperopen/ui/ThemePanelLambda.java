@@ -14,34 +14,34 @@ public final class ThemePanelLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ShortcutsTreeState state;
-    public final MutableState first;
-    public final MutableState second;
-    public final MutableIntState third;
-    public final MutableState fourth;
-    public final MutableState fifth;
-    public final MutableState sixth;
+    public final MutableState subPage;
+    public final MutableState page;
+    public final MutableIntState requestEditBackTrigger;
+    public final MutableState previewViewRef;
+    public final MutableState showLayoutSaveDialog;
+    public final MutableState editingItem;
 
     /**
-     * kind comes from index: 0 decides a back press and any other value goes back.
+     * kind comes from the last parameter: 0 decides a back press and any other value goes back.
      */
     public ThemePanelLambda(
-            ShortcutsTreeState theme,
-            MutableState currentThemeMode,
-            MutableState themePickerExpanded,
-            MutableIntState notifyThemeChanged,
-            MutableState uiConfig,
-            MutableState homeConfig,
-            MutableState themeConfigVersion,
-            int index
+            ShortcutsTreeState state,
+            MutableState subPage,
+            MutableState page,
+            MutableIntState requestEditBackTrigger,
+            MutableState previewViewRef,
+            MutableState showLayoutSaveDialog,
+            MutableState editingItem,
+            int kind
     ) {
-        this.kind = index;
-        this.state = theme;
-        this.first = currentThemeMode;
-        this.second = themePickerExpanded;
-        this.third = notifyThemeChanged;
-        this.fourth = uiConfig;
-        this.fifth = homeConfig;
-        this.sixth = themeConfigVersion;
+        this.kind = kind;
+        this.state = state;
+        this.subPage = subPage;
+        this.page = page;
+        this.requestEditBackTrigger = requestEditBackTrigger;
+        this.previewViewRef = previewViewRef;
+        this.showLayoutSaveDialog = showLayoutSaveDialog;
+        this.editingItem = editingItem;
     }
 
     @Override
@@ -52,22 +52,22 @@ public final class ThemePanelLambda implements kotlin.jvm.functions.Function0 {
                 // of both targets.
                 return BackPressSetupKt.handleBackPress(
                         state,
-                        first,
-                        second,
-                        third,
-                        fourth,
-                        fifth,
-                        sixth
+                        subPage,
+                        page,
+                        requestEditBackTrigger,
+                        previewViewRef,
+                        showLayoutSaveDialog,
+                        editingItem
                 );
             default:
                 return HyperOpenAppKt.applyTreeEdits(
                         state,
-                        first,
-                        second,
-                        third,
-                        fourth,
-                        fifth,
-                        sixth
+                        subPage,
+                        page,
+                        requestEditBackTrigger,
+                        previewViewRef,
+                        showLayoutSaveDialog,
+                        editingItem
                 );
         }
     }
