@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig;
 import io.github.zaltazo.hyperopen.model.ShortcutItem;
+import io.github.zaltazo.hyperopen.util.BubbleBlurSpec;
 import io.github.zaltazo.hyperopen.view.CircularBubbleView;
 import io.github.zaltazo.hyperopen.view.CircularRegionBackdropView;
 import io.github.zaltazo.hyperopen.view.CustomHyperOpenContainer;
@@ -376,7 +377,7 @@ public final class HyperOpenPreviewView extends FrameLayout {
         getLocationOnScreen(location);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         float screenX = config.lastRealFodX > 0 ? config.lastRealFodX : metrics.widthPixels / 2f;
-        float screenY = config.lastRealFodY > 0 ? config.lastRealFodY : metrics.heightPixels * 0.795f;
+        float screenY = config.lastRealFodY > 0 ? config.lastRealFodY : metrics.heightPixels * BubbleBlurSpec.FOD_CENTER_Y_RATIO;
         fodX = screenX - location[0];
         fodY = screenY - location[1];
     }
