@@ -21,26 +21,26 @@ public final class ComponentBinaryDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.variant) {
             case 0:
                 {
-                    // Both arguments are unboxed, so a null p1 or p2 throws NullPointerException.
-                    float firstValue = (Float) p1;
-                    float secondValue = (Float) p2;
-                    return ShortcutCardListKt.setSwapOffset((MutableFloatState) this.captured, firstValue, secondValue);
+                    // Both arguments are unboxed, so a null firstArg or secondArg throws NullPointerException.
+                    float value = (Float) firstArg;
+                    float velocity = (Float) secondArg;
+                    return ShortcutCardListKt.setSwapOffset((MutableFloatState) this.captured, value, velocity);
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) firstArg;
+                    int changed = (Integer) secondArg;
                     return CommonComponentsKt.backIconContent((LayoutDirection) this.captured, composer, changed);
                 }
             // Variants other than 0 and 1 take a composer and an Integer instead of two floats.
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) firstArg;
+                    int changed = (Integer) secondArg;
                     return ShortcutCardListKt.shortcutCardBody((ShortcutItem) this.captured, composer, changed);
                 }
         }

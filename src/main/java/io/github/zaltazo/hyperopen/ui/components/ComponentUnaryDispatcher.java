@@ -20,12 +20,12 @@ public final class ComponentUnaryDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0:
-                return CommonComponentsKt.mirrorForRtl((LayoutDirection) this.captured, (GraphicsLayerScope) p1);
+                return CommonComponentsKt.mirrorForRtl((LayoutDirection) this.captured, (GraphicsLayerScope) scope);
             default:
-                return ShortcutCardListKt.placeMeasuredRow((Placeable) this.captured, (Placeable.PlacementScope) p1);
+                return ShortcutCardListKt.placeMeasuredRow((Placeable) this.captured, (Placeable.PlacementScope) scope);
         }
     }
 }
