@@ -37,146 +37,147 @@ public final class ShortcutEditContentFunction3 implements Function3 {
     public final Object senary;
     public final Object septenary;
 
-    public ShortcutEditContentFunction3(ManagedActivityResultLauncher service, ImageVector dispatcher, MutableState inputs, MutableState handler, MutableState extras, MutableState sink, MutableState audit) {
+    public ShortcutEditContentFunction3(ManagedActivityResultLauncher launcher, ImageVector preview, MutableState glyph, MutableState iconPackage, MutableState appPackage, MutableState iconPickerOpen, MutableState colorPickerOpen) {
         this.kind = 0;
-        this.primary = service;
-        this.secondary = dispatcher;
-        this.tertiary = inputs;
-        this.quaternary = handler;
-        this.quinary = extras;
-        this.senary = sink;
-        this.septenary = audit;
+        this.primary = launcher;
+        this.secondary = preview;
+        this.tertiary = glyph;
+        this.quaternary = iconPackage;
+        this.quinary = appPackage;
+        this.senary = iconPickerOpen;
+        this.septenary = colorPickerOpen;
     }
 
     /**
-     * The slot order is not the parameter order here: error goes to quaternary and uiState to
+     * The slot order is not the parameter order here: iconPackage goes to quaternary and offsetX to
      * quinary.
      */
-    public ShortcutEditContentFunction3(ShortcutItem item, MutableIntState sourceA, MutableState handler, MutableFloatState uiState, MutableIntState sourceB, MutableState error, MutableFloatState error2) {
+    public ShortcutEditContentFunction3(ShortcutItem item, MutableIntState padMode, MutableState padEnabled, MutableFloatState offsetX, MutableIntState cropMode, MutableState iconPackage, MutableFloatState offsetY) {
         this.kind = 1;
         this.primary = item;
-        this.secondary = sourceA;
-        this.tertiary = handler;
-        this.quinary = uiState;
-        this.senary = sourceB;
-        this.quaternary = error;
-        this.septenary = error2;
+        this.secondary = padMode;
+        this.tertiary = padEnabled;
+        this.quinary = offsetX;
+        this.senary = cropMode;
+        this.quaternary = iconPackage;
+        this.septenary = offsetY;
     }
 
     /**
-     * done is stored in tertiary and cancel in quaternary, while cb, resetFactoryDefaults and
-     * presets take the last three slots.
+     * packageState is stored in tertiary and titleState in quaternary, while onQueryChange,
+     * onDismiss and filtered take the last three slots.
      */
-    public ShortcutEditContentFunction3(List filteredApps, String query, Function1 cb, Function0 resetFactoryDefaults, List presets, MutableState done, MutableState cancel) {
+    public ShortcutEditContentFunction3(List apps, String query, Function1 onQueryChange, Function0 onDismiss, List filtered, MutableState packageState, MutableState titleState) {
         this.kind = 2;
-        this.primary = filteredApps;
+        this.primary = apps;
         this.secondary = query;
-        this.quinary = cb;
-        this.senary = resetFactoryDefaults;
-        this.septenary = presets;
-        this.tertiary = done;
-        this.quaternary = cancel;
+        this.quinary = onQueryChange;
+        this.senary = onDismiss;
+        this.septenary = filtered;
+        this.tertiary = packageState;
+        this.quaternary = titleState;
     }
 
     /**
-     * dismiss is stored in senary and selectedBackgroundColor in septenary, matching the reads in
+     * onDismiss is stored in senary and selected in septenary, matching the reads in
      * case 3.
      */
-    public ShortcutEditContentFunction3(List colorRefs, Function2 onSelectBackgroundColor, Function0 dismiss, MutableState fallbackMessage, MutableIntState selectedBackgroundColor, MutableState fallback, MutableState done) {
+    public ShortcutEditContentFunction3(List colors, Function2 onPick, Function0 onDismiss, MutableState hexText, MutableIntState selected, MutableState pad, MutableState hexError) {
         this.kind = 3;
-        this.primary = colorRefs;
-        this.secondary = onSelectBackgroundColor;
-        this.senary = dismiss;
-        this.tertiary = fallbackMessage;
-        this.septenary = selectedBackgroundColor;
-        this.quaternary = fallback;
-        this.quinary = done;
+        this.primary = colors;
+        this.secondary = onPick;
+        this.senary = onDismiss;
+        this.tertiary = hexText;
+        this.septenary = selected;
+        this.quaternary = pad;
+        this.quinary = hexError;
     }
 
     /**
-     * uiState is stored in primary and tiles in secondary, the reverse of their parameter order.
+     * requestPermission is stored in primary and statusMap in secondary, the reverse of their
+     * parameter order.
      */
-    public ShortcutEditContentFunction3(SnapshotStateMap tiles, String action, Context context, CoroutineScope focusable, ManagedActivityResultLauncher uiState, String extra, String cancel) {
+    public ShortcutEditContentFunction3(SnapshotStateMap statusMap, String key, Context context, CoroutineScope scope, ManagedActivityResultLauncher requestPermission, String name, String desc) {
         this.kind = 4;
-        this.secondary = tiles;
-        this.tertiary = action;
+        this.secondary = statusMap;
+        this.tertiary = key;
         this.quaternary = context;
-        this.quinary = focusable;
-        this.primary = uiState;
-        this.senary = extra;
-        this.septenary = cancel;
+        this.quinary = scope;
+        this.primary = requestPermission;
+        this.senary = name;
+        this.septenary = desc;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // Kinds 0, 1 and 4 expect a LazyItemScope as the first argument, while kinds 2 and 3
                 // expect a ColumnScope.
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer flowComposer = (Composer) p2;
-                int id = (int) p3;
-                ManagedActivityResultLauncher state = (ManagedActivityResultLauncher) primary;
-                ImageVector dispatcher = (ImageVector) secondary;
-                MutableState inputs = (MutableState) tertiary;
-                MutableState handler = (MutableState) quaternary;
-                MutableState extras = (MutableState) quinary;
-                MutableState sink = (MutableState) senary;
-                MutableState audit = (MutableState) septenary;
-                return ShortcutEditPageKt.iconSectionItem(state, dispatcher, inputs, handler, extras, sink, audit, scope, flowComposer, id);
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) primary;
+                ImageVector preview = (ImageVector) secondary;
+                MutableState glyph = (MutableState) tertiary;
+                MutableState iconPackage = (MutableState) quaternary;
+                MutableState appPackage = (MutableState) quinary;
+                MutableState iconPickerOpen = (MutableState) senary;
+                MutableState colorPickerOpen = (MutableState) septenary;
+                return ShortcutEditPageKt.iconSectionItem(launcher, preview, glyph, iconPackage, appPackage, iconPickerOpen, colorPickerOpen, scope, composer, changed);
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer flowComposer = (Composer) p2;
-                int id = (int) p3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
                 ShortcutItem item = (ShortcutItem) primary;
-                MutableIntState sourceA = (MutableIntState) secondary;
-                MutableState handler = (MutableState) tertiary;
-                MutableFloatState uiState = (MutableFloatState) quinary;
-                MutableIntState sourceB = (MutableIntState) senary;
-                MutableState error = (MutableState) quaternary;
-                MutableFloatState error2 = (MutableFloatState) septenary;
-                return ShortcutEditPageKt.shortcutFormItem(item, sourceA, handler, uiState, sourceB, error, error2, scope, flowComposer, id);
+                MutableIntState padMode = (MutableIntState) secondary;
+                MutableState padEnabled = (MutableState) tertiary;
+                MutableFloatState offsetX = (MutableFloatState) quinary;
+                MutableIntState cropMode = (MutableIntState) senary;
+                MutableState iconPackage = (MutableState) quaternary;
+                MutableFloatState offsetY = (MutableFloatState) septenary;
+                return ShortcutEditPageKt.shortcutFormItem(item, padMode, padEnabled, offsetX, cropMode, iconPackage, offsetY, scope, composer, changed);
             }
             case 2: {
-                ColumnScope element = (ColumnScope) p1;
-                Composer flowComposer = (Composer) p2;
-                int id = (int) p3;
-                List filteredApps = (List) primary;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                List apps = (List) primary;
                 String query = (String) secondary;
-                Function1 callback = (Function1) quinary;
-                Function0 resetFactoryDefaults = (Function0) senary;
-                List presets = (List) septenary;
-                MutableState done = (MutableState) tertiary;
-                MutableState cancel = (MutableState) quaternary;
-                return ShortcutPickersKt.queryPickerColumn(filteredApps, query, callback, resetFactoryDefaults, presets, done, cancel, element, flowComposer, id);
+                Function1 onQueryChange = (Function1) quinary;
+                Function0 onDismiss = (Function0) senary;
+                List filtered = (List) septenary;
+                MutableState packageState = (MutableState) tertiary;
+                MutableState titleState = (MutableState) quaternary;
+                return ShortcutPickersKt.queryPickerColumn(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState, scope, composer, changed);
             }
             case 3: {
-                ColumnScope element = (ColumnScope) p1;
-                Composer flowComposer = (Composer) p2;
-                int id = (int) p3;
-                List colorRefs = (List) primary;
-                Function2 cb = (Function2) secondary;
-                Function0 dismiss = (Function0) senary;
-                MutableState fallbackEntry = (MutableState) tertiary;
-                MutableIntState selectedBackgroundColor = (MutableIntState) septenary;
-                MutableState fallback = (MutableState) quaternary;
-                MutableState done = (MutableState) quinary;
-                return ShortcutPickersKt.listPickerColumn(colorRefs, cb, dismiss, fallbackEntry, selectedBackgroundColor, fallback, done, element, flowComposer, id);
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                List colors = (List) primary;
+                Function2 onPick = (Function2) secondary;
+                Function0 onDismiss = (Function0) senary;
+                MutableState hexText = (MutableState) tertiary;
+                MutableIntState selected = (MutableIntState) septenary;
+                MutableState pad = (MutableState) quaternary;
+                MutableState hexError = (MutableState) quinary;
+                return ShortcutPickersKt.listPickerColumn(colors, onPick, onDismiss, hexText, selected, pad, hexError, scope, composer, changed);
             }
             default: {
                 // This branch serves kind 4 and any other kind value not matched above.
-                LazyItemScope scopeNull = (LazyItemScope) p1;
-                Composer flowComposer = (Composer) p2;
-                int id = (int) p3;
-                SnapshotStateMap tiles = (SnapshotStateMap) secondary;
-                String action = (String) tertiary;
-                Context name = (Context) quaternary;
-                CoroutineScope description = (CoroutineScope) quinary;
-                ManagedActivityResultLauncher state = (ManagedActivityResultLauncher) primary;
-                String noAction = (String) senary;
-                String default2 = (String) septenary;
-                return PermissionCheckPageKt.permissionItem(tiles, action, name, description, state, noAction, default2, scopeNull, flowComposer, id);
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                SnapshotStateMap statusMap = (SnapshotStateMap) secondary;
+                String key = (String) tertiary;
+                Context context = (Context) quaternary;
+                CoroutineScope scope = (CoroutineScope) quinary;
+                ManagedActivityResultLauncher requestPermission = (ManagedActivityResultLauncher) primary;
+                String name = (String) senary;
+                String desc = (String) septenary;
+                return PermissionCheckPageKt.permissionItem(statusMap, key, context, scope, requestPermission, name, desc, itemScope, composer, changed);
             }
         }
     }
