@@ -21,60 +21,61 @@ public final class ShortcutPickerFunction2 implements Function2 {
 
     /**
      * Kind 0 stores parameters in shared fields whose names do not match: the query goes to extra,
-     * onSelect to handler, filtered to transform, searchHint to fallback and content to label.
+     * onQueryChange to handler, filtered to transform, packageState to fallback and titleState to
+     * label.
      */
-    public ShortcutPickerFunction2(List items, String query, Function1 onSelect, Function0 factory, List filtered, MutableState searchHint, MutableState content) {
+    public ShortcutPickerFunction2(List apps, String query, Function1 onQueryChange, Function0 onDismiss, List filtered, MutableState packageState, MutableState titleState) {
         this.kind = 0;
-        this.items = items;
+        this.items = apps;
         this.extra = query;
-        this.handler = onSelect;
-        this.factory = factory;
+        this.handler = onQueryChange;
+        this.factory = onDismiss;
         this.transform = filtered;
-        this.fallback = searchHint;
-        this.label = content;
+        this.fallback = packageState;
+        this.label = titleState;
     }
 
     /**
-     * Kind 1 crosses two parameters. The label argument is stored in fallback, and the fallback
+     * Kind 1 crosses two parameters. The hexText argument is stored in fallback, and the pad
      * argument is stored in label.
      */
-    public ShortcutPickerFunction2(List items, Function2 contentTransform, Function0 itemFactory, MutableState label, MutableIntState extra, MutableState fallback, MutableState content) {
+    public ShortcutPickerFunction2(List colors, Function2 onPick, Function0 onDismiss, MutableState hexText, MutableIntState selected, MutableState pad, MutableState hexError) {
         this.kind = 1;
-        this.items = items;
-        this.transform = contentTransform;
-        this.factory = itemFactory;
-        this.fallback = label;
-        this.extra = extra;
-        this.label = fallback;
-        this.handler = content;
+        this.items = colors;
+        this.transform = onPick;
+        this.factory = onDismiss;
+        this.fallback = hexText;
+        this.extra = selected;
+        this.label = pad;
+        this.handler = hexError;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer flowComposer = (Composer) p1;
-                int id = (int) p2;
-                String strExtra = (String) extra;
-                Function1 onSelectChange = (Function1) handler;
-                Function0 onReset = factory;
-                // The local label reads fallback (the constructor's searchHint), and hint reads
-                // this.label (content).
-                MutableState label = fallback;
-                MutableState hint = this.label;
-                List list = (List) transform;
-                return ShortcutPickersKt.queryPickerContent(items, strExtra, onSelectChange, onReset, list, label, hint, flowComposer, id);
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                String query = (String) extra;
+                Function1 onQueryChange = (Function1) handler;
+                Function0 onDismiss = factory;
+                // The local packageState reads fallback (the constructor's packageState), and
+                // titleState reads label (titleState).
+                MutableState packageState = fallback;
+                MutableState titleState = label;
+                List filtered = (List) transform;
+                return ShortcutPickersKt.queryPickerContent(items, query, onQueryChange, onDismiss, filtered, packageState, titleState, composer, changed);
             }
             default: {
-                Composer flowComposer = (Composer) p1;
-                int id = (int) p2;
-                Function2 function2 = (Function2) transform;
-                Function0 factory = this.factory;
-                MutableState label = this.label;
-                MutableState hint = (MutableState) this.handler;
-                // fallback here holds the constructor's label argument, because of the swap in the
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                Function2 onPick = (Function2) transform;
+                Function0 onDismiss = this.factory;
+                MutableState pad = this.label;
+                MutableState hexError = (MutableState) this.handler;
+                // fallback here holds the constructor's hexText argument, because of the swap in the
                 // kind 1 constructor.
-                return ShortcutPickersKt.listPickerContent(items, function2, factory, fallback, (MutableIntState) extra, label, hint, flowComposer, id);
+                return ShortcutPickersKt.listPickerContent(items, onPick, onDismiss, fallback, (MutableIntState) extra, pad, hexError, composer, changed);
             }
         }
     }
