@@ -28,23 +28,23 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
         switch (kind) {
             case 0: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composeContext, changed);
+                return ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composer, changed);
             }
             case 1: {
                 // Kind 1 takes a container scope, not a panel scope. Passing the wrong scope type
                 // throws ClassCastException.
                 ColumnScope containerScope = (ColumnScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composeContext, changed);
+                return PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composer, changed);
             }
             default: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composeContext, changed);
+                return PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composer, changed);
             }
         }
     }

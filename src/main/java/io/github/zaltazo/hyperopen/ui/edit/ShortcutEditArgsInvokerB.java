@@ -28,33 +28,33 @@ public final class ShortcutEditArgsInvokerB implements Function3 {
                 // Only kind 0 takes a container scope. Kinds 1 and up cast the first argument to a
                 // panel scope, so the caller's scope type must match the kind or the cast throws.
                 ColumnScope containerScope = (ColumnScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateRow(this.target, containerScope, composeContext, changed);
+                return ShortcutEditPageKt.renderGateRow(this.target, containerScope, composer, changed);
             }
             case 1: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderItemRow(this.target, panelScope, composeContext, changed);
+                return ShortcutEditPageKt.renderItemRow(this.target, panelScope, composer, changed);
             }
             case 2: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.handleSlot(this.target, panelScope, composeContext, changed);
+                return ShortcutEditPageKt.handleSlot(this.target, panelScope, composer, changed);
             }
             case 3: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composeContext, changed);
+                return ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composer, changed);
             }
             default: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composeContext, changed);
+                return ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composer, changed);
             }
         }
     }

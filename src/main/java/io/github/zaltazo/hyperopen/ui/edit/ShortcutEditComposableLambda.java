@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ShortcutEditComposableLambda implements Function3 {
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        // p3 must be an Integer or null; any other type throws ClassCastException.
-        return ComposableSingletons.itemSpacer.invoke((LazyItemScope) p1, (Composer) p2, (Integer) p3);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // changed must be an Integer or null; any other type throws ClassCastException.
+        return ComposableSingletons.itemSpacer.invoke((LazyItemScope) scope, (Composer) composer, (Integer) changed);
     }
 }

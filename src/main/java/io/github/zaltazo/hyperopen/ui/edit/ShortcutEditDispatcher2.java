@@ -131,21 +131,21 @@ public final class ShortcutEditDispatcher2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope containerScope = (ColumnScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // A null change mask throws NullPointerException when unboxed.
                 int changed = (Integer) changedArg;
                 // A new field has to be added to the constructor and to both forwarding calls,
                 // keeping the two argument lists in the same order. The builders take 43 values, so
                 // their lowered form has five change masks; the four beyond the first are 0.
-                return ShortcutEditPageKt.buildEditorContent(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, containerScope, composeContext, changed, 0, 0, 0, 0);
+                return ShortcutEditPageKt.buildEditorContent(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, containerScope, composer, changed, 0, 0, 0, 0);
             }
             default: {
                 // Any kind other than 0 expects a panel scope here, so a container scope throws
                 // ClassCastException.
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.buildEditorPanel(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, panelScope, composeContext, changed, 0, 0, 0, 0);
+                return ShortcutEditPageKt.buildEditorPanel(this.draftState, this.item, this.nameState, this.packageState, this.activityState, this.isNew, this.originalItem, this.onSave, this.context, this.scopeHolder, this.actionState, this.dataState, this.typeState, this.categoryState, this.flagsState, this.extrasState, this.iconState, this.glyphState, this.colorState, this.targetState, this.modeState, this.typeMenuFlag, this.uriState, this.actionMenuFlag, this.categoryMenuFlag, this.flagsMenuFlag, this.componentState, this.iconPickerFlag, this.labelState, this.errorState, this.appPickerFlag, this.typeValue, this.activityPickerFlag, this.actionValue, this.categoryValue, this.flagsValue, this.deleteDialogFlag, this.modeValue, this.userState, this.shellState, this.rootState, this.extraRowsState, panelScope, composer, changed, 0, 0, 0, 0);
             }
         }
     }

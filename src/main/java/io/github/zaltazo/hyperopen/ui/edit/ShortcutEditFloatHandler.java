@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
 
 /**
- * Kinds 0 to 4 unbox p1 as a Float, so null throws NullPointerException. Any other kind expects an
+ * Kinds 0 to 4 unbox input as a Float, so null throws NullPointerException. Any other kind expects an
  * LayoutCoordinates and forwards it to onPositioned.
  */
 public final class ShortcutEditFloatHandler implements Function1 {
@@ -20,31 +20,31 @@ public final class ShortcutEditFloatHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onWidthChange(source, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onWidthChange(source, value);
             }
             case 1: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onHeightChange(source, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onHeightChange(source, value);
             }
             case 2: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onSpacingChange(source, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onSpacingChange(source, value);
             }
             case 3: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onElevationChange(source, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onElevationChange(source, value);
             }
             case 4: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onBlurChange(source, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onBlurChange(source, value);
             }
             default: {
-                LayoutCoordinates state = (LayoutCoordinates) p1;
-                return ShortcutsManagementPageKt.onPositioned(source, state);
+                LayoutCoordinates coordinates = (LayoutCoordinates) input;
+                return ShortcutsManagementPageKt.onPositioned(source, coordinates);
             }
         }
     }

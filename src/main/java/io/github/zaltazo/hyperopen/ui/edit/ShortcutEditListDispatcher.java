@@ -25,26 +25,26 @@ public final class ShortcutEditListDispatcher implements Function3 {
     }
 
     /**
-     * The expected type of p1 depends on variant: LazyItemScope for 0 and ColumnScope for every other value.
-     * Each branch does its own cast, so a p1 of the wrong type throws only in the branch that
+     * The expected type of scopeArg depends on variant: LazyItemScope for 0 and ColumnScope for every other value.
+     * Each branch does its own cast, so a scopeArg of the wrong type throws only in the branch that
      * reads it.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // Both branches pass items, enabled, flag and state in the same order.
                     return ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.flag, this.state, itemScope, composer, changed);
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     return ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.flag, this.state, scope, composer, changed);
                 }
         }

@@ -27,75 +27,75 @@ public final class ShortcutEditValueHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onIconSizeChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onIconSizeChange(stateB, stateA, value);
             }
             case 1: {
-                String value = (String) p1;
+                String value = (String) input;
                 return ShortcutEditPageKt.onLabelChange(stateA, stateB, value);
             }
             case 2: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onCornerRadiusChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onCornerRadiusChange(stateB, stateA, value);
             }
             case 3: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onIconPaddingChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onIconPaddingChange(stateB, stateA, value);
             }
             case 4: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onOffsetXChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onOffsetXChange(stateB, stateA, value);
             }
             case 5: {
-                String value = (String) p1;
+                String value = (String) input;
                 return ShortcutEditPageKt.onPackageNameChange(stateA, stateB, value);
             }
             case 6: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onOffsetYChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onOffsetYChange(stateB, stateA, value);
             }
             case 7: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onRotationChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onRotationChange(stateB, stateA, value);
             }
             case 8: {
-                String value = (String) p1;
+                String value = (String) input;
                 return ShortcutEditPageKt.onActivityNameChange(stateA, stateB, value);
             }
             case 9: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onScaleChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onScaleChange(stateB, stateA, value);
             }
             case 10: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onAlphaChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onAlphaChange(stateB, stateA, value);
             }
             case 11: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onBackgroundAlphaChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onBackgroundAlphaChange(stateB, stateA, value);
             }
             case 12: {
-                String value = (String) p1;
+                String value = (String) input;
                 return ShortcutEditPageKt.onActionChange(stateA, stateB, value);
             }
             case 13: {
-                String value = (String) p1;
+                String value = (String) input;
                 return ShortcutEditPageKt.onDataChange(stateA, stateB, value);
             }
             case 14: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onBorderWidthChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onBorderWidthChange(stateB, stateA, value);
             }
             case 15: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onShadowChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onShadowChange(stateB, stateA, value);
             }
             default: {
-                float f = (float) p1;
-                return ShortcutEditPageKt.onLabelSizeChange(stateB, stateA, f);
+                float value = (float) input;
+                return ShortcutEditPageKt.onLabelSizeChange(stateB, stateA, value);
             }
         }
     }

@@ -21,23 +21,23 @@ public final class ShortcutPickerDispatcher implements Function2 {
     }
 
     /**
-     * For either variant, p1 must be a Composer and p2 a non-null Integer. Variant 0 calls
+     * For either variant, composerArg must be a Composer and changedArg a non-null Integer. Variant 0 calls
      * firstPickerContent and any other value calls secondPickerContent, both with identical
      * arguments.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
                 }
         }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * A four-argument item lambda. Kind 0 renders appListItem with the callback as a Function2; any other
- * kind renders choiceItem with it as a MutableState. p2 and p4 are unboxed from Integer, so null there
+ * kind renders choiceItem with it as a MutableState. indexArg and changedArg are unboxed from Integer, so null there
  * throws NullPointerException.
  */
 public final class ShortcutPickerFunction4 implements Function4 {
@@ -25,21 +25,21 @@ public final class ShortcutPickerFunction4 implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                int index = (int) p2;
-                Composer flowComposer = (Composer) p3;
-                int id = (int) p4;
-                return ShortcutPickersKt.appListItem(items, (Function2) callback, scope, index, flowComposer, id);
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = (int) indexArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                return ShortcutPickersKt.appListItem(items, (Function2) callback, scope, index, composer, changed);
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                int index = (int) p2;
-                Composer flowComposer = (Composer) p3;
-                int id = (int) p4;
-                return ShortcutPickersKt.choiceItem(items, (MutableState) callback, scope, index, flowComposer, id);
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = (int) indexArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
+                return ShortcutPickersKt.choiceItem(items, (MutableState) callback, scope, index, composer, changed);
             }
         }
     }
