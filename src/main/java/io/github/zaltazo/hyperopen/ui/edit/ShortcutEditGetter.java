@@ -19,73 +19,71 @@ public final class ShortcutEditGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        MutableState gate = this.target;
         // Open and close handlers for each menu, picker and dialog sit on separate kinds. Each
         // instance calls exactly one handler, so opening and closing need two instances.
         switch (kind) {
             case 0:
-                return ShortcutEditPageKt.folderChildRowContent(gate);
+                return ShortcutEditPageKt.folderChildRowContent(target);
             case 1:
-                return ShortcutEditPageKt.shortcutLeadingDecoration(gate);
+                return ShortcutEditPageKt.shortcutLeadingDecoration(target);
             case 2:
-                return ShortcutEditPageKt.openTypeMenu(gate);
+                return ShortcutEditPageKt.openTypeMenu(target);
             case 3:
-                return ShortcutEditPageKt.onPressed(gate);
+                return ShortcutEditPageKt.onPressed(target);
             case 4:
-                return ShortcutEditPageKt.closeTypeMenu(gate);
+                return ShortcutEditPageKt.closeTypeMenu(target);
             case 5:
-                return ShortcutEditPageKt.openActionMenu(gate);
+                return ShortcutEditPageKt.openActionMenu(target);
             case 6:
-                return ShortcutEditPageKt.closeActionMenu(gate);
+                return ShortcutEditPageKt.closeActionMenu(target);
             case 7:
-                return ShortcutEditPageKt.shortcutStatusPage(gate);
+                return ShortcutEditPageKt.shortcutStatusPage(target);
             case 8:
-                return ShortcutEditPageKt.openCategoryMenu(gate);
+                return ShortcutEditPageKt.openCategoryMenu(target);
             case 9:
-                return ShortcutEditPageKt.closeCategoryMenu(gate);
+                return ShortcutEditPageKt.closeCategoryMenu(target);
             case 10:
-                return ShortcutEditPageKt.openFlagsMenu(gate);
+                return ShortcutEditPageKt.openFlagsMenu(target);
             case 11:
-                return ShortcutEditPageKt.shortcutSectionTen(gate);
+                return ShortcutEditPageKt.shortcutSectionTen(target);
             case 12:
-                return ShortcutEditPageKt.shortcutPageSectionOne(gate);
+                return ShortcutEditPageKt.shortcutPageSectionOne(target);
             case 13:
-                return ShortcutEditPageKt.closeFlagsMenu(gate);
+                return ShortcutEditPageKt.closeFlagsMenu(target);
             case 14:
-                return ShortcutEditPageKt.shortcutPageSectionThree(gate);
+                return ShortcutEditPageKt.shortcutPageSectionThree(target);
             case 15:
-                return ShortcutEditPageKt.openIconPicker(gate);
+                return ShortcutEditPageKt.openIconPicker(target);
             case 16:
-                return ShortcutEditPageKt.createSelectAllAction(gate);
+                return ShortcutEditPageKt.createSelectAllAction(target);
             case 17:
-                return ShortcutEditPageKt.shortcutHeaderSix(gate);
+                return ShortcutEditPageKt.shortcutHeaderSix(target);
             case 18:
-                return ShortcutEditPageKt.closeIconPicker(gate);
+                return ShortcutEditPageKt.closeIconPicker(target);
             case 19:
-                return ShortcutEditPageKt.openAppPicker(gate);
+                return ShortcutEditPageKt.openAppPicker(target);
             case 20:
-                return ShortcutEditPageKt.closeAppPicker(gate);
+                return ShortcutEditPageKt.closeAppPicker(target);
             case 21:
-                return ShortcutEditPageKt.shortcutDividerNine(gate);
+                return ShortcutEditPageKt.shortcutDividerNine(target);
             case 22:
-                return ShortcutEditPageKt.createResetAction(gate);
+                return ShortcutEditPageKt.createResetAction(target);
             case 23:
-                return ShortcutEditPageKt.openActivityPicker(gate);
+                return ShortcutEditPageKt.openActivityPicker(target);
             case 24:
-                return ShortcutEditPageKt.closeActivityPicker(gate);
+                return ShortcutEditPageKt.closeActivityPicker(target);
             case 25:
-                return ShortcutEditPageKt.openDeleteDialog(gate);
+                return ShortcutEditPageKt.openDeleteDialog(target);
             case 26:
-                return ShortcutEditPageKt.closeDeleteDialog(gate);
+                return ShortcutEditPageKt.closeDeleteDialog(target);
             case 27:
-                return ShortcutEditPageKt.createDismissAction(gate);
+                return ShortcutEditPageKt.createDismissAction(target);
             case 28:
-                return ShortcutEditPageKt.createBackAction(gate);
+                return ShortcutEditPageKt.createBackAction(target);
             // Kinds 0 to 28 map one to one. Kind 29 and any value outside that range toggle the
             // advanced options, so a mistyped kind lands here without error.
             default:
-                return ShortcutEditPageKt.toggleAdvancedOptions(gate);
+                return ShortcutEditPageKt.toggleAdvancedOptions(target);
         }
     }
 }

@@ -23,11 +23,11 @@ public final class ShortcutEditLazyAction implements Function0 {
      * The overload fixes the kind: this argument order yields kind 1, which calls
      * folderChildrenStateRow.
      */
-    public ShortcutEditLazyAction(ShortcutListInteractionState shortcutListInteractionState, SnapshotStateList scopeHolder, Function0 function0, Context context) {
+    public ShortcutEditLazyAction(ShortcutListInteractionState state, SnapshotStateList scopeHolder, Function0 action, Context context) {
         this.kind = 1;
-        this.action = function0;
+        this.action = action;
         this.context = context;
-        this.state = shortcutListInteractionState;
+        this.state = state;
         this.scopeHolder = scopeHolder;
     }
 
@@ -35,10 +35,10 @@ public final class ShortcutEditLazyAction implements Function0 {
      * This argument order yields kind 0, which calls shortcutRowClickAction. Reordering the
      * arguments at a call site therefore changes which handler runs.
      */
-    public ShortcutEditLazyAction(SnapshotStateList scopeHolder, Function0 function0, ShortcutListInteractionState shortcutListInteractionState, Context context) {
+    public ShortcutEditLazyAction(SnapshotStateList scopeHolder, Function0 action, ShortcutListInteractionState state, Context context) {
         this.kind = 0;
-        this.action = function0;
-        this.state = shortcutListInteractionState;
+        this.action = action;
+        this.state = state;
         this.scopeHolder = scopeHolder;
         this.context = context;
     }
@@ -47,11 +47,9 @@ public final class ShortcutEditLazyAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ShortcutListInteractionState shortcutListInteractionState = this.state;
-                return ShortcutEditPageKt.shortcutRowClickAction(this.scopeHolder, this.action, shortcutListInteractionState, this.context);
+                return ShortcutEditPageKt.shortcutRowClickAction(this.scopeHolder, this.action, this.state, this.context);
             default:
-                ShortcutListInteractionState shortcutListInteractionState2 = this.state;
-                return ShortcutEditPageKt.folderChildrenStateRow(this.scopeHolder, this.action, shortcutListInteractionState2, this.context);
+                return ShortcutEditPageKt.folderChildrenStateRow(this.scopeHolder, this.action, this.state, this.context);
         }
     }
 }

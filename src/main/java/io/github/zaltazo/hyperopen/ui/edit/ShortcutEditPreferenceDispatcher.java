@@ -22,13 +22,12 @@ public final class ShortcutEditPreferenceDispatcher implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        // The arguments are cast before the switch, so every variant requires p1 to be a LazyItemScope and
-        // p3 to be a non-null Integer. A mismatch throws before either target runs.
-        int variant = this.variant;
-        LazyItemScope itemScope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The arguments are cast before the switch, so every variant requires scopeArg to be a LazyItemScope and
+        // changedArg to be a non-null Integer. A mismatch throws before either target runs.
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
                 return ShortcutEditPageKt.firstPreferenceItem(this.preferences, this.stateMap, itemScope, composer, changed);

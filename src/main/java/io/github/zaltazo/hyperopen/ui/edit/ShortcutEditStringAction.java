@@ -23,14 +23,13 @@ public final class ShortcutEditStringAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
-        String str = (String) value;
+        String text = (String) value;
         // Kind 0 handles a picked glyph, and every other kind handles label edits.
         switch (kind) {
             case 0:
-                return ShortcutEditPageKt.onGlyphPicked(this.textState, this.errorState, this.targetState, str);
+                return ShortcutEditPageKt.onGlyphPicked(this.textState, this.errorState, this.targetState, text);
             default:
-                return ShortcutEditPageKt.onLabelChanged(this.textState, this.errorState, this.targetState, str);
+                return ShortcutEditPageKt.onLabelChanged(this.textState, this.errorState, this.targetState, text);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class ShortcutExtraRowAction implements Function1 {
     public final int index;
     public final ActivityExtraRow row;
 
-    public ShortcutExtraRowAction(MutableState state, int index, ActivityExtraRow row, int kind) {
+    public ShortcutExtraRowAction(MutableState rows, int index, ActivityExtraRow row, int kind) {
         this.kind = kind;
-        this.source = state;
+        this.source = rows;
         this.index = index;
         this.row = row;
     }
@@ -27,11 +27,9 @@ public final class ShortcutExtraRowAction implements Function1 {
         // gate, index and row.
         switch (this.kind) {
             case 0:
-                ActivityExtraRow activityExtraRow = this.row;
-                return ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, activityExtraRow, (String) newValue);
+                return ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, this.row, (String) newValue);
             default:
-                ActivityExtraRow activityExtraRow2 = this.row;
-                return ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, activityExtraRow2, (String) newValue);
+                return ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, this.row, (String) newValue);
         }
     }
 }

@@ -27,16 +27,13 @@ public final class ShortcutNamedAction implements Function0 {
         // onPackageSelected.
         switch (this.kind) {
             case 0: {
-                String str = this.name;
-                return ShortcutEditPageKt.shortcutStringEntry(this.source, str);
+                return ShortcutEditPageKt.shortcutStringEntry(this.source, this.name);
             }
             case 1: {
-                String str = this.name;
-                return ShortcutPickersKt.onIconSelected(this.source, str);
+                return ShortcutPickersKt.onIconSelected(this.source, this.name);
             }
             default: {
-                String str = this.name;
-                return ShortcutPickersKt.onPackageSelected(this.source, str);
+                return ShortcutPickersKt.onPackageSelected(this.source, this.name);
             }
         }
     }

@@ -17,10 +17,10 @@ public final class ShortcutRowAction implements Function1 {
     public final ShortcutListInteractionState state;
     public final ShortcutRowNode node;
 
-    public ShortcutRowAction(ShortcutListInteractionState shortcutListInteractionState, ShortcutRowNode shortcutRowNode, int kind) {
+    public ShortcutRowAction(ShortcutListInteractionState state, ShortcutRowNode node, int kind) {
         this.kind = kind;
-        this.state = shortcutListInteractionState;
-        this.node = shortcutRowNode;
+        this.state = state;
+        this.node = node;
     }
 
     @Override
@@ -29,15 +29,9 @@ public final class ShortcutRowAction implements Function1 {
         // handler, with the same node and state either way.
         switch (this.kind) {
             case 0:
-                ShortcutListInteractionState shortcutListInteractionState = this.state;
-                ShortcutRowNode shortcutRowNode = this.node;
-                LayoutCoordinates itemScope = (LayoutCoordinates) value;
-                return ShortcutEditPageKt.onRowPositioned(shortcutListInteractionState, shortcutRowNode, itemScope);
+                return ShortcutEditPageKt.onRowPositioned(this.state, this.node, (LayoutCoordinates) value);
             default:
-                ShortcutListInteractionState shortcutListInteractionState2 = this.state;
-                ShortcutRowNode shortcutRowNode2 = this.node;
-                LayoutCoordinates itemScope2 = (LayoutCoordinates) value;
-                return ShortcutsManagementPageKt.onManagedRowPositioned(shortcutListInteractionState2, shortcutRowNode2, itemScope2);
+                return ShortcutsManagementPageKt.onManagedRowPositioned(this.state, this.node, (LayoutCoordinates) value);
         }
     }
 }
