@@ -6,87 +6,88 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Fourteen float and callback pairs forwarded to one glass params section builder, with $kind
+ * Fourteen float and callback pairs forwarded to one glass params section builder, with kind
  * passed along as its first argument.
  */
 public final class SoftGlassSettingsComposable implements Function3 {
 
-    public final float lastValue;
-    public final Function1 lastContent;
-    public final float value;
-    public final Function1 content;
-    public final float value2;
-    public final Function1 content2;
-    public final float value3;
-    public final Function1 content3;
-    public final float value4;
-    public final Function1 content4;
-    public final float value5;
-    public final Function1 content5;
-    public final float value6;
-    public final Function1 content6;
-    public final float value7;
-    public final Function1 content7;
-    public final float value8;
-    public final Function1 content8;
-    public final float value9;
-    public final Function1 content9;
-    public final float value10;
-    public final Function1 content10;
-    public final float value11;
-    public final Function1 content11;
-    public final float value12;
-    public final Function1 content12;
-    public final float value13;
-    public final Function1 content13;
-    public final int $kind;
+    public final float reflectOffset;
+    public final Function1 onReflectOffset;
+    public final float refractIor;
+    public final Function1 onRefractIor;
+    public final float thickness;
+    public final Function1 onThickness;
+    public final float specular;
+    public final Function1 onSpecular;
+    public final float matteAlpha;
+    public final Function1 onMatteAlpha;
+    public final float borderLight;
+    public final Function1 onBorderLight;
+    public final float backgroundSaturation;
+    public final Function1 onBackgroundSaturation;
+    public final float backgroundBrightness;
+    public final Function1 onBackgroundBrightness;
+    public final float backgroundBurn;
+    public final Function1 onBackgroundBurn;
+    public final float matteWhiteMix;
+    public final Function1 onMatteWhiteMix;
+    public final float matteColorMix;
+    public final Function1 onMatteColorMix;
+    public final float matteColorPower;
+    public final Function1 onMatteColorPower;
+    public final float edgeRange;
+    public final Function1 onEdgeRange;
+    public final float edgePower;
+    public final Function1 onEdgePower;
+    public final int kind;
 
     /**
-     * Even-numbered floats f16 to f40 pair with the next odd-numbered callback, for example f16
-     * with f17. f14 and f15 are the final pair and are passed last.
+     * The floats refractIor to edgePower pair with the callback of the same name, for example
+     * refractIor with onRefractIor. reflectOffset and onReflectOffset are the final pair and are
+     * passed last.
      */
-    public SoftGlassSettingsComposable(float f16, float f18, float f20, float f22, float f24, float f26, float f28, float f30, float f32, float f34, float f36, float f38, float f40, float f14, int kind, Function1 f17, Function1 f19, Function1 f21, Function1 f23, Function1 f25, Function1 f27, Function1 f29, Function1 f31, Function1 f33, Function1 f35, Function1 f37, Function1 f39, Function1 f41, Function1 f15) {
-        this.$kind = kind;
-        this.lastValue = f14;
-        this.lastContent = f15;
-        this.value = f16;
-        this.content = f17;
-        this.value2 = f18;
-        this.content2 = f19;
-        this.value3 = f20;
-        this.content3 = f21;
-        this.value4 = f22;
-        this.content4 = f23;
-        this.value5 = f24;
-        this.content5 = f25;
-        this.value6 = f26;
-        this.content6 = f27;
-        this.value7 = f28;
-        this.content7 = f29;
-        this.value8 = f30;
-        this.content8 = f31;
-        this.value9 = f32;
-        this.content9 = f33;
-        this.value10 = f34;
-        this.content10 = f35;
-        this.value11 = f36;
-        this.content11 = f37;
-        this.value12 = f38;
-        this.content12 = f39;
-        this.value13 = f40;
-        this.content13 = f41;
+    public SoftGlassSettingsComposable(float refractIor, float thickness, float specular, float matteAlpha, float borderLight, float backgroundSaturation, float backgroundBrightness, float backgroundBurn, float matteWhiteMix, float matteColorMix, float matteColorPower, float edgeRange, float edgePower, float reflectOffset, int kind, Function1 onRefractIor, Function1 onThickness, Function1 onSpecular, Function1 onMatteAlpha, Function1 onBorderLight, Function1 onBackgroundSaturation, Function1 onBackgroundBrightness, Function1 onBackgroundBurn, Function1 onMatteWhiteMix, Function1 onMatteColorMix, Function1 onMatteColorPower, Function1 onEdgeRange, Function1 onEdgePower, Function1 onReflectOffset) {
+        this.kind = kind;
+        this.reflectOffset = reflectOffset;
+        this.onReflectOffset = onReflectOffset;
+        this.refractIor = refractIor;
+        this.onRefractIor = onRefractIor;
+        this.thickness = thickness;
+        this.onThickness = onThickness;
+        this.specular = specular;
+        this.onSpecular = onSpecular;
+        this.matteAlpha = matteAlpha;
+        this.onMatteAlpha = onMatteAlpha;
+        this.borderLight = borderLight;
+        this.onBorderLight = onBorderLight;
+        this.backgroundSaturation = backgroundSaturation;
+        this.onBackgroundSaturation = onBackgroundSaturation;
+        this.backgroundBrightness = backgroundBrightness;
+        this.onBackgroundBrightness = onBackgroundBrightness;
+        this.backgroundBurn = backgroundBurn;
+        this.onBackgroundBurn = onBackgroundBurn;
+        this.matteWhiteMix = matteWhiteMix;
+        this.onMatteWhiteMix = onMatteWhiteMix;
+        this.matteColorMix = matteColorMix;
+        this.onMatteColorMix = onMatteColorMix;
+        this.matteColorPower = matteColorPower;
+        this.onMatteColorPower = onMatteColorPower;
+        this.edgeRange = edgeRange;
+        this.onEdgeRange = onEdgeRange;
+        this.edgePower = edgePower;
+        this.onEdgePower = onEdgePower;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object isVisible) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        isVisible = ((Integer) isVisible).intValue();
-        switch (this.$kind) {
+        changed = ((Integer) changed).intValue();
+        switch (this.kind) {
             // The switch has only a default branch, so every kind reaches the same call. Only the
-            // $kind argument tells the kinds apart.
+            // kind argument tells the kinds apart.
             default:
-                return SoftGlassSettingsPageKt.drawGlassParamsSection(this.$kind, this.value, this.content, this.value2, this.content2, this.value3, this.content3, this.value4, this.content4, this.value5, this.content5, this.value6, this.content6, this.value7, this.content7, this.value8, this.content8, this.value9, this.content9, this.value10, this.content10, this.value11, this.content11, this.value12, this.content12, this.value13, this.content13, this.lastValue, this.lastContent, (LazyItemScope) scope, (Composer) composer, (int) isVisible & 1, 0, 0);
+                return SoftGlassSettingsPageKt.drawGlassParamsSection(this.kind, this.refractIor, this.onRefractIor, this.thickness, this.onThickness, this.specular, this.onSpecular, this.matteAlpha, this.onMatteAlpha, this.borderLight, this.onBorderLight, this.backgroundSaturation, this.onBackgroundSaturation, this.backgroundBrightness, this.onBackgroundBrightness, this.backgroundBurn, this.onBackgroundBurn, this.matteWhiteMix, this.onMatteWhiteMix, this.matteColorMix, this.onMatteColorMix, this.matteColorPower, this.onMatteColorPower, this.edgeRange, this.onEdgeRange, this.edgePower, this.onEdgePower, this.reflectOffset, this.onReflectOffset, (LazyItemScope) scope, (Composer) composer, (int) changed & 1, 0, 0);
         }
     }
 }
