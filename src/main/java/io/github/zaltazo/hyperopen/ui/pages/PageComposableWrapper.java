@@ -15,70 +15,70 @@ import kotlin.jvm.functions.Function3;
 public final class PageComposableWrapper implements Function3 {
 
     public final Function content;
-    public final int flags;
+    public final int value;
     // Selects which composable invoke renders.
-    public final int $kind;
+    public final int kind;
 
     /**
      * Intended for kinds 0 to 3, where content is read back as Function1.
      */
-    public PageComposableWrapper(Function1 content, int flags, int kind) {
-        this.$kind = kind;
+    public PageComposableWrapper(Function1 content, int value, int kind) {
+        this.kind = kind;
         this.content = content;
-        this.flags = flags;
+        this.value = value;
     }
 
     /**
      * Always sets kind 4, which reaches the default body and its Function0 cast.
      */
-    public PageComposableWrapper(int flags, Function0 content) {
-        this.$kind = 4;
-        this.flags = flags;
+    public PageComposableWrapper(int value, Function0 content) {
+        this.kind = 4;
+        this.value = value;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        switch (this.$kind) {
+        switch (this.kind) {
             // Kinds 0 and 3 take a LazyItemScope scope, while kinds 1 and 2 take a ColumnScope scope.
             case 0: {
-                LazyItemScope ps = (LazyItemScope) p1;
-                Composer k2 = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
-                Function1 h = (Function1) this.content;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Function1 onGlassPreset = (Function1) this.content;
                 return SoftGlassSettingsPageKt.drawPresetItem(
-                        h, this.flags, ps, k2, changed & 1);
+                        onGlassPreset, this.value, scope, composer, changed & 1);
             }
             case 1: {
-                ColumnScope cs = (ColumnScope) p1;
-                Composer k2 = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 return SoftGlassSettingsPageKt.drawPresetCard(
-                        (Function1) this.content, this.flags, cs, k2, changed & 1);
+                        (Function1) this.content, this.value, scope, composer, changed & 1);
             }
             case 2: {
-                ColumnScope cs = (ColumnScope) p1;
-                Composer k2 = (Composer) p2;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 return ThemeSettingsPageKt.themeModeCard(
-                        (Function1) this.content, this.flags, cs, k2, ((Integer) p3).intValue() & 1);
+                        (Function1) this.content, this.value, scope, composer, ((Integer) changedArg).intValue() & 1);
             }
             case 3: {
-                LazyItemScope ps = (LazyItemScope) p1;
-                Composer k2 = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 return ThemeSettingsPageKt.themeModeItem(
-                        (Function1) this.content, this.flags, ps, k2, changed & 1);
+                        (Function1) this.content, this.value, scope, composer, changed & 1);
             }
             default: {
-                LazyItemScope ps = (LazyItemScope) p1;
-                Composer k2 = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
-                Function0 h = (Function0) this.content;
-                // Here flags comes before content, the reverse of the other kinds.
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Function0 onSafetyRefresh = (Function0) this.content;
+                // Here value comes before content, the reverse of the other kinds.
                 return SettingsPageKt.safetyCardItem(
-                        this.flags, h, ps, k2, changed & 1);
+                        this.value, onSafetyRefresh, scope, composer, changed & 1);
             }
         }
     }

@@ -32,20 +32,20 @@ public final class PermissionPageRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
         // The expected type of the first argument depends on the variant: ColumnScope for 0, LazyItemScope
         // otherwise. A mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
-                ColumnScope sectionScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                return PermissionCheckPageKt.permissionListSection(this.items, this.state, this.stateMap, sectionScope, composer, ((Integer) obj3).intValue() & 1);
+                ColumnScope sectionScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                return PermissionCheckPageKt.permissionListSection(this.items, this.state, this.stateMap, sectionScope, composer, ((Integer) changedArg).intValue() & 1);
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                return PermissionCheckPageKt.permissionListItem(this.items, this.state, this.stateMap, itemScope, composer2, ((Integer) obj3).intValue() & 1);
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                return PermissionCheckPageKt.permissionListItem(this.items, this.state, this.stateMap, itemScope, composer2, ((Integer) changedArg).intValue() & 1);
         }
     }
 }

@@ -19,23 +19,23 @@ public final class SettingsActionHandler implements Function1 {
     public final Context context;
     public final MutableState settings;
     // Selects which body invoke runs.
-    public final int $kind;
+    public final int kind;
 
     public SettingsActionHandler(Context context, MutableState settings, int kind) {
-        this.$kind = kind;
+        this.kind = kind;
         this.context = context;
         this.settings = settings;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        switch (this.$kind) {
+    public final Object invoke(Object value) {
+        switch (this.kind) {
             case 0:
-                // A null p1 throws NullPointerException on unboxing.
-                boolean it = ((Boolean) p1).booleanValue();
-                return PageComposableSingletons.SettingsPageKt.onDesktopIconHiddenChanged(this.context, this.settings, it);
+                // A null value throws NullPointerException on unboxing.
+                boolean hidden = ((Boolean) value).booleanValue();
+                return PageComposableSingletons.SettingsPageKt.onDesktopIconHiddenChanged(this.context, this.settings, hidden);
             default:
-                DisposableEffectScope scope = (DisposableEffectScope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) value;
                 return LiveWallpaperLoader.registerWallpaperReceiver(this.context, this.settings, scope);
         }
     }

@@ -17,45 +17,45 @@ public final class ThemeSettingsComposable implements Function3 {
     public final boolean enabled;
     public final Function1 item;
     // Selects which composable b renders.
-    public final int $kind;
+    public final int kind;
 
     /**
      * kind is not range-checked. Any value other than 0 to 2 draws the floating nav bar card.
      */
     public ThemeSettingsComposable(boolean enabled, Function1 item, int kind) {
-        this.$kind = kind;
+        this.kind = kind;
         this.enabled = enabled;
         this.item = item;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object isVisible) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
-                LazyItemScope ps = (LazyItemScope) scope;
-                Composer k2 = (Composer) composer;
-                int changed = ((Integer) isVisible).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 return ThemeSettingsPageKt.monetCardItem(
-                        this.enabled, this.item, ps, k2, changed & 1);
+                        this.enabled, this.item, scope, composer, changed & 1);
             }
             case 1:
                 return ThemeSettingsPageKt.floatingNavBarItem(
-                        this.enabled, this.item, (LazyItemScope) scope, (Composer) composer,
-                        ((Integer) isVisible).intValue() & 1);
+                        this.enabled, this.item, (LazyItemScope) scopeArg, (Composer) composerArg,
+                        ((Integer) changedArg).intValue() & 1);
             case 2: {
-                ColumnScope cs = (ColumnScope) scope;
-                Composer k2 = (Composer) composer;
-                int changed = ((Integer) isVisible).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 return ThemeSettingsPageKt.monetSwitchCard(
-                        this.enabled, this.item, cs, k2, changed & 1);
+                        this.enabled, this.item, scope, composer, changed & 1);
             }
             // Kind 3 and every value outside 0 to 2 land here.
             default:
                 return ThemeSettingsPageKt.floatingNavBarCard(
-                        this.enabled, this.item, (ColumnScope) scope, (Composer) composer,
-                        ((Integer) isVisible).intValue() & 1);
+                        this.enabled, this.item, (ColumnScope) scopeArg, (Composer) composerArg,
+                        ((Integer) changedArg).intValue() & 1);
         }
     }
 }
