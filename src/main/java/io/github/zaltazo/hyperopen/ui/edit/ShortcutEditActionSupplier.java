@@ -15,27 +15,27 @@ import io.github.zaltazo.hyperopen.model.ShortcutItem;
 public final class ShortcutEditActionSupplier implements Function0 {
     public final int variant;
     public final ShortcutItem item;
-    public final SnapshotStateList holder;
+    public final SnapshotStateList shortcuts;
     public final Function0 callback;
     public final Context context;
-    public final MutableState state;
+    public final MutableState error;
 
-    public ShortcutEditActionSupplier(ShortcutItem item, SnapshotStateList holder, Function0 callback, Context context, MutableState state, int variant) {
+    public ShortcutEditActionSupplier(ShortcutItem item, SnapshotStateList shortcuts, Function0 callback, Context context, MutableState error, int variant) {
         this.variant = variant;
         this.item = item;
-        this.holder = holder;
+        this.shortcuts = shortcuts;
         this.callback = callback;
         this.context = context;
-        this.state = state;
+        this.error = error;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ShortcutEditPageKt.handleShortcut(this.item, this.holder, this.callback, this.context, this.state);
+                return ShortcutEditPageKt.handleShortcut(this.item, this.shortcuts, this.callback, this.context, this.error);
             default:
-                return ShortcutEditPageKt.launchShortcut(this.item, this.holder, this.callback, this.context, this.state);
+                return ShortcutEditPageKt.launchShortcut(this.item, this.shortcuts, this.callback, this.context, this.error);
         }
     }
 }

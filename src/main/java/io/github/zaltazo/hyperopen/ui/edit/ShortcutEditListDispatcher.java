@@ -13,15 +13,15 @@ public final class ShortcutEditListDispatcher implements Function3 {
     public final int variant;
     public final List items;
     public final boolean enabled;
-    public final MutableIntState flag;
-    public final MutableState state;
+    public final MutableIntState selected;
+    public final MutableState open;
 
-    public ShortcutEditListDispatcher(List items, boolean enabled, MutableIntState flag, MutableState state, int variant) {
+    public ShortcutEditListDispatcher(List items, boolean enabled, MutableIntState selected, MutableState open, int variant) {
         this.variant = variant;
         this.items = items;
         this.enabled = enabled;
-        this.flag = flag;
-        this.state = state;
+        this.selected = selected;
+        this.open = open;
     }
 
     /**
@@ -37,15 +37,15 @@ public final class ShortcutEditListDispatcher implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // Both branches pass items, enabled, flag and state in the same order.
-                    return ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.flag, this.state, itemScope, composer, changed);
+                    // Both branches pass items, enabled, selected and open in the same order.
+                    return ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.selected, this.open, itemScope, composer, changed);
                 }
             default:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    return ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.flag, this.state, scope, composer, changed);
+                    return ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.selected, this.open, scope, composer, changed);
                 }
         }
     }

@@ -10,15 +10,15 @@ import android.content.SharedPreferences;
 public final class ShortcutEditPreferenceDispatcher implements Function3 {
     public final int variant;
     public final SharedPreferences preferences;
-    public final SnapshotStateMap stateMap;
+    public final SnapshotStateMap sections;
 
     /**
      * Here variant is the first parameter, unlike the dispatchers that take it last.
      */
-    public ShortcutEditPreferenceDispatcher(int variant, SharedPreferences preferences, SnapshotStateMap stateMap) {
+    public ShortcutEditPreferenceDispatcher(int variant, SharedPreferences preferences, SnapshotStateMap sections) {
         this.variant = variant;
         this.preferences = preferences;
-        this.stateMap = stateMap;
+        this.sections = sections;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ShortcutEditPreferenceDispatcher implements Function3 {
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
-                return ShortcutEditPageKt.firstPreferenceItem(this.preferences, this.stateMap, itemScope, composer, changed);
+                return ShortcutEditPageKt.firstPreferenceItem(this.preferences, this.sections, itemScope, composer, changed);
             default:
-                return ShortcutEditPageKt.secondPreferenceItem(this.preferences, this.stateMap, itemScope, composer, changed);
+                return ShortcutEditPageKt.secondPreferenceItem(this.preferences, this.sections, itemScope, composer, changed);
         }
     }
 }

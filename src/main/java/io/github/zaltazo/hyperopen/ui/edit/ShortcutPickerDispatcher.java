@@ -10,14 +10,14 @@ public final class ShortcutPickerDispatcher implements Function2 {
     public final String text;
     public final Function0 action;
     public final Function1 onChange;
-    public final int index;
+    public final int value;
 
-    public ShortcutPickerDispatcher(String text, Function0 action, Function1 onChange, int index, int variant) {
+    public ShortcutPickerDispatcher(String text, Function0 action, Function1 onChange, int value, int variant) {
         this.variant = variant;
         this.text = text;
         this.action = action;
         this.onChange = onChange;
-        this.index = index;
+        this.value = value;
     }
 
     /**
@@ -32,13 +32,13 @@ public final class ShortcutPickerDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.value, composer, changed);
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.value, composer, changed);
                 }
         }
     }

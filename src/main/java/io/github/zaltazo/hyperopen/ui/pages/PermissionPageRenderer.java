@@ -20,15 +20,15 @@ public final class PermissionPageRenderer implements Function3 {
 
     public final List items;
 
-    public final MutableState state;
+    public final MutableState isRunning;
 
-    public final SnapshotStateMap stateMap;
+    public final SnapshotStateMap statusMap;
 
-    public PermissionPageRenderer(List items, MutableState state, SnapshotStateMap stateMap, int variant) {
+    public PermissionPageRenderer(List items, MutableState isRunning, SnapshotStateMap statusMap, int variant) {
         this.variant = variant;
         this.items = items;
-        this.state = state;
-        this.stateMap = stateMap;
+        this.isRunning = isRunning;
+        this.statusMap = statusMap;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class PermissionPageRenderer implements Function3 {
             case 0:
                 ColumnScope sectionScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                return PermissionCheckPageKt.permissionListSection(this.items, this.state, this.stateMap, sectionScope, composer, ((Integer) changedArg).intValue() & 1);
+                return PermissionCheckPageKt.permissionListSection(this.items, this.isRunning, this.statusMap, sectionScope, composer, ((Integer) changedArg).intValue() & 1);
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                return PermissionCheckPageKt.permissionListItem(this.items, this.state, this.stateMap, itemScope, composer2, ((Integer) changedArg).intValue() & 1);
+                return PermissionCheckPageKt.permissionListItem(this.items, this.isRunning, this.statusMap, itemScope, composer2, ((Integer) changedArg).intValue() & 1);
         }
     }
 }
