@@ -10,35 +10,35 @@ public final class ShortcutPickerDispatcher implements Function2 {
     public final String text;
     public final Function0 action;
     public final Function1 onChange;
-    public final int index;
+    public final int value;
 
-    public ShortcutPickerDispatcher(String text, Function0 action, Function1 onChange, int index, int variant) {
+    public ShortcutPickerDispatcher(String text, Function0 action, Function1 onChange, int value, int variant) {
         this.variant = variant;
         this.text = text;
         this.action = action;
         this.onChange = onChange;
-        this.index = index;
+        this.value = value;
     }
 
     /**
-     * For either variant, p1 must be a Composer and p2 a non-null Integer. Variant 0 calls
+     * For either variant, composerArg must be a Composer and changedArg a non-null Integer. Variant 0 calls
      * firstPickerContent and any other value calls secondPickerContent, both with identical
      * arguments.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.value, composer, changed);
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.index, composer, changed);
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.value, composer, changed);
                 }
         }
     }
