@@ -1307,7 +1307,7 @@ fun detailsScreen(
     return content
 }
 
-fun onFirstFloatChange(
+fun onAnimDurationMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1373,7 +1373,7 @@ fun onFirstFloatChange(
     return Unit
 }
 
-fun onSecondFloatChange(
+fun onPanelExpandStaggerMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1439,7 +1439,7 @@ fun onSecondFloatChange(
     return Unit
 }
 
-fun onThirdFloatChange(
+fun onPanelCollapseDurationMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1505,7 +1505,7 @@ fun onThirdFloatChange(
     return Unit
 }
 
-fun onFourthFloatChange(
+fun onPanelCollapseStaggerMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1571,7 +1571,7 @@ fun onFourthFloatChange(
     return Unit
 }
 
-fun onFifthFloatChange(
+fun onPanelSelectedPopScaleChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1637,7 +1637,7 @@ fun onFifthFloatChange(
     return Unit
 }
 
-fun onSixthFloatChange(
+fun onFolderHoverDelayMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1703,7 +1703,7 @@ fun onSixthFloatChange(
     return Unit
 }
 
-fun onSeventhFloatChange(
+fun onFolderChildExpandDurationMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1769,7 +1769,7 @@ fun onSeventhFloatChange(
     return Unit
 }
 
-fun onEighthFloatChange(
+fun onFolderChildExpandStaggerMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1835,7 +1835,7 @@ fun onEighthFloatChange(
     return Unit
 }
 
-fun onFloatValueChanged(
+fun onFolderChildCollapseDurationMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1901,7 +1901,7 @@ fun onFloatValueChanged(
     return Unit
 }
 
-fun onSecondFloatValueChanged(
+fun onFolderChildCollapseStaggerMsChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -1967,7 +1967,7 @@ fun onSecondFloatValueChanged(
     return Unit
 }
 
-fun onIntValueChanged(
+fun onFolderChildDirectionModeChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2033,7 +2033,7 @@ fun onIntValueChanged(
     return Unit
 }
 
-fun handleFloatChange(
+fun onFolderChildStartScaleChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2099,7 +2099,7 @@ fun handleFloatChange(
     return Unit
 }
 
-fun handleSecondFloatChange(
+fun onFolderChildOvershootChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2165,7 +2165,7 @@ fun handleSecondFloatChange(
     return Unit
 }
 
-fun dispatchFloat(
+fun onIconSizeChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2231,7 +2231,7 @@ fun dispatchFloat(
     return Unit
 }
 
-fun dispatchSecondFloat(
+fun onIconSpacingOffsetChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2297,7 +2297,7 @@ fun dispatchSecondFloat(
     return Unit
 }
 
-fun applyFloatValue(
+fun onFolderChildDisplayRangeScaleChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2363,7 +2363,7 @@ fun applyFloatValue(
     return Unit
 }
 
-fun applyAlternateFloatValue(
+fun onFolderChildDirectionOffsetDegChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2429,7 +2429,7 @@ fun applyAlternateFloatValue(
     return Unit
 }
 
-fun onSelectedAssetTabChanged(
+fun onFolderChildMinGapDpChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2495,7 +2495,7 @@ fun onSelectedAssetTabChanged(
     return Unit
 }
 
-fun onTopTabChanged(
+fun onFolderChildSizeScaleChanged(
     headerGlassMatteAlpha: MutableFloatState, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, pageSwitchGesture: MutableState<Int>,
     offsetY: MutableFloatState, regionDiameter: MutableFloatState,
@@ -2561,7 +2561,7 @@ fun onTopTabChanged(
     return Unit
 }
 
-fun onFirstToggleChange(
+fun onDismissAnimEnabledChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,
@@ -2629,7 +2629,7 @@ fun onFirstToggleChange(
     return Unit
 }
 
-fun onSecondToggleChange(
+fun onBubbleMaterialFollowGlobalChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,
@@ -2697,7 +2697,7 @@ fun onSecondToggleChange(
     return Unit
 }
 
-fun onThirdToggleChange(
+fun onRegionMaterialFollowGlobalChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,
@@ -2765,7 +2765,7 @@ fun onThirdToggleChange(
     return Unit
 }
 
-fun onFourthToggleChange(
+fun onHeaderMaterialFollowGlobalChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,
@@ -2833,7 +2833,7 @@ fun onFourthToggleChange(
     return Unit
 }
 
-fun handleBooleanChange(
+fun onHapticEnabledChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,
@@ -2901,7 +2901,7 @@ fun handleBooleanChange(
     return Unit
 }
 
-fun dispatchBoolean(
+fun onHapticSlideEnabledChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,
@@ -2969,7 +2969,7 @@ fun dispatchBoolean(
     return Unit
 }
 
-fun applyBooleanValue(
+fun onFaceUnlockQuickOpenChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,
@@ -3037,7 +3037,7 @@ fun applyBooleanValue(
     return Unit
 }
 
-fun onRightBarOpenChanged(
+fun onDisableSystemEnterAnimChanged(
     pageSwitchGesture: MutableState<Int>, context: Context,
     shortcuts: SnapshotStateList<ShortcutItem>, showRegionBg: MutableState<Boolean>,
     headerGlassMatteAlpha: MutableFloatState, offsetY: MutableFloatState,

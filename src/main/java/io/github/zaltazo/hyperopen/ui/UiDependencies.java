@@ -693,7 +693,7 @@ public final class UiDependencies implements Function1 {
                     // match the callee's parameters, including bubbleBlurRadius before
                     // glyphPadEnabled and globalDimAlpha before bubbleMaterialFollowGlobal. The
                     // callee's result is returned unchanged.
-                    return HyperOpenAppKt.onFirstFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onAnimDurationMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -839,9 +839,9 @@ public final class UiDependencies implements Function1 {
                     MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
                     MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
                     MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
-                    // The argument order is identical to onFirstFloatChange, ending with
+                    // The argument order is identical to onAnimDurationMsChanged, ending with
                     // showLayoutSaveDialog and then the unboxed float.
-                    return HyperOpenAppKt.onSecondFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onPanelExpandStaggerMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -868,7 +868,7 @@ public final class UiDependencies implements Function1 {
                             editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 2 matches variant 0 in capture and argument order and calls
-            // onThirdFloatChange.
+            // onPanelCollapseDurationMsChanged.
             case 2:
                 {
                     // value must be a java.lang.Float. Nothing converts other numeric types.
@@ -987,7 +987,7 @@ public final class UiDependencies implements Function1 {
                     MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks, including the
                     // moved bubbleBlurRadius and globalDimAlpha.
-                    return HyperOpenAppKt.onThirdFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onPanelCollapseDurationMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -1014,7 +1014,7 @@ public final class UiDependencies implements Function1 {
                             editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 3 matches variant 0 in capture and argument order and calls
-            // onFourthFloatChange.
+            // onPanelCollapseStaggerMsChanged.
             case 3:
                 {
                     // value must be a java.lang.Float, and null fails on unboxing.
@@ -1133,7 +1133,7 @@ public final class UiDependencies implements Function1 {
                     MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks. The result is
                     // returned as is.
-                    return HyperOpenAppKt.onFourthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onPanelCollapseStaggerMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -1160,7 +1160,7 @@ public final class UiDependencies implements Function1 {
                             editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 4 matches variant 0 in capture and argument order and calls
-            // onFifthFloatChange.
+            // onPanelSelectedPopScaleChanged.
             case 4:
                 {
                     // value must be a java.lang.Float, and null fails on unboxing.
@@ -1278,7 +1278,7 @@ public final class UiDependencies implements Function1 {
                     MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
                     MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks.
-                    return HyperOpenAppKt.onFifthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onPanelSelectedPopScaleChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -1305,7 +1305,7 @@ public final class UiDependencies implements Function1 {
                             editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 5 matches variant 0 in capture and argument order and calls
-            // onSixthFloatChange.
+            // onFolderHoverDelayMsChanged.
             case 5:
                 {
                     // value must be a java.lang.Float, and null fails on unboxing.
@@ -1423,7 +1423,7 @@ public final class UiDependencies implements Function1 {
                     MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
                     MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks.
-                    return HyperOpenAppKt.onSixthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onFolderHoverDelayMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -1450,7 +1450,7 @@ public final class UiDependencies implements Function1 {
                             editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
                 }
             // Variant 6 matches variant 0 in capture and argument order and calls
-            // onSeventhFloatChange.
+            // onFolderChildExpandDurationMsChanged.
             case 6:
                 {
                     // value must be a java.lang.Float, and null fails on unboxing.
@@ -1568,7 +1568,7 @@ public final class UiDependencies implements Function1 {
                     MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
                     MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
                     // The argument order is the same as the other float callbacks.
-                    return HyperOpenAppKt.onSeventhFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onFolderChildExpandDurationMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -1658,7 +1658,7 @@ public final class UiDependencies implements Function1 {
                     // before fortyNinth. Since many of these neighbours share a type, a wrong
                     // order can still compile. This list has to match the callee's parameters
                     // exactly.
-                    return HyperOpenAppKt.onFirstToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                    return HyperOpenAppKt.onDismissAnimEnabledChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
                             offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
                             ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
@@ -1687,7 +1687,7 @@ public final class UiDependencies implements Function1 {
                             showLayoutSaveDialog, booleanValue);
                 }
             // Variant 8 matches variant 7 in capture and toggle argument order and calls
-            // onSecondToggleChange.
+            // onBubbleMaterialFollowGlobalChanged.
             case 8:
                 {
                     // value must be a java.lang.Boolean, and null fails on unboxing.
@@ -1735,9 +1735,9 @@ public final class UiDependencies implements Function1 {
                     MutableFloatState defaultHintTextShadow = this.defaultHintTextShadow;
                     MutableState defaultShowHintSubtitle = this.defaultShowHintSubtitle;
                     MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
-                    // The argument order is the same as onFirstToggleChange, ending with
+                    // The argument order is the same as onDismissAnimEnabledChanged, ending with
                     // showLayoutSaveDialog and then the boolean.
-                    return HyperOpenAppKt.onSecondToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                    return HyperOpenAppKt.onBubbleMaterialFollowGlobalChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
                             offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
                             ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
@@ -1766,7 +1766,7 @@ public final class UiDependencies implements Function1 {
                             showLayoutSaveDialog, booleanValue);
                 }
             // Variant 9 matches variant 7 in capture and toggle argument order and calls
-            // onThirdToggleChange.
+            // onRegionMaterialFollowGlobalChanged.
             case 9:
                 {
                     // value must be a java.lang.Boolean, and null fails on unboxing.
@@ -1816,7 +1816,7 @@ public final class UiDependencies implements Function1 {
                     MutableState disableSystemEnterAnim = this.disableSystemEnterAnim;
                     // The argument order is the same as the other toggle callbacks. The result is
                     // returned as is.
-                    return HyperOpenAppKt.onThirdToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                    return HyperOpenAppKt.onRegionMaterialFollowGlobalChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
                             offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
                             ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
@@ -1969,7 +1969,7 @@ public final class UiDependencies implements Function1 {
                     // The argument order is the same as the other float callbacks, with
                     // bubbleBlurRadius before glyphPadEnabled and globalDimAlpha before
                     // bubbleMaterialFollowGlobal.
-                    return HyperOpenAppKt.onEighthFloatChange(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+                    return HyperOpenAppKt.onFolderChildExpandStaggerMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                             regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle,
                             stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -2032,11 +2032,11 @@ public final class UiDependencies implements Function1 {
             case 25:
                 return applyFloatTwo(value);
             case 26:
-                return handleSelectedAssetTab(value);
+                return handleFolderChildMinGapDp(value);
             case 27:
-                return handleTopTab(value);
+                return handleFolderChildSizeScale(value);
             case 28:
-                return handleRightBarOpen(value);
+                return handleDisableSystemEnterAnim(value);
             // The default handles every variant outside 0-28, not one reserved value. For example,
             // variant 29 or -1 with a Float input throws ClassCastException at the Boolean cast
             // below instead of reporting an unknown variant.
@@ -2141,7 +2141,7 @@ public final class UiDependencies implements Function1 {
                     MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
                     // The argument order is the same as the other toggle callbacks, ending with
                     // showLayoutSaveDialog and then the boolean. The result is returned as is.
-                    return HyperOpenAppKt.onFourthToggleChange(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
+                    return HyperOpenAppKt.onHeaderMaterialFollowGlobalChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha,
                             offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize,
                             headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion,
                             ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap,
@@ -2291,11 +2291,11 @@ public final class UiDependencies implements Function1 {
       MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
       MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
       MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
-      // The argument order is the contract with onFloatValueChanged and must match its parameter
+      // The argument order is the contract with onFolderChildCollapseDurationMsChanged and must match its parameter
       // list position for position. The unboxed float goes last. A few fields, from globalDimAlpha
       // through editingItem, are read in place instead of through locals, which passes the same
       // values. The handler's result is returned to the caller unchanged.
-      return HyperOpenAppKt.onFloatValueChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
+      return HyperOpenAppKt.onFolderChildCollapseDurationMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
    }
 
    // Passes the boxed float together with all held state to the second UI handler.
@@ -2417,9 +2417,9 @@ public final class UiDependencies implements Function1 {
       MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
       MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
       MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
-      // This argument list is identical to the one passed to onFloatValueChanged. Keeping the two
+      // This argument list is identical to the one passed to onFolderChildCollapseDurationMsChanged. Keeping the two
       // identical lets a change to one be copied to the other line by line.
-      return HyperOpenAppKt.onSecondFloatValueChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
+      return HyperOpenAppKt.onFolderChildCollapseStaggerMsChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, floatValue);
    }
 
    // Passes the boxed int together with all held state to the UI handler.
@@ -2544,7 +2544,7 @@ public final class UiDependencies implements Function1 {
       MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
       // This argument list matches both float calls position for position. Only the handler
       // differs, and the last argument is a primitive int.
-      return HyperOpenAppKt.onIntValueChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, intValue);
+      return HyperOpenAppKt.onFolderChildDirectionModeChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, this.globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, this.bubbleGlassMatteAlpha, this.regionGlassMatteAlpha, this.subPage, this.page, this.editingItem, previewViewRef, showLayoutSaveDialog, intValue);
    }
 
     /**
@@ -2553,13 +2553,13 @@ public final class UiDependencies implements Function1 {
      * returned unchanged.
      */
     private Object combineWithBoolean(Object value) {
-        // Arguments are matched by position, and handleBooleanChange takes them in its own order.
+        // Arguments are matched by position, and onHapticEnabledChanged takes them in its own order.
         // pageSwitchGesture comes before context and headerGlassMatteAlpha, and iconSize sits after
         // sectorHighlightEnabled rather than after headerTextCentered. Many neighbouring arguments share a type, so
         // swapping two MutableFloatState or two MutableState arguments still compiles but quietly hands the
         // handler the wrong holder. Check each position against the handler's parameter list, not
         // against the field list.
-        return HyperOpenAppKt.handleBooleanChange(
+        return HyperOpenAppKt.onHapticEnabledChanged(
                 this.pageSwitchGesture, this.context, this.shortcuts, this.showRegionBg, this.headerGlassMatteAlpha, this.offsetY, this.showHeaderPillBg, this.showHeaderPill, this.regionDiameter, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerTextCentered, this.headerBlurRadius, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled, this.iconSize,
                 this.panelExpandAnimType, this.animDurationMs, this.dismissAnimEnabled, this.panelCollapseAnimType, this.panelExpandStaggerMs, this.panelCollapseDurationMs, this.panelCollapseStaggerMs, this.globalHintColorMode, this.globalHintCustomColor, this.panelSelectedPopScale, this.defaultHintTextStroke, this.defaultHintTextWeight, this.defaultHintTextShadow, this.defaultShowHintTitle, this.defaultShowHintSubtitle, this.defaultHintTextLetterSpacing, this.folderHoverDelayMs,
                 this.folderChildDirectionMode, this.folderChildDisplayRangeScale, this.folderChildOrderMode, this.folderChildDirectionOffsetDeg, this.folderChildMinGapDp, this.folderChildExpandAnimType, this.folderChildSizeScale, this.folderChildExpandDurationMs, this.folderChildCollapseAnimType, this.folderChildExpandStaggerMs, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
@@ -2578,7 +2578,7 @@ public final class UiDependencies implements Function1 {
         // This order differs from the boolean call: headerGlassMatteAlpha leads, pageSwitchGesture follows
         // shortcuts, and iconSize follows headerTextCentered. The list matches the one in
         // combineWithSecondFloat argument for argument, so an edit here has to be repeated there.
-        return HyperOpenAppKt.handleFloatChange(
+        return HyperOpenAppKt.onFolderChildStartScaleChanged(
                 this.headerGlassMatteAlpha, this.context, this.shortcuts, this.pageSwitchGesture, this.offsetY, this.regionDiameter, this.showRegionBg, this.showHeaderPillBg, this.showHeaderPill, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerBlurRadius, this.headerTextCentered, this.iconSize, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled,
                 this.animDurationMs, this.panelExpandAnimType, this.panelExpandStaggerMs, this.dismissAnimEnabled, this.panelCollapseAnimType, this.panelCollapseDurationMs, this.panelCollapseStaggerMs, this.panelSelectedPopScale, this.globalHintColorMode, this.globalHintCustomColor, this.defaultHintTextStroke, this.defaultHintTextShadow, this.defaultHintTextWeight, this.defaultHintTextLetterSpacing, this.defaultShowHintTitle, this.defaultShowHintSubtitle, this.folderHoverDelayMs,
                 this.folderChildDisplayRangeScale, this.folderChildDirectionMode, this.folderChildDirectionOffsetDeg, this.folderChildOrderMode, this.folderChildMinGapDp, this.folderChildSizeScale, this.folderChildExpandAnimType, this.folderChildExpandDurationMs, this.folderChildExpandStaggerMs, this.folderChildCollapseAnimType, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
@@ -2595,7 +2595,7 @@ public final class UiDependencies implements Function1 {
     private Object combineWithSecondFloat(Object value) {
         // Passes the same holders in the same order as combineWithFloat; only the target handler
         // differs, so the two lists must be kept in step.
-        return HyperOpenAppKt.handleSecondFloatChange(
+        return HyperOpenAppKt.onFolderChildOvershootChanged(
                 this.headerGlassMatteAlpha, this.context, this.shortcuts, this.pageSwitchGesture, this.offsetY, this.regionDiameter, this.showRegionBg, this.showHeaderPillBg, this.showHeaderPill, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerBlurRadius, this.headerTextCentered, this.iconSize, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled,
                 this.animDurationMs, this.panelExpandAnimType, this.panelExpandStaggerMs, this.dismissAnimEnabled, this.panelCollapseAnimType, this.panelCollapseDurationMs, this.panelCollapseStaggerMs, this.panelSelectedPopScale, this.globalHintColorMode, this.globalHintCustomColor, this.defaultHintTextStroke, this.defaultHintTextShadow, this.defaultHintTextWeight, this.defaultHintTextLetterSpacing, this.defaultShowHintTitle, this.defaultShowHintSubtitle, this.folderHoverDelayMs,
                 this.folderChildDisplayRangeScale, this.folderChildDirectionMode, this.folderChildDirectionOffsetDeg, this.folderChildOrderMode, this.folderChildMinGapDp, this.folderChildSizeScale, this.folderChildExpandAnimType, this.folderChildExpandDurationMs, this.folderChildExpandStaggerMs, this.folderChildCollapseAnimType, this.folderChildCollapseDurationMs, this.folderChildCollapseStaggerMs, this.folderChildStartScale, this.folderChildOvershoot, this.maxScale, this.influenceRadius, this.iconAlpha, this.fisheyeZoomAlpha, this.fisheyeOtherAlpha, this.iconCornerRadius, this.fullscreenBlurMaskAlpha,
@@ -3005,10 +3005,10 @@ public final class UiDependencies implements Function1 {
   }
 
     /**
-     * Unboxes the input and passes it as the last argument to dispatchBoolean, after every
+     * Unboxes the input and passes it as the last argument to onHapticSlideEnabledChanged, after every
      * captured field. A null input gets through the cast but throws NullPointerException at
      * booleanValue(). An input of any other type throws ClassCastException at the cast. In both
-     * cases dispatchBoolean is never reached.
+     * cases onHapticSlideEnabledChanged is never reached.
      */
     private final Object resumeWithBoolean(Object value) {
         Boolean boolValue = (Boolean) value;
@@ -3091,12 +3091,12 @@ public final class UiDependencies implements Function1 {
         // and just before the call. Counting the input, this is 119 arguments, each taking one
         // parameter slot of a static method, and the JVM allows at most 255. The captured values
         // are positional, and many share MutableFloatState, MutableIntState or MutableState, so swapping two of the same type
-        // still compiles. Check each position against dispatchBoolean's own parameter list. This
+        // still compiles. Check each position against onHapticSlideEnabledChanged's own parameter list. This
         // order is not the one used for the float dispatchers. It starts with pageSwitchGesture
         // instead of headerGlassMatteAlpha. Later in the list it is one valueState behind them: after
-        // sectorHighlightEnabled this call passes iconSize, while dispatchFloat gets animDurationMs in that
+        // sectorHighlightEnabled this call passes iconSize, while onIconSizeChanged gets animDurationMs in that
         // position.
-        return HyperOpenAppKt.dispatchBoolean(pageSwitchGesture, context, shortcuts, showRegionBg,
+        return HyperOpenAppKt.onHapticSlideEnabledChanged(pageSwitchGesture, context, shortcuts, showRegionBg,
                 headerGlassMatteAlpha, offsetY, showHeaderPillBg, showHeaderPill, regionDiameter,
                 headerTopMargin, headerTitleSize, headerSubtitleSize, headerTextCentered, headerBlurRadius, maxIconCount,
                 layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth,
@@ -3119,7 +3119,7 @@ public final class UiDependencies implements Function1 {
     /**
      * Same forwarding as resumeWithBoolean, but for a Float input. Unboxing is the first
      * statement, so a null input (NullPointerException) or a non-Float input (ClassCastException)
-     * throws before any field is read, and dispatchFloat is not called.
+     * throws before any field is read, and onIconSizeChanged is not called.
      */
     private final Object resumeWithFloat(Object value) {
         float floatValue = ((Float) value).floatValue();
@@ -3239,7 +3239,7 @@ public final class UiDependencies implements Function1 {
         // parameter is added, removed or moved in either float dispatcher, both lists must change
         // to match its signature. Otherwise a same-typed value can land in the wrong slot without
         // a compile error.
-        return HyperOpenAppKt.dispatchFloat(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+        return HyperOpenAppKt.onIconSizeChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                 regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill,
                 headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered,
                 iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -3260,7 +3260,7 @@ public final class UiDependencies implements Function1 {
     }
 
     /**
-     * Does the same as resumeWithFloat, except that it calls dispatchSecondFloat. Any change to
+     * Does the same as resumeWithFloat, except that it calls onIconSpacingOffsetChanged. Any change to
      * the captured fields has to be made in all three resume methods and in the field list.
      */
     private final Object resumeWithSecondFloat(Object value) {
@@ -3379,7 +3379,7 @@ public final class UiDependencies implements Function1 {
         MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
         // floatValue sits in the last position here, after showLayoutSaveDialog, just as in
         // resumeWithFloat. It was unboxed on entry, so nothing in this call can fail on the input.
-        return HyperOpenAppKt.dispatchSecondFloat(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
+        return HyperOpenAppKt.onIconSpacingOffsetChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                 regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill,
                 headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered,
                 iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength,
@@ -3400,7 +3400,7 @@ public final class UiDependencies implements Function1 {
     }
 
     /**
-     * Unboxes the callback argument to a boolean and passes it to HyperOpenAppKt.applyBooleanValue
+     * Unboxes the callback argument to a boolean and passes it to HyperOpenAppKt.onFaceUnlockQuickOpenChanged
      * as the last argument, after every captured field. The handler's result is returned
      * unchanged. This argument order is not the same as in the two float helpers: it starts
      * pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha rather than headerGlassMatteAlpha, context,
@@ -3499,7 +3499,7 @@ public final class UiDependencies implements Function1 {
         // but before glyphPadEnabled there, and globalDimAlpha comes after headerMaterialFollowGlobal here but before
         // bubbleMaterialFollowGlobal there. Copying a list from one helper to another would therefore compile but
         // pass the wrong objects.
-        return HyperOpenAppKt.applyBooleanValue(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha, offsetY,
+        return HyperOpenAppKt.onFaceUnlockQuickOpenChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha, offsetY,
                 showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize, headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode,
                 sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs,
                 dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs, globalHintColorMode, globalHintCustomColor,
@@ -3516,7 +3516,7 @@ public final class UiDependencies implements Function1 {
     }
 
     /**
-     * Unboxes the callback argument to a float and passes it to HyperOpenAppKt.applyFloatValue as
+     * Unboxes the callback argument to a float and passes it to HyperOpenAppKt.onFolderChildDisplayRangeScaleChanged as
      * the last argument, after every captured field. applyFloatTwo reads the same fields and
      * builds the same list, and differs only in the handler it calls.
      */
@@ -3643,7 +3643,7 @@ public final class UiDependencies implements Function1 {
         // This argument list is identical to the one in applyFloatTwo, so a parameter change to
         // one float handler usually means editing both calls. The float value stays last, after
         // showLayoutSaveDialog.
-        return HyperOpenAppKt.applyFloatValue(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter,
+        return HyperOpenAppKt.onFolderChildDisplayRangeScaleChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter,
                 showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion,
                 ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
                 panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode,
@@ -3661,7 +3661,7 @@ public final class UiDependencies implements Function1 {
 
     /**
      * Unboxes the callback argument to a float and passes it to
-     * HyperOpenAppKt.applyAlternateFloatValue. The captured state and argument order match
+     * HyperOpenAppKt.onFolderChildDirectionOffsetDegChanged. The captured state and argument order match
      * applyFloatOne exactly; only the target handler differs.
      */
     private final Object applyFloatTwo(Object input) {
@@ -3780,10 +3780,10 @@ public final class UiDependencies implements Function1 {
         MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
         MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
         MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
-        // This list must match applyAlternateFloatValue's parameter order, which here is the same
-        // as applyFloatValue's. As in the other float call, globalDimAlpha comes before bubbleMaterialFollowGlobal and
+        // This list must match onFolderChildDirectionOffsetDegChanged's parameter order, which here is the same
+        // as onFolderChildDisplayRangeScaleChanged's. As in the other float call, globalDimAlpha comes before bubbleMaterialFollowGlobal and
         // bubbleBlurRadius before glyphPadEnabled.
-        return HyperOpenAppKt.applyAlternateFloatValue(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter,
+        return HyperOpenAppKt.onFolderChildDirectionOffsetDegChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter,
                 showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion,
                 ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType,
                 panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode,
@@ -3800,11 +3800,11 @@ public final class UiDependencies implements Function1 {
     }
 
     /**
-     * Receives a new selected-asset-tab value as an untyped Object and hands it, with every
-     * captured field, to onSelectedAssetTabChanged. Whatever the handler returns is passed back
+     * Receives a new folder-child minimum gap as an untyped Object and hands it, with every
+     * captured field, to onFolderChildMinGapDpChanged. Whatever the handler returns is passed back
      * unchanged.
      */
-    private final Object handleSelectedAssetTab(Object input) {
+    private final Object handleFolderChildMinGapDp(Object input) {
         // The cast and unboxing need a non-null Float. A null throws NullPointerException, and any
         // other boxed type, such as a Double, throws ClassCastException before the handler runs.
         float value = (Float) input;
@@ -3812,31 +3812,31 @@ public final class UiDependencies implements Function1 {
         // bubbleBlurRadius comes right after bubblePaddingPercent, and globalDimAlpha comes before
         // bubbleMaterialFollowGlobal. Most parameters share the MutableFloatState, MutableState or MutableIntState type, so a swapped
         // pair of the same type would still compile and silently reach the wrong parameter.
-        return HyperOpenAppKt.onSelectedAssetTabChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
+        return HyperOpenAppKt.onFolderChildMinGapDpChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
     }
 
     /**
-     * Same shape as handleSelectedAssetTab, but hands the new top-tab value to onTopTabChanged.
+     * Same shape as handleFolderChildMinGapDp, but hands the new folder-child size scale to onFolderChildSizeScaleChanged.
      */
-    private final Object handleTopTab(Object input) {
+    private final Object handleFolderChildSizeScale(Object input) {
         // Needs a non-null Float. Null or another boxed type throws before the call.
         float value = (Float) input;
-        // The argument order matches the selected-asset-tab call exactly, with the new value last.
+        // The argument order matches the minimum-gap call exactly, with the new value last.
         // Keep the two in step when either signature changes.
-        return HyperOpenAppKt.onTopTabChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
+        return HyperOpenAppKt.onFolderChildSizeScaleChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill, headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered, iconSize, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, animDurationMs, panelExpandAnimType, panelExpandStaggerMs, dismissAnimEnabled, panelCollapseAnimType, panelCollapseDurationMs, panelCollapseStaggerMs, panelSelectedPopScale, globalHintColorMode, globalHintCustomColor, defaultHintTextStroke, defaultHintTextShadow, defaultHintTextWeight, defaultHintTextLetterSpacing, defaultShowHintTitle, defaultShowHintSubtitle, folderHoverDelayMs, folderChildDisplayRangeScale, folderChildDirectionMode, folderChildDirectionOffsetDeg, folderChildOrderMode, folderChildMinGapDp, folderChildSizeScale, folderChildExpandAnimType, folderChildExpandDurationMs, folderChildExpandStaggerMs, folderChildCollapseAnimType, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, showDelayMs, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, hapticStrength, hapticDurationMs, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDoubleGapMs, hapticSlideEnabled, hapticSlideStrength, hapticSlideDurationMs, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, bubbleBlurRadius, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, globalDimAlpha, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
     }
 
     /**
-     * Hands the new right-bar open state, as a boolean, to onRightBarOpenChanged along with every
+     * Hands the new skip-enter-animation flag, as a boolean, to onDisableSystemEnterAnimChanged along with every
      * captured field.
      */
-    private final Object handleRightBarOpen(Object input) {
+    private final Object handleDisableSystemEnterAnim(Object input) {
         // A null or non-Boolean input throws before the handler is reached.
         boolean value = (Boolean) input;
-        // The argument order differs from the two tab handlers. It starts with pageSwitchGesture,
+        // The argument order differs from the two folder-child handlers above. It starts with pageSwitchGesture,
         // context and shortcuts, and the following fields are interleaved in a different
         // sequence. Do not copy the order from the other calls, because same-typed fields in the
         // wrong slot still compile. The new value again goes last.
-        return HyperOpenAppKt.onRightBarOpenChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha, offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize, headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs, dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs, globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight, defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs, folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp, folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, folderChildCollapseAnimType, folderChildExpandStaggerMs, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, showDelayMs, hapticStrength, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs, hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, globalDimAlpha, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
+        return HyperOpenAppKt.onDisableSystemEnterAnimChanged(pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha, offsetY, showHeaderPillBg, showHeaderPill, regionDiameter, headerTopMargin, headerTitleSize, headerSubtitleSize, headerTextCentered, headerBlurRadius, maxIconCount, layoutStyle, stockSystemRegion, ringSectorMode, sectorLineColor, sectorLineAlpha, sectorDashLength, sectorDashGap, sectorLineWidth, sectorHighlightEnabled, iconSize, panelExpandAnimType, animDurationMs, dismissAnimEnabled, panelCollapseAnimType, panelExpandStaggerMs, panelCollapseDurationMs, panelCollapseStaggerMs, globalHintColorMode, globalHintCustomColor, panelSelectedPopScale, defaultHintTextStroke, defaultHintTextWeight, defaultHintTextShadow, defaultShowHintTitle, defaultShowHintSubtitle, defaultHintTextLetterSpacing, folderHoverDelayMs, folderChildDirectionMode, folderChildDisplayRangeScale, folderChildOrderMode, folderChildDirectionOffsetDeg, folderChildMinGapDp, folderChildExpandAnimType, folderChildSizeScale, folderChildExpandDurationMs, folderChildCollapseAnimType, folderChildExpandStaggerMs, folderChildCollapseDurationMs, folderChildCollapseStaggerMs, folderChildStartScale, folderChildOvershoot, maxScale, influenceRadius, iconAlpha, fisheyeZoomAlpha, fisheyeOtherAlpha, iconCornerRadius, fullscreenBlurMaskAlpha, fullscreenDimAlpha, headerDimAlpha, regionDimAlpha, bubbleDimAlpha, disableSystemEnterAnim, faceUnlockQuickOpen, hapticEnabled, showDelayMs, hapticStrength, hapticMode, hapticStockWaveExpand, hapticBrakePulse, hapticDurationMs, hapticSlideEnabled, hapticDoubleGapMs, hapticSlideStrength, hapticSlideMode, hapticStockWaveSlide, hapticSlideBrakePulse, hapticSlideDurationMs, hapticSlideDoubleGapMs, regionBlurRadius, iconSpacingOffset, bubblePaddingPercent, glyphPadEnabled, glyphPadColor, glyphPadMode, glassPreset, bubbleBlurRadius, glassRefractIor, glassThickness, glassSpecular, glassMatteAlpha, glassBorderLight, glassBackgroundSaturation, glassBackgroundBrightness, glassBackgroundBurn, glassMatteWhiteMix, glassMatteColorMix, glassMatteColorPower, glassEdgeRange, glassEdgePower, glassReflectOffset, globalBlurRadius, bubbleMaterialFollowGlobal, regionMaterialFollowGlobal, headerMaterialFollowGlobal, globalDimAlpha, bubbleGlassMatteAlpha, regionGlassMatteAlpha, subPage, page, editingItem, previewViewRef, showLayoutSaveDialog, value);
     }
 }
