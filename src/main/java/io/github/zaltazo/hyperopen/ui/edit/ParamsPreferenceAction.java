@@ -29,7 +29,7 @@ public final class ParamsPreferenceAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0 to 2 call edit-page handlers and kinds 3 onward call params-page handlers. Kind
-        // 13 and every unmatched value call makeSharedPrefsEntry.
+        // 13 and every unmatched value call togglePanelCollapseSection.
         switch (this.kind) {
             case 0:
                 return ShortcutEditPageKt.sharedPrefsShortcutEntry(this.collapseState, this.preferences);
@@ -38,27 +38,27 @@ public final class ParamsPreferenceAction implements Function0 {
             case 2:
                 return ShortcutEditPageKt.createPreferenceHandler(this.collapseState, this.preferences);
             case 3:
-                return ParamsPageKt.bindPreferenceListener(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleLayoutSection(this.collapseState, this.preferences);
             case 4:
-                return ParamsPageKt.bindCollapsedStateB(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleScaleSection(this.collapseState, this.preferences);
             case 5:
-                return ParamsPageKt.buildResetItem(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleHintSection(this.collapseState, this.preferences);
             case 6:
-                return ParamsPageKt.makeSharedPrefsRow(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleSectorSection(this.collapseState, this.preferences);
             case 7:
-                return ParamsPageKt.makeSharedPrefsToggle(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleGlyphSection(this.collapseState, this.preferences);
             case 8:
-                return ParamsPageKt.bindCollapsedStateA(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleHapticSection(this.collapseState, this.preferences);
             case 9:
-                return ParamsPageKt.makeSharedPrefsSelect(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleSlideHapticSection(this.collapseState, this.preferences);
             case 10:
-                return ParamsPageKt.makeSharedPrefsPanel(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleFolderGapSection(this.collapseState, this.preferences);
             case 11:
-                return ParamsPageKt.bindCollapsedSectionSwitch(this.collapseState, this.preferences);
+                return ParamsPageKt.toggleFolderMotionSection(this.collapseState, this.preferences);
             case 12:
-                return ParamsPageKt.makeSharedPrefsChoice(this.collapseState, this.preferences);
+                return ParamsPageKt.togglePanelExpandSection(this.collapseState, this.preferences);
             default:
-                return ParamsPageKt.makeSharedPrefsEntry(this.collapseState, this.preferences);
+                return ParamsPageKt.togglePanelCollapseSection(this.collapseState, this.preferences);
         }
     }
 }

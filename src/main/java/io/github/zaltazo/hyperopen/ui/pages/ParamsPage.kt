@@ -114,27 +114,27 @@ private fun toggleSection(states: SnapshotStateMap<String, Boolean>, prefs: Shar
     return Unit
 }
 
-fun bindPreferenceListener(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_LAYOUT)
+fun toggleLayoutSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_LAYOUT)
 
-fun bindCollapsedStateB(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SCALE)
+fun toggleScaleSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SCALE)
 
-fun buildResetItem(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HEADER)
+fun toggleHintSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HEADER)
 
-fun makeSharedPrefsRow(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SECTOR)
+fun toggleSectorSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SECTOR)
 
-fun makeSharedPrefsToggle(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_GLYPH)
+fun toggleGlyphSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_GLYPH)
 
-fun bindCollapsedStateA(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HAPTIC)
+fun toggleHapticSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HAPTIC)
 
-fun makeSharedPrefsSelect(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SLIDE_HAPTIC)
+fun toggleSlideHapticSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SLIDE_HAPTIC)
 
-fun makeSharedPrefsPanel(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_SIZE)
+fun toggleFolderGapSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_SIZE)
 
-fun bindCollapsedSectionSwitch(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_MOTION)
+fun toggleFolderMotionSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_MOTION)
 
-fun makeSharedPrefsChoice(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_MOTION)
+fun togglePanelExpandSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_MOTION)
 
-fun makeSharedPrefsEntry(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_COLLAPSE)
+fun togglePanelCollapseSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_COLLAPSE)
 
 // ---------------------------------------------------------------------------------------------
 // Rows shared by the params pages
@@ -452,7 +452,7 @@ fun paramsPreferencesItem(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("子图标间距", "最小间距 ${fmt(minGapDp, 0)} dp · 子图标 ${fmt(sizeScale, 2)}x", 1) {
-        makeSharedPrefsPanel(sections, prefs)
+        toggleFolderGapSection(sections, prefs)
     }
     return Unit
 }
@@ -482,7 +482,7 @@ fun FolderMotionPage(
                 "子图标动画",
                 "悬停 ${fmt(settings.hoverDelayMs, 0)} ms · 展开 ${fmt(settings.expandDurationMs, 0)} ms · 收起 ${fmt(settings.collapseDurationMs, 0)} ms",
                 10,
-            ) { bindCollapsedSectionSwitch(sections, prefs) }
+            ) { toggleFolderMotionSection(sections, prefs) }
         }
         if (sections.isOpen(SECTION_FOLDER_MOTION)) {
             item(
@@ -605,7 +605,7 @@ fun PanelMotionPage(
                 "展开动画",
                 "${PANEL_EXPAND_TYPES.getOrElse(settings.expandAnimType - 1) { "" }} · 间隔 ${fmt(settings.expandStaggerMs, 0)} ms",
                 2,
-            ) { makeSharedPrefsChoice(sections, prefs) }
+            ) { togglePanelExpandSection(sections, prefs) }
         }
         if (sections.isOpen(SECTION_PANEL_MOTION)) {
             item(key = "panel_expand_card") {
@@ -620,7 +620,7 @@ fun PanelMotionPage(
                 "时长与收起",
                 "${fmt(settings.animDurationMs, 0)} ms · ${PANEL_COLLAPSE_TYPES.getOrElse(settings.collapseAnimType) { "" }}",
                 6,
-            ) { makeSharedPrefsEntry(sections, prefs) }
+            ) { togglePanelCollapseSection(sections, prefs) }
         }
         if (sections.isOpen(SECTION_PANEL_COLLAPSE)) {
             item(key = "panel_collapse_type_card") {
@@ -927,7 +927,7 @@ fun buildPreferenceSlider(
 ): Any {
     val count = if (maxIconCount <= 0) "不限数量" else "最多 $maxIconCount 个"
     paramsSectionHeader("面板布局", "${LAYOUT_STYLES.getOrElse(layoutStyle) { "" }} · 直径 ${fmt(regionDiameter, 0)} dp · $count", 6) {
-        bindPreferenceListener(sections, prefs)
+        toggleLayoutSection(sections, prefs)
     }
     return Unit
 }
@@ -942,7 +942,7 @@ fun bindSectionSpacing(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("缩放与背景", "放大 ${fmt(maxScale, 2)}x · 半径 ${fmt(influenceRadius, 0)} dp · 压暗 ${percent(fullscreenDimAlpha)}", 7) {
-        bindCollapsedStateB(sections, prefs)
+        toggleScaleSection(sections, prefs)
     }
     return Unit
 }
@@ -959,7 +959,7 @@ fun makeChoiceEntry(
     val color = if (hintColorMode == HyperOpenConfig.HINT_COLOR_MODE_CUSTOM) colorHex(hintCustomColor)
     else HINT_COLOR_MODES.getOrElse(hintColorMode) { "" }
     paramsSectionHeader("顶部提示", "标题 ${fmt(headerTitleSize, 0)} sp · 文字颜色 $color", 17) {
-        buildResetItem(sections, prefs)
+        toggleHintSection(sections, prefs)
     }
     return Unit
 }
@@ -974,7 +974,7 @@ fun buildFloatPrefItem(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("区域与扇区", "区域模糊 ${fmt(regionBlurRadius, 0)} dp · 分隔线 ${fmt(sectorLineWidth, 1)} · ${percent(sectorLineAlpha)}", 11) {
-        makeSharedPrefsRow(sections, prefs)
+        toggleSectorSection(sections, prefs)
     }
     return Unit
 }
@@ -991,7 +991,7 @@ fun makeIndexedPanel(
 ): Any {
     val pad = if (glyphPadEnabled) "${GLYPH_PAD_MODES.getOrElse(glyphPadMode) { "" }}底板 ${colorHex(glyphPadColor)}" else "底板已关闭"
     paramsSectionHeader("图标底板与气泡", "$pad · 气泡压暗 ${percent(bubbleDimAlpha)}", 6) {
-        makeSharedPrefsToggle(sections, prefs)
+        toggleGlyphSection(sections, prefs)
     }
     return Unit
 }
@@ -1009,7 +1009,7 @@ fun buildPreferenceToggle(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("展开触感", hapticSummary(hapticEnabled, hapticMode, hapticStrength), 7) {
-        bindCollapsedStateA(sections, prefs)
+        toggleHapticSection(sections, prefs)
     }
     return Unit
 }
@@ -1024,7 +1024,7 @@ fun buildBooleanPrefItem(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("滑动触感", hapticSummary(slideEnabled, slideMode, slideStrength), 7) {
-        makeSharedPrefsSelect(sections, prefs)
+        toggleSlideHapticSection(sections, prefs)
     }
     return Unit
 }
