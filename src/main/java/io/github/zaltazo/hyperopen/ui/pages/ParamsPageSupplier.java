@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument supplier that builds one params-page row from the shared settings callback. Kinds 0
- * to 28 each map to their own builder and any other value maps to bindSwitchRowH.
+ * to 28 each map to their own builder and any other value maps to selectLayoutSystemStock.
  */
 public final class ParamsPageSupplier implements Function0 {
 
@@ -28,66 +28,66 @@ public final class ParamsPageSupplier implements Function0 {
         // row those callers get.
         switch (this.$kind) {
             case 0:
-                return ParamsPageKt.bindSwitchRowG(this.settings);
+                return ParamsPageKt.selectFolderDirectionOutward(this.settings);
             case 1:
-                return ParamsPageKt.makeDurationRow(this.settings);
+                return ParamsPageKt.selectFolderDirectionInward(this.settings);
             case 2:
-                return ParamsPageKt.bindFooterItem(this.settings);
+                return ParamsPageKt.selectFolderDirectionUp(this.settings);
             case 3:
-                return ParamsPageKt.buildHeaderItem(this.settings);
+                return ParamsPageKt.selectFolderDirectionDown(this.settings);
             case 4:
-                return ParamsPageKt.bindLeadingItem(this.settings);
+                return ParamsPageKt.selectFolderDirectionLeft(this.settings);
             case 5:
-                return ParamsPageKt.bindDividerItem(this.settings);
+                return ParamsPageKt.selectFolderDirectionRight(this.settings);
             case 6:
-                return ParamsPageKt.makeRadiusRow(this.settings);
+                return ParamsPageKt.selectFolderDirectionCustom(this.settings);
             case 7:
-                return ParamsPageKt.bindSwitchRow(this.settings);
+                return ParamsPageKt.selectFolderExpandFanSpring(this.settings);
             case 8:
-                return ParamsPageKt.buildFooterItem(this.settings);
+                return ParamsPageKt.selectFolderExpandStockLine(this.settings);
             case 9:
-                return ParamsPageKt.buildDividerItem(this.settings);
+                return ParamsPageKt.selectFolderExpandFadeScale(this.settings);
             case 10:
-                return ParamsPageKt.bindSwitchRowB(this.settings);
+                return ParamsPageKt.selectFolderExpandWave(this.settings);
             case 11:
-                return ParamsPageKt.makeToggleGroup(this.settings);
+                return ParamsPageKt.selectFolderCollapseCenter(this.settings);
             case 12:
-                return ParamsPageKt.bindSpacerItem(this.settings);
+                return ParamsPageKt.selectFolderCollapseFadeScale(this.settings);
             case 13:
-                return ParamsPageKt.bindSwitchRowD(this.settings);
+                return ParamsPageKt.selectFolderCollapseReverseWave(this.settings);
             case 14:
-                return ParamsPageKt.bindActionItem(this.settings);
+                return ParamsPageKt.selectFolderOrderGeometry(this.settings);
             case 15:
-                return ParamsPageKt.bindSwitchToggle(this.settings);
+                return ParamsPageKt.selectFolderOrderLeftToRight(this.settings);
             case 16:
-                return ParamsPageKt.bindSwitchRowC(this.settings);
+                return ParamsPageKt.selectFolderOrderRightToLeft(this.settings);
             case 17:
-                return ParamsPageKt.makeSwitchRow(this.settings);
+                return ParamsPageKt.selectFolderOrderOutward(this.settings);
             case 18:
-                return ParamsPageKt.bindSwitchRowE(this.settings);
+                return ParamsPageKt.selectFolderOrderCenterOut(this.settings);
             case 19:
-                return ParamsPageKt.makeSpacingRow(this.settings);
+                return ParamsPageKt.selectPanelExpandStockLine(this.settings);
             case 20:
-                return ParamsPageKt.makeInsetRow(this.settings);
+                return ParamsPageKt.selectPanelExpandBloom(this.settings);
             case 21:
-                return ParamsPageKt.buildSpacerItem(this.settings);
+                return ParamsPageKt.selectPanelExpandFadeScale(this.settings);
             case 22:
-                return ParamsPageKt.makeStepperRow(this.settings);
+                return ParamsPageKt.selectPanelCollapseCenter(this.settings);
             case 23:
-                return ParamsPageKt.bindHeaderItem(this.settings);
+                return ParamsPageKt.selectPanelCollapseFadeScale(this.settings);
             case 24:
-                return ParamsPageKt.makeCheckRow(this.settings);
+                return ParamsPageKt.selectPanelCollapseSelectedPop(this.settings);
             case 25:
-                return ParamsPageKt.makeBadgeRow(this.settings);
+                return ParamsPageKt.selectPanelCollapseStockLine(this.settings);
             case 26:
-                return ParamsPageKt.makeAlphaRow(this.settings);
+                return ParamsPageKt.selectLayoutHoneycomb(this.settings);
             case 27:
-                return ParamsPageKt.makeLabelRow(this.settings);
+                return ParamsPageKt.selectLayoutRing(this.settings);
             case 28:
-                return ParamsPageKt.bindToggleRow(this.settings);
+                return ParamsPageKt.selectLayoutArc(this.settings);
             // Kind 29 and every value outside 0 to 28 land here.
             default:
-                return ParamsPageKt.bindSwitchRowH(this.settings);
+                return ParamsPageKt.selectLayoutSystemStock(this.settings);
         }
     }
 }

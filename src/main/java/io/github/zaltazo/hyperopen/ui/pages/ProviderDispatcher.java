@@ -26,11 +26,11 @@ public final class ProviderDispatcher implements Function0 {
         // up to theme. Renumbering a case changes what every existing caller's constant runs.
         switch (variant) {
             case 0:
-                return ParamsPageKt.paramsFirstAction(callback);
+                return ParamsPageKt.selectHintColorAuto(callback);
             case 1:
-                return ParamsPageKt.paramsSecondAction(callback);
+                return ParamsPageKt.selectHintColorWhite(callback);
             case 2:
-                return ParamsPageKt.paramsThirdAction(callback);
+                return ParamsPageKt.selectHintColorCustom(callback);
             case 3:
                 return ShortcutsManagementPageKt.shortcutsFirstAction(callback);
             case 4:
