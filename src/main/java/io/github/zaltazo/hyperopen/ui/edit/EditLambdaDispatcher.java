@@ -45,7 +45,7 @@ public final class EditLambdaDispatcher implements Function1 {
             }
             case 2: {
                 String str = (String) arg;
-                return ParamsPageKt.bindLabelText((MutableState) target, (Function1) this.argument, str);
+                return ParamsPageKt.onHexTextChanged((MutableState) target, (Function1) this.argument, str);
             }
             case 3: {
                 boolean checked = ((Boolean) arg).booleanValue();

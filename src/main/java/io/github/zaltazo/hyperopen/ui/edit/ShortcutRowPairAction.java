@@ -33,7 +33,7 @@ public final class ShortcutRowPairAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 calls removeExtraRow; any other kind calls makeListedPanel with the same index
+        // Kind 0 calls removeExtraRow; any other kind calls selectChoiceOption with the same index
         // and gate.
         switch (this.kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class ShortcutRowPairAction implements Function0 {
                 return ShortcutEditPageKt.removeExtraRow(this.gate, this.index, activityExtraRow);
             default:
                 MutableState flowGate = this.gate;
-                return ParamsPageKt.makeListedPanel((Function1) this.payload, this.index, flowGate);
+                return ParamsPageKt.selectChoiceOption((Function1) this.payload, this.index, flowGate);
         }
     }
 }

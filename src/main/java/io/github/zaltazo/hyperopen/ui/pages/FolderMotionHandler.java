@@ -24,26 +24,26 @@ public final class FolderMotionHandler implements Function1 {
         // must box the matching type, or a ClassCastException follows.
         switch (this.variant) {
             case 0:
-                return ParamsPageKt.onFolderFirstFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onFolderHoverDelayChanged(this.settings, ((Float) obj).floatValue());
             case 1:
-                return ParamsPageKt.onFolderFirstIntChanged(this.settings, ((Integer) obj).intValue());
+                return ParamsPageKt.onFolderExpandAnimTypeChanged(this.settings, ((Integer) obj).intValue());
             case 2:
-                return ParamsPageKt.onFolderSecondFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onFolderExpandDurationChanged(this.settings, ((Float) obj).floatValue());
             case 3:
-                return ParamsPageKt.onFolderThirdFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onFolderExpandStaggerChanged(this.settings, ((Float) obj).floatValue());
             case 4:
-                return ParamsPageKt.onFolderSecondIntChanged(this.settings, ((Integer) obj).intValue());
+                return ParamsPageKt.onFolderCollapseAnimTypeChanged(this.settings, ((Integer) obj).intValue());
             case 5:
-                return ParamsPageKt.onFolderFourthFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onFolderCollapseDurationChanged(this.settings, ((Float) obj).floatValue());
             case 6:
-                return ParamsPageKt.onFolderFifthFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onFolderCollapseStaggerChanged(this.settings, ((Float) obj).floatValue());
             case 7:
-                return ParamsPageKt.onFolderThirdIntChanged(this.settings, ((Integer) obj).intValue());
+                return ParamsPageKt.onFolderOrderModeChanged(this.settings, ((Integer) obj).intValue());
             case 8:
-                return ParamsPageKt.onFolderSixthFloatChanged(this.settings, ((Float) obj).floatValue());
-            // Any variant above 8 or below 0 also falls through to the seventh-float handler.
+                return ParamsPageKt.onFolderStartScaleChanged(this.settings, ((Float) obj).floatValue());
+            // Any variant above 8 or below 0 also falls through to the overshoot handler.
             default:
-                return ParamsPageKt.onFolderSeventhFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onFolderOvershootChanged(this.settings, ((Float) obj).floatValue());
         }
     }
 }

@@ -23,22 +23,22 @@ public final class PanelMotionHandler implements Function1 {
         // takes a Float. A mismatched boxed type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                return ParamsPageKt.onPanelFirstFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onPanelAnimDurationChanged(this.settings, ((Float) obj).floatValue());
             case 1:
-                return ParamsPageKt.onPanelFirstIntChanged(this.settings, ((Integer) obj).intValue());
+                return ParamsPageKt.onPanelExpandAnimTypeChanged(this.settings, ((Integer) obj).intValue());
             case 2:
-                return ParamsPageKt.onPanelSecondFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onPanelExpandStaggerChanged(this.settings, ((Float) obj).floatValue());
             case 3:
-                return ParamsPageKt.onPanelFlagChanged(this.settings, ((Boolean) obj).booleanValue());
+                return ParamsPageKt.onPanelDismissEnabledChanged(this.settings, ((Boolean) obj).booleanValue());
             case 4:
-                return ParamsPageKt.onPanelSecondIntChanged(this.settings, ((Integer) obj).intValue());
+                return ParamsPageKt.onPanelCollapseAnimTypeChanged(this.settings, ((Integer) obj).intValue());
             case 5:
-                return ParamsPageKt.onPanelThirdFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onPanelCollapseDurationChanged(this.settings, ((Float) obj).floatValue());
             case 6:
-                return ParamsPageKt.onPanelFourthFloatChanged(this.settings, ((Float) obj).floatValue());
-            // Variant 7 and any number outside 0-6 reach the fifth-float handler.
+                return ParamsPageKt.onPanelCollapseStaggerChanged(this.settings, ((Float) obj).floatValue());
+            // Variant 7 and any number outside 0-6 reach the selected-pop-scale handler.
             default:
-                return ParamsPageKt.onPanelFifthFloatChanged(this.settings, ((Float) obj).floatValue());
+                return ParamsPageKt.onPanelSelectedPopScaleChanged(this.settings, ((Float) obj).floatValue());
         }
     }
 }

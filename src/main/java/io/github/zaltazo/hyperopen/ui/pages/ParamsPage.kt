@@ -188,7 +188,7 @@ private fun paramsChoiceRow(title: String, labels: List<String>, values: IntArra
                 modifier = Modifier.padding(start = 16.dp),
                 title = label,
                 rightActions = erased(ParamsTripleHandler(i, i == index)),
-                onClick = { makeListedPanel(onSelect, values[i], open) },
+                onClick = { selectChoiceOption(onSelect, values[i], open) },
             )
         }
     }
@@ -216,7 +216,7 @@ private fun paramsColorRow(title: String, color: Int, onColor: (Int) -> Unit) {
         paramsSlider("蓝", (color and 0xFF).toFloat(), erased(SettingsFloatHandler(color, onColor, text, 2)), 0f..255f)
         BasicTextField(
             value = text.value,
-            onValueChange = { bindLabelText(text, onColor, it) },
+            onValueChange = { onHexTextChanged(text, onColor, it) },
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp).fillMaxWidth(),
             textStyle = TextStyle(color = MiuixTheme.colorScheme.onSurface, fontSize = 16.sp),
             singleLine = true,
@@ -232,27 +232,27 @@ private fun setColor(onColor: (Int) -> Unit, text: MutableState<String>, color: 
     return onColor(color)
 }
 
-fun onIndexedFirstFloatChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
+fun onRedChannelChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
     setColor(onColor, text, withChannel(color, 16, value))
 
-fun onIndexedSecondFloatChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
+fun onGreenChannelChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
     setColor(onColor, text, withChannel(color, 8, value))
 
-fun onIndexedThirdFloatChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
+fun onBlueChannelChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
     setColor(onColor, text, withChannel(color, 0, value))
 
 // The typed text is kept as it is; only a complete hex code reaches onColor.
-fun bindLabelText(text: MutableState<String>, onColor: (Int) -> Unit, typed: String): Any {
+fun onHexTextChanged(text: MutableState<String>, onColor: (Int) -> Unit, typed: String): Any {
     text.value = typed
     parseColorHex(typed)?.let(onColor)
     return Unit
 }
 
 // The colour the hex field holds now, or null while it is not a complete code.
-fun paramsStateValue(text: MutableState<String>): Any? = parseColorHex(text.value)
+fun hexFieldColor(text: MutableState<String>): Any? = parseColorHex(text.value)
 
 // Picks an entry of an option list and closes the list.
-fun makeListedPanel(onSelect: (Int) -> Unit, value: Int, open: MutableState<Boolean>): Any {
+fun selectChoiceOption(onSelect: (Int) -> Unit, value: Int, open: MutableState<Boolean>): Any {
     onSelect(value)
     open.value = false
     return Unit
@@ -391,13 +391,13 @@ fun FolderLayoutPage(
     }
 }
 
-fun makeFolderLayoutPreset(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSize(value)
-fun bindFolderLayoutSpacing(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSpacingOffset(value)
-fun bindFolderLayoutFloat(settings: FolderLayoutSettings, value: Float): Any = settings.onDisplayRangeScale(value)
-fun setFolderLayoutFloat(settings: FolderLayoutSettings, value: Float): Any = settings.onDirectionOffsetDeg(value)
-fun bindFolderLayoutRadius(settings: FolderLayoutSettings, value: Float): Any = settings.onMinGapDp(value)
-fun setFolderLayoutFloatB(settings: FolderLayoutSettings, value: Float): Any = settings.onSizeScale(value)
-fun buildFolderLayoutOption(settings: FolderLayoutSettings, value: Int): Any = settings.onDirectionMode(value)
+fun onFolderIconSizeChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSize(value)
+fun onFolderIconSpacingOffsetChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSpacingOffset(value)
+fun onFolderDisplayRangeScaleChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onDisplayRangeScale(value)
+fun onFolderDirectionOffsetChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onDirectionOffsetDeg(value)
+fun onFolderMinGapChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onMinGapDp(value)
+fun onFolderSizeScaleChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onSizeScale(value)
+fun onFolderDirectionModeChanged(settings: FolderLayoutSettings, value: Int): Any = settings.onDirectionMode(value)
 
 @Composable
 fun makeFlowPanel(
@@ -512,16 +512,16 @@ fun FolderMotionPage(
     }
 }
 
-fun onFolderFirstFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onHoverDelayMs(value)
-fun onFolderFirstIntChanged(settings: FolderMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
-fun onFolderSecondFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandDurationMs(value)
-fun onFolderThirdFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
-fun onFolderSecondIntChanged(settings: FolderMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
-fun onFolderFourthFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
-fun onFolderFifthFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
-fun onFolderThirdIntChanged(settings: FolderMotionSettings, value: Int): Any = settings.onOrderMode(value)
-fun onFolderSixthFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onStartScale(value)
-fun onFolderSeventhFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onOvershoot(value)
+fun onFolderHoverDelayChanged(settings: FolderMotionSettings, value: Float): Any = settings.onHoverDelayMs(value)
+fun onFolderExpandAnimTypeChanged(settings: FolderMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
+fun onFolderExpandDurationChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandDurationMs(value)
+fun onFolderExpandStaggerChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
+fun onFolderCollapseAnimTypeChanged(settings: FolderMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
+fun onFolderCollapseDurationChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
+fun onFolderCollapseStaggerChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
+fun onFolderOrderModeChanged(settings: FolderMotionSettings, value: Int): Any = settings.onOrderMode(value)
+fun onFolderStartScaleChanged(settings: FolderMotionSettings, value: Float): Any = settings.onStartScale(value)
+fun onFolderOvershootChanged(settings: FolderMotionSettings, value: Float): Any = settings.onOvershoot(value)
 
 @Composable
 fun bindFloatGroup(
@@ -651,14 +651,14 @@ fun PanelMotionPage(
     }
 }
 
-fun onPanelFirstFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onAnimDurationMs(value)
-fun onPanelFirstIntChanged(settings: PanelMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
-fun onPanelSecondFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
-fun onPanelFlagChanged(settings: PanelMotionSettings, value: Boolean): Any = settings.onDismissEnabled(value)
-fun onPanelSecondIntChanged(settings: PanelMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
-fun onPanelThirdFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
-fun onPanelFourthFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
-fun onPanelFifthFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onSelectedPopScale(value)
+fun onPanelAnimDurationChanged(settings: PanelMotionSettings, value: Float): Any = settings.onAnimDurationMs(value)
+fun onPanelExpandAnimTypeChanged(settings: PanelMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
+fun onPanelExpandStaggerChanged(settings: PanelMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
+fun onPanelDismissEnabledChanged(settings: PanelMotionSettings, value: Boolean): Any = settings.onDismissEnabled(value)
+fun onPanelCollapseAnimTypeChanged(settings: PanelMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
+fun onPanelCollapseDurationChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
+fun onPanelCollapseStaggerChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
+fun onPanelSelectedPopScaleChanged(settings: PanelMotionSettings, value: Float): Any = settings.onSelectedPopScale(value)
 
 @Composable
 fun buildTrailingSection(
@@ -1506,7 +1506,7 @@ private fun previewHaptic(
     return Unit
 }
 
-fun onParamsFirstFlagChanged(
+fun onHapticEnabledChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1516,7 +1516,7 @@ fun onParamsFirstFlagChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, value, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsSecondFlagChanged(
+fun onHapticBrakePulseChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1526,7 +1526,7 @@ fun onParamsSecondFlagChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, value, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsFirstFloatChanged(
+fun onHapticStrengthChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1536,7 +1536,7 @@ fun onParamsFirstFloatChanged(
     return previewHaptic(hapticMode, value, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsSecondFloatChanged(
+fun onHapticDurationChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1546,7 +1546,7 @@ fun onParamsSecondFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, value, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsThirdFloatChanged(
+fun onHapticDoubleGapChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1556,7 +1556,7 @@ fun onParamsThirdFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, value, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsThirdFlagChanged(
+fun onSlideHapticEnabledChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1566,7 +1566,7 @@ fun onParamsThirdFlagChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, value, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, true)
 }
 
-fun onParamsFourthFloatChanged(
+fun onSlideHapticStrengthChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1576,7 +1576,7 @@ fun onParamsFourthFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, value, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, true)
 }
 
-fun onParamsFifthFloatChanged(
+fun onSlideHapticDurationChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1586,7 +1586,7 @@ fun onParamsFifthFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, value, view, context, slideBrakePulse, slideDoubleGapMs, true)
 }
 
-fun onParamsSixthFloatChanged(
+fun onSlideHapticDoubleGapChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1596,7 +1596,7 @@ fun onParamsSixthFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, value, true)
 }
 
-fun onParamsFourthFlagChanged(
+fun onSlideHapticBrakePulseChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,

@@ -22,19 +22,19 @@ public final class ParamsSingleBinder implements Function1 {
         // converted.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.makeFolderLayoutPreset(this.settings, ((Float) value).floatValue());
+                return ParamsPageKt.onFolderIconSizeChanged(this.settings, ((Float) value).floatValue());
             case 1:
-                return ParamsPageKt.bindFolderLayoutSpacing(this.settings, ((Float) value).floatValue());
+                return ParamsPageKt.onFolderIconSpacingOffsetChanged(this.settings, ((Float) value).floatValue());
             case 2:
-                return ParamsPageKt.bindFolderLayoutFloat(this.settings, ((Float) value).floatValue());
+                return ParamsPageKt.onFolderDisplayRangeScaleChanged(this.settings, ((Float) value).floatValue());
             case 3:
-                return ParamsPageKt.setFolderLayoutFloat(this.settings, ((Float) value).floatValue());
+                return ParamsPageKt.onFolderDirectionOffsetChanged(this.settings, ((Float) value).floatValue());
             case 4:
-                return ParamsPageKt.bindFolderLayoutRadius(this.settings, ((Float) value).floatValue());
+                return ParamsPageKt.onFolderMinGapChanged(this.settings, ((Float) value).floatValue());
             case 5:
-                return ParamsPageKt.setFolderLayoutFloatB(this.settings, ((Float) value).floatValue());
+                return ParamsPageKt.onFolderSizeScaleChanged(this.settings, ((Float) value).floatValue());
             default:
-                return ParamsPageKt.buildFolderLayoutOption(this.settings, ((Integer) value).intValue());
+                return ParamsPageKt.onFolderDirectionModeChanged(this.settings, ((Integer) value).intValue());
         }
     }
 }

@@ -33,12 +33,12 @@ public final class SettingsFloatHandler implements Function1 {
         float floatValue = ((Float) obj).floatValue();
         switch (variant) {
             case 0:
-                return ParamsPageKt.onIndexedFirstFloatChanged(this.index, this.onChange, this.state, floatValue);
+                return ParamsPageKt.onRedChannelChanged(this.index, this.onChange, this.state, floatValue);
             case 1:
-                return ParamsPageKt.onIndexedSecondFloatChanged(this.index, this.onChange, this.state, floatValue);
+                return ParamsPageKt.onGreenChannelChanged(this.index, this.onChange, this.state, floatValue);
             // Every variant other than 0 and 1 routes to the third handler.
             default:
-                return ParamsPageKt.onIndexedThirdFloatChanged(this.index, this.onChange, this.state, floatValue);
+                return ParamsPageKt.onBlueChannelChanged(this.index, this.onChange, this.state, floatValue);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class StateValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ParamsPageKt.paramsStateValue(this.state);
+                return ParamsPageKt.hexFieldColor(this.state);
             // Variants 1 and 2 built the library-internal LazyListIntervalContent and
             // LazyGridIntervalContent, which no app code constructs; they are left out (README).
             // The default needs the state to hold a Function0 right now. Other content throws
