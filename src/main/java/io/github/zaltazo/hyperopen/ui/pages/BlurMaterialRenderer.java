@@ -62,7 +62,7 @@ public final class BlurMaterialRenderer implements Function3 {
             default:
                 float firstValue3 = this.firstFloat;
                 float secondValue3 = this.secondFloat;
-                return ParamsPageKt.paramsPreferencesItem(firstValue3, secondValue3, (SharedPreferences) this.firstObject, (SnapshotStateMap) this.secondObject, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+                return ParamsPageKt.folderGapSectionHeader(firstValue3, secondValue3, (SharedPreferences) this.firstObject, (SnapshotStateMap) this.secondObject, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
         }
     }
 

@@ -29,7 +29,7 @@ public final class PageRenderDispatcher implements Function3 {
         // The caller must pass the scope type that matches the chosen variant.
         switch (this.variant) {
             case 0:
-                return ParamsPageKt.paramsIndexContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+                return ParamsPageKt.sectionHeaderEnd(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 1:
                 return SoftGlassSettingsPageKt.softGlassIndexItem(this.index, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 2:

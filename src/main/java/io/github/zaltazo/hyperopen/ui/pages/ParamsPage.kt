@@ -260,7 +260,7 @@ fun selectChoiceOption(onSelect: (Int) -> Unit, value: Int, open: MutableState<B
 
 // The end of an option row: a check mark on the chosen one, the option's number on the others.
 @Composable
-fun paramsFlagContent(selected: Boolean, index: Int, scope: RowScope): Any {
+fun optionRowEnd(selected: Boolean, index: Int, scope: RowScope): Any {
     if (selected) {
         Text(text = "✓", color = MiuixTheme.colorScheme.primary, fontSize = 16.sp)
     } else {
@@ -271,7 +271,7 @@ fun paramsFlagContent(selected: Boolean, index: Int, scope: RowScope): Any {
 
 // The end of a section header: how many settings the section holds.
 @Composable
-fun paramsIndexContent(count: Int, scope: RowScope): Any {
+fun sectionHeaderEnd(count: Int, scope: RowScope): Any {
     Text(text = "$count 项", color = MiuixTheme.colorScheme.onSurfaceVariantActions, fontSize = 14.sp)
     return Unit
 }
@@ -400,7 +400,7 @@ fun onFolderSizeScaleChanged(settings: FolderLayoutSettings, value: Float): Any 
 fun onFolderDirectionModeChanged(settings: FolderLayoutSettings, value: Int): Any = settings.onDirectionMode(value)
 
 @Composable
-fun makeFlowPanel(
+fun folderLayoutCardItem(
     iconSize: Float, onIconSize: (Float) -> Unit,
     iconSpacingOffset: Float, onIconSpacingOffset: (Float) -> Unit,
     displayRangeScale: Float, onDisplayRangeScale: (Float) -> Unit,
@@ -422,7 +422,7 @@ fun makeFlowPanel(
 }
 
 @Composable
-fun bindMixedSliders(
+fun folderLayoutCardContent(
     iconSize: Float, onIconSize: (Float) -> Unit,
     iconSpacingOffset: Float, onIconSpacingOffset: (Float) -> Unit,
     displayRangeScale: Float, onDisplayRangeScale: (Float) -> Unit,
@@ -445,7 +445,7 @@ fun bindMixedSliders(
 }
 
 @Composable
-fun paramsPreferencesItem(
+fun folderGapSectionHeader(
     minGapDp: Float,
     sizeScale: Float,
     prefs: SharedPreferences,
@@ -524,7 +524,7 @@ fun onFolderStartScaleChanged(settings: FolderMotionSettings, value: Float): Any
 fun onFolderOvershootChanged(settings: FolderMotionSettings, value: Float): Any = settings.onOvershoot(value)
 
 @Composable
-fun bindFloatGroup(
+fun folderMotionCardItem(
     hoverDelayMs: Float, onHoverDelayMs: (Float) -> Unit,
     expandAnimType: Int, onExpandAnimType: (Int) -> Unit,
     expandDurationMs: Float, onExpandDurationMs: (Float) -> Unit,
@@ -552,7 +552,7 @@ fun bindFloatGroup(
 }
 
 @Composable
-fun makeFolderGroupPanel(
+fun folderMotionCardContent(
     hoverDelayMs: Float, onHoverDelayMs: (Float) -> Unit,
     expandAnimType: Int, onExpandAnimType: (Int) -> Unit,
     expandDurationMs: Float, onExpandDurationMs: (Float) -> Unit,
@@ -661,7 +661,7 @@ fun onPanelCollapseStaggerChanged(settings: PanelMotionSettings, value: Float): 
 fun onPanelSelectedPopScaleChanged(settings: PanelMotionSettings, value: Float): Any = settings.onSelectedPopScale(value)
 
 @Composable
-fun buildTrailingSection(
+fun panelMotionCardItem(
     animDurationMs: Float, onAnimDurationMs: (Float) -> Unit,
     dismissEnabled: Boolean, onDismissEnabled: (Boolean) -> Unit,
     collapseAnimType: Int,
@@ -684,7 +684,7 @@ fun buildTrailingSection(
 }
 
 @Composable
-fun makeFolderAnimRow(
+fun panelMotionCardContent(
     animDurationMs: Float, onAnimDurationMs: (Float) -> Unit,
     dismissEnabled: Boolean, onDismissEnabled: (Boolean) -> Unit,
     collapseAnimType: Int,
@@ -918,7 +918,7 @@ fun ParamsPage(
 // Section headers. Each shows a summary of its section and folds it on a tap.
 
 @Composable
-fun buildPreferenceSlider(
+fun layoutSectionHeader(
     regionDiameter: Float,
     layoutStyle: Int,
     maxIconCount: Int,
@@ -934,7 +934,7 @@ fun buildPreferenceSlider(
 }
 
 @Composable
-fun bindSectionSpacing(
+fun scaleSectionHeader(
     maxScale: Float,
     influenceRadius: Float,
     fullscreenDimAlpha: Float,
@@ -949,7 +949,7 @@ fun bindSectionSpacing(
 }
 
 @Composable
-fun makeChoiceEntry(
+fun hintSectionHeader(
     headerTitleSize: Float,
     hintColorMode: Int,
     hintCustomColor: Int,
@@ -966,7 +966,7 @@ fun makeChoiceEntry(
 }
 
 @Composable
-fun buildFloatPrefItem(
+fun sectorSectionHeader(
     sectorLineAlpha: Float,
     sectorLineWidth: Float,
     regionBlurRadius: Float,
@@ -981,7 +981,7 @@ fun buildFloatPrefItem(
 }
 
 @Composable
-fun makeIndexedPanel(
+fun glyphSectionHeader(
     glyphPadMode: Int,
     bubbleDimAlpha: Float,
     glyphPadColor: Int,
@@ -1001,7 +1001,7 @@ private fun hapticSummary(enabled: Boolean, mode: Int, strength: Float): String 
     if (enabled) "${HAPTIC_MODES.getOrElse(mode) { "" }} · 强度 ${fmt(strength, 0)}" else "已关闭"
 
 @Composable
-fun buildPreferenceToggle(
+fun hapticSectionHeader(
     hapticEnabled: Boolean,
     hapticMode: Int,
     hapticStrength: Float,
@@ -1016,7 +1016,7 @@ fun buildPreferenceToggle(
 }
 
 @Composable
-fun buildBooleanPrefItem(
+fun slideHapticSectionHeader(
     slideEnabled: Boolean,
     slideMode: Int,
     slideStrength: Float,
@@ -1033,7 +1033,7 @@ fun buildBooleanPrefItem(
 // Section cards. The item form puts the card on the list; the column form is the card's content.
 
 @Composable
-fun bindAnimationSliderRow(
+fun layoutCardItem(
     layoutStyle: Int, onLayoutStyle: (Int) -> Unit,
     offsetY: Float, onOffsetY: (Float) -> Unit,
     regionDiameter: Float, onRegionDiameter: (Float) -> Unit,
@@ -1055,7 +1055,7 @@ fun bindAnimationSliderRow(
 }
 
 @Composable
-fun makeSpringRow(
+fun layoutCardContent(
     layoutStyle: Int, onLayoutStyle: (Int) -> Unit,
     offsetY: Float, onOffsetY: (Float) -> Unit,
     regionDiameter: Float, onRegionDiameter: (Float) -> Unit,
@@ -1080,7 +1080,7 @@ fun makeSpringRow(
 }
 
 @Composable
-fun buildMotionSection(
+fun scaleCardItem(
     maxScale: Float, onMaxScale: (Float) -> Unit,
     influenceRadius: Float, onInfluenceRadius: (Float) -> Unit,
     iconAlpha: Float, onIconAlpha: (Float) -> Unit,
@@ -1104,7 +1104,7 @@ fun buildMotionSection(
 }
 
 @Composable
-fun buildCornerSection(
+fun scaleCardContent(
     maxScale: Float, onMaxScale: (Float) -> Unit,
     influenceRadius: Float, onInfluenceRadius: (Float) -> Unit,
     iconAlpha: Float, onIconAlpha: (Float) -> Unit,
@@ -1141,7 +1141,7 @@ private fun materialRows(
 }
 
 @Composable
-fun buildSettingsGroup(
+fun hintCardItem(
     showHeaderPill: Boolean, onShowHeaderPill: (Boolean) -> Unit,
     showHeaderPillBg: Boolean, onShowHeaderPillBg: (Boolean) -> Unit,
     headerTopMargin: Float, onHeaderTopMargin: (Float) -> Unit,
@@ -1181,7 +1181,7 @@ fun buildSettingsGroup(
 }
 
 @Composable
-fun buildParamsColumn(
+fun hintCardContent(
     showHeaderPill: Boolean, onShowHeaderPill: (Boolean) -> Unit,
     showHeaderPillBg: Boolean, onShowHeaderPillBg: (Boolean) -> Unit,
     headerTopMargin: Float, onHeaderTopMargin: (Float) -> Unit,
@@ -1232,7 +1232,7 @@ fun buildParamsColumn(
 }
 
 @Composable
-fun buildSliderSection(
+fun sectorCardItem(
     regionBlurRadius: Float, onRegionBlurRadius: (Float) -> Unit,
     showRegionBg: Boolean, onShowRegionBg: (Boolean) -> Unit,
     ringSectorMode: Boolean, onRingSectorMode: (Boolean) -> Unit,
@@ -1262,7 +1262,7 @@ fun buildSliderSection(
 }
 
 @Composable
-fun makeDragPanel(
+fun sectorCardContent(
     regionBlurRadius: Float, onRegionBlurRadius: (Float) -> Unit,
     showRegionBg: Boolean, onShowRegionBg: (Boolean) -> Unit,
     ringSectorMode: Boolean, onRingSectorMode: (Boolean) -> Unit,
@@ -1293,7 +1293,7 @@ fun makeDragPanel(
 }
 
 @Composable
-fun makeOrderedPanel(
+fun glyphCardItem(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
@@ -1319,7 +1319,7 @@ fun makeOrderedPanel(
 }
 
 @Composable
-fun buildChoiceRow(
+fun glyphCardContent(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
@@ -1357,7 +1357,7 @@ fun buildChoiceRow(
 // ---------------------------------------------------------------------------------------------
 
 @Composable
-fun buildParamsRow(
+fun hapticCardItem(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1380,7 +1380,7 @@ fun buildParamsRow(
 }
 
 @Composable
-fun buildGroupedPanelSettings(
+fun slideHapticCardItem(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1445,7 +1445,7 @@ private fun hapticRows(
 }
 
 @Composable
-fun makeRevealPanel(
+fun hapticCardContent(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1462,7 +1462,7 @@ fun makeRevealPanel(
 }
 
 @Composable
-fun buildGroupedPanel(
+fun slideHapticCardContent(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds one shared argument list for two composables. Kind 0 draws the folder-animation row on a
- * ColumnScope, and any other kind draws the trailing section on a LazyItemScope.
+ * Holds one shared argument list for two composables. Kind 0 draws the panel motion card's content on a
+ * ColumnScope, and any other kind draws the panel motion card on a LazyItemScope.
  */
 public final class ParamsPageComposable implements Function3 {
 
@@ -57,11 +57,11 @@ public final class ParamsPageComposable implements Function3 {
         ts = ((Integer) ts).intValue();
         switch (this.$kind) {
             case 0:
-                return ParamsPageKt.makeFolderAnimRow(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
+                return ParamsPageKt.panelMotionCardContent(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
                         this.floatB, this.funcC, this.floatC, this.funcD, this.floatD, this.funcE,
                         (ColumnScope) p1, (Composer) p2, (int) ts & 1, 0);
             default:
-                return ParamsPageKt.buildTrailingSection(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
+                return ParamsPageKt.panelMotionCardItem(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
                         this.floatB, this.funcC, this.floatC, this.funcD, this.floatD, this.funcE,
                         (LazyItemScope) p1, (Composer) p2, (int) ts & 1, 0);
         }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Three-argument composable lambda: mode 0 builds the float group, any other mode the folder group panel,
+// Three-argument composable lambda: mode 0 builds the folder motion card, any other mode the card's content,
 // both from the same captured configuration values.
 
 public final class ParamsPageInvoker implements Function3 {
 
     /**
-     * Selects the builder in invoke: 0 calls bindFloatGroup, and every other value calls
-     * makeFolderGroupPanel.
+     * Selects the builder in invoke: 0 calls folderMotionCardItem, and every other value calls
+     * folderMotionCardContent.
      */
     public final int mode;
     public final Function1 colorA;
@@ -78,13 +78,13 @@ public final class ParamsPageInvoker implements Function3 {
                 // The third argument must be a boxed Integer, because a null value throws
                 // NullPointerException on unboxing.
                 int changed = ((Integer) p3).intValue();
-                return ParamsPageKt.bindFloatGroup(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
+                return ParamsPageKt.folderMotionCardItem(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
             }
             default: {
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                return ParamsPageKt.makeFolderGroupPanel(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
+                return ParamsPageKt.folderMotionCardContent(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
             }
         }
     }

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 /**
  * Single-body composable. $kind does not select a branch here; it is passed as the first argument
- * to makeIndexedPanel.
+ * to glyphSectionHeader.
  */
 public final class ParamsPagePrefsComposable implements Function3 {
 
@@ -37,6 +37,6 @@ public final class ParamsPagePrefsComposable implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        return ParamsPageKt.makeIndexedPanel(this.$kind, this.fraction, this.index, this.enabled, this.prefs, this.store, (LazyItemScope) p1, (Composer) p2, ((Integer) p3).intValue() & 1);
+        return ParamsPageKt.glyphSectionHeader(this.$kind, this.fraction, this.index, this.enabled, this.prefs, this.store, (LazyItemScope) p1, (Composer) p2, ((Integer) p3).intValue() & 1);
     }
 }

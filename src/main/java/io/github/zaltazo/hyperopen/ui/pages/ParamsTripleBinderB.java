@@ -33,13 +33,13 @@ public final class ParamsTripleBinderB implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        // Mode 0 selects bindSectionSpacing and any other value selects buildFloatPrefItem. Both
+        // Mode 0 selects scaleSectionHeader and any other value selects sectorSectionHeader. Both
         // need a LazyItemScope scope and an Integer flags value, or the casts throw.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.bindSectionSpacing(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
+                return ParamsPageKt.scaleSectionHeader(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
             default:
-                return ParamsPageKt.buildFloatPrefItem(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
+                return ParamsPageKt.sectorSectionHeader(this.firstValue, this.secondValue, this.thirdValue, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
         }
     }
 }

@@ -62,9 +62,9 @@ public final class ParamsTripleBinderC implements Function3 {
                 // Mode 0 needs a LazyItemScope and the default branch needs a ColumnScope. A
                 // mismatched scope, or a flags argument that is not an Integer, throws on the
                 // cast.
-                return ParamsPageKt.buildMotionSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.scaleCardItem(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.buildCornerSection(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.scaleCardContent(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, this.seventhSlider, this.onSeventhSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

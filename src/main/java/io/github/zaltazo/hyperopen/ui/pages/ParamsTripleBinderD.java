@@ -35,11 +35,11 @@ public final class ParamsTripleBinderD implements Function3 {
         // flags describe the target's own parameters and are passed as unknown (0).
         switch (this.mode) {
             case 0:
-                // Both branches take a LazyItemScope. Mode 0 goes to buildPreferenceToggle and any
-                // other value goes to buildBooleanPrefItem.
-                return ParamsPageKt.buildPreferenceToggle(this.checked, this.option, this.value, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
+                // Both branches take a LazyItemScope. Mode 0 goes to hapticSectionHeader and any
+                // other value goes to slideHapticSectionHeader.
+                return ParamsPageKt.hapticSectionHeader(this.checked, this.option, this.value, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
             default:
-                return ParamsPageKt.buildBooleanPrefItem(this.checked, this.option, this.value, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
+                return ParamsPageKt.slideHapticSectionHeader(this.checked, this.option, this.value, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
         }
     }
 }

@@ -60,9 +60,9 @@ public final class ParamsTripleBinderF implements Function3 {
         // non-null Integer.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.makeOrderedPanel(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.glyphCardItem(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.buildChoiceRow(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.glyphCardContent(this.firstOption, this.onFirstOptionChange, this.secondOption, this.thirdOption, this.firstSwitch, this.firstSlider, this.onFirstSliderChange, this.secondSwitch, this.onSecondSwitchChange, this.firstAction, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

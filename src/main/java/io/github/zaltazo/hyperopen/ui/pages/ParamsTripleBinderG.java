@@ -50,14 +50,14 @@ public final class ParamsTripleBinderG implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        // Mode 0 renders makeFlowPanel in a LazyItemScope. Any other mode renders bindMixedSliders
+        // Mode 0 renders folderLayoutCardItem in a LazyItemScope. Any other mode renders folderLayoutCardContent
         // and requires a ColumnScope. A wrong scope type or a flags argument that is not an
         // Integer throws on the cast.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.makeFlowPanel(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.folderLayoutCardItem(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.bindMixedSliders(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.folderLayoutCardContent(this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstOption, this.onFirstOptionChange, this.fifthSlider, this.onFifthSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

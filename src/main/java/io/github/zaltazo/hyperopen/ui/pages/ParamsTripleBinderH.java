@@ -51,14 +51,14 @@ public final class ParamsTripleBinderH implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        // Mode 0 selects bindAnimationSliderRow with a LazyItemScope. Every other value selects
-        // makeSpringRow, which requires a ColumnScope. The casts fail for any other scope type,
+        // Mode 0 selects layoutCardItem with a LazyItemScope. Every other value selects
+        // layoutCardContent, which requires a ColumnScope. The casts fail for any other scope type,
         // or for a flags argument that is not an Integer.
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.bindAnimationSliderRow(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.layoutCardItem(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
             default:
-                return ParamsPageKt.makeSpringRow(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
+                return ParamsPageKt.layoutCardContent(this.firstOption, this.onFirstOptionChange, this.firstSlider, this.onFirstSliderChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.fourthSlider, this.onFourthSliderChange, this.firstSwitch, this.onFirstSwitchChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0);
         }
     }
 }

@@ -38,9 +38,9 @@ public final class ParamsTripleBinderI implements Function3 {
         int changed = ((Integer) flags).intValue();
         switch (this.mode) {
             case 0:
-                return ParamsPageKt.buildPreferenceSlider(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, changed & 1);
+                return ParamsPageKt.layoutSectionHeader(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, changed & 1);
             default:
-                return ParamsPageKt.makeChoiceEntry(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, changed & 1);
+                return ParamsPageKt.hintSectionHeader(this.value, this.firstOption, this.secondOption, this.preferences, this.collapseStates, (LazyItemScope) scope, (Composer) composer, changed & 1);
         }
     }
 

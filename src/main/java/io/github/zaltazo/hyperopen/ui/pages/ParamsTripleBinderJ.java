@@ -71,15 +71,15 @@ public final class ParamsTripleBinderJ implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        // Any non-zero mode goes to makeDragPanel.
+        // Any non-zero mode goes to sectorCardContent.
         switch (this.mode) {
             case 0:
-                // buildSliderSection needs a LazyItemScope, and makeDragPanel below needs a
+                // sectorCardItem needs a LazyItemScope, and sectorCardContent below needs a
                 // ColumnScope. A mismatched scope throws on the cast, and a null or non-Integer
                 // flags fails when unboxed.
-                return ParamsPageKt.buildSliderSection(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
+                return ParamsPageKt.sectorCardItem(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
             default:
-                return ParamsPageKt.makeDragPanel(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
+                return ParamsPageKt.sectorCardContent(this.firstSlider, this.onFirstSliderChange, this.firstSwitch, this.onFirstSwitchChange, this.secondSwitch, this.onSecondSwitchChange, this.firstOption, this.onFirstOptionChange, this.secondSlider, this.onSecondSliderChange, this.thirdSlider, this.onThirdSliderChange, this.thirdSwitch, this.onThirdSwitchChange, this.secondOption, this.onSecondOptionChange, this.fourthSlider, this.onFourthSliderChange, this.fifthSlider, this.onFifthSliderChange, this.sixthSlider, this.onSixthSliderChange, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Has no variant: it always renders paramsFlagContent with the fixed flag and index. The third
+ * Has no variant: it always renders optionRowEnd with the fixed flag and index. The third
  * argument must be a non-null Integer.
  */
 public final class ParamsTripleHandler implements Function3 {
@@ -23,6 +23,6 @@ public final class ParamsTripleHandler implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        return ParamsPageKt.paramsFlagContent(this.flag, this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+        return ParamsPageKt.optionRowEnd(this.flag, this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
     }
 }
