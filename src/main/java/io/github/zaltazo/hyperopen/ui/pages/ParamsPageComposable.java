@@ -49,21 +49,21 @@ public final class ParamsPageComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object ts) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
         // The third argument must be an Integer, and null throws NullPointerException. It is
-        // unboxed here and cast back to int at the call.
-        ts = ((Integer) ts).intValue();
+        // unboxed here, once, before the switch.
+        int changed = ((Integer) flags).intValue();
         switch (this.$kind) {
             case 0:
                 return ParamsPageKt.panelMotionCardContent(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
                         this.floatB, this.funcC, this.floatC, this.funcD, this.floatD, this.funcE,
-                        (ColumnScope) p1, (Composer) p2, (int) ts & 1, 0);
+                        (ColumnScope) scope, (Composer) composer, changed & 1, 0);
             default:
                 return ParamsPageKt.panelMotionCardItem(this.floatA, this.funcA, this.flagA, this.funcB, this.flags,
                         this.floatB, this.funcC, this.floatC, this.funcD, this.floatD, this.funcE,
-                        (LazyItemScope) p1, (Composer) p2, (int) ts & 1, 0);
+                        (LazyItemScope) scope, (Composer) composer, changed & 1, 0);
         }
     }
 }

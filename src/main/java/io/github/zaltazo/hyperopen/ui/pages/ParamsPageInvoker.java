@@ -66,25 +66,19 @@ public final class ParamsPageInvoker implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
         switch (mode) {
             case 0: {
                 // Mode 0 requires a LazyItemScope as the first argument. Other modes require a
                 // ColumnScope, and a mismatched scope throws ClassCastException.
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
                 // The third argument must be a boxed Integer, because a null value throws
                 // NullPointerException on unboxing.
-                int changed = ((Integer) p3).intValue();
-                return ParamsPageKt.folderMotionCardItem(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
+                return ParamsPageKt.folderMotionCardItem(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
             }
             default: {
-                ColumnScope scope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
-                return ParamsPageKt.folderMotionCardContent(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, scope, composer, changed & 1, 0, 0);
+                return ParamsPageKt.folderMotionCardContent(floatA, colorA, intA, colorB, floatB, colorC, floatC, colorD, intB, colorE, floatD, colorF, floatE, colorG, intC, colorH, floatF, colorI, floatG, colorJ, (ColumnScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1, 0, 0);
             }
         }
     }

@@ -22,21 +22,21 @@ public final class ParamsPagePrefsComposable implements Function3 {
 
     /**
      * The order of constructor arguments differs from the call order, which is kind, fraction,
-     * index, enabled, prefs, store. The onTreeAction argument is kept as store.
+     * index, enabled, prefs, store. The sections argument is kept as store.
      */
-    public ParamsPagePrefsComposable(float fraction, int kind, int index, SharedPreferences prefs, SnapshotStateMap onTreeAction, boolean enabled) {
+    public ParamsPagePrefsComposable(float fraction, int kind, int index, SharedPreferences prefs, SnapshotStateMap sections, boolean enabled) {
         this.$kind = kind;
         this.fraction = fraction;
         this.index = index;
         this.enabled = enabled;
         this.prefs = prefs;
-        this.store = onTreeAction;
+        this.store = sections;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        return ParamsPageKt.glyphSectionHeader(this.$kind, this.fraction, this.index, this.enabled, this.prefs, this.store, (LazyItemScope) p1, (Composer) p2, ((Integer) p3).intValue() & 1);
+        return ParamsPageKt.glyphSectionHeader(this.$kind, this.fraction, this.index, this.enabled, this.prefs, this.store, (LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
     }
 }

@@ -20,9 +20,9 @@ public final class ParamsTripleHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Only bit 0 (force) of the lambda's change flags carries over to the target; its other
         // flags describe the target's own parameters and are passed as unknown (0).
-        return ParamsPageKt.optionRowEnd(this.flag, this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+        return ParamsPageKt.optionRowEnd(this.flag, this.index, (RowScope) scope, (Composer) composer, ((Integer) flags).intValue() & 1);
     }
 }

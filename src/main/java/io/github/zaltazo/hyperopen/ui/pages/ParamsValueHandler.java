@@ -84,30 +84,30 @@ public final class ParamsValueHandler implements Function1 {
      * NullPointerException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                return ParamsPageKt.onHapticEnabledChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) obj).booleanValue());
+                return ParamsPageKt.onHapticEnabledChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) value).booleanValue());
             case 1:
-                return ParamsPageKt.onHapticBrakePulseChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) obj).booleanValue());
+                return ParamsPageKt.onHapticBrakePulseChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) value).booleanValue());
             case 2:
-                return ParamsPageKt.onHapticStrengthChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) obj).floatValue());
+                return ParamsPageKt.onHapticStrengthChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) value).floatValue());
             case 3:
-                return ParamsPageKt.onHapticDurationChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) obj).floatValue());
+                return ParamsPageKt.onHapticDurationChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) value).floatValue());
             case 4:
-                return ParamsPageKt.onHapticDoubleGapChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) obj).floatValue());
+                return ParamsPageKt.onHapticDoubleGapChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) value).floatValue());
             case 5:
-                return ParamsPageKt.onSlideHapticEnabledChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) obj).booleanValue());
+                return ParamsPageKt.onSlideHapticEnabledChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) value).booleanValue());
             case 6:
-                return ParamsPageKt.onSlideHapticStrengthChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) obj).floatValue());
+                return ParamsPageKt.onSlideHapticStrengthChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) value).floatValue());
             case 7:
-                return ParamsPageKt.onSlideHapticDurationChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) obj).floatValue());
+                return ParamsPageKt.onSlideHapticDurationChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) value).floatValue());
             case 8:
-                return ParamsPageKt.onSlideHapticDoubleGapChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) obj).floatValue());
+                return ParamsPageKt.onSlideHapticDoubleGapChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Float) value).floatValue());
             // Every variant outside 0-8, negative ones included, lands here and calls
             // onSlideHapticBrakePulseChanged rather than failing.
             default:
-                return ParamsPageKt.onSlideHapticBrakePulseChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) obj).booleanValue());
+                return ParamsPageKt.onSlideHapticBrakePulseChanged(this.onParamsChange, this.firstInt, this.firstFloat, this.secondFloat, this.firstFlag, this.secondInt, this.thirdInt, this.secondFlag, this.thirdFloat, this.fourthInt, this.fourthFloat, this.thirdFlag, this.fifthFloat, this.view, this.context, this.fourthFlag, this.sixthFloat, ((Boolean) value).booleanValue());
         }
     }
 }
