@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.github.zaltazo.hyperopen.config.HyperOpenConfig
+import io.github.zaltazo.hyperopen.layout.FolderChildPacking
 import io.github.zaltazo.hyperopen.ui.edit.erased
 import io.github.zaltazo.hyperopen.view.CustomHyperOpenContainer
 import java.util.Locale
@@ -114,27 +115,27 @@ private fun toggleSection(states: SnapshotStateMap<String, Boolean>, prefs: Shar
     return Unit
 }
 
-fun bindPreferenceListener(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_LAYOUT)
+fun toggleLayoutSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_LAYOUT)
 
-fun bindCollapsedStateB(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SCALE)
+fun toggleScaleSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SCALE)
 
-fun buildResetItem(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HEADER)
+fun toggleHintSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HEADER)
 
-fun makeSharedPrefsRow(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SECTOR)
+fun toggleSectorSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SECTOR)
 
-fun makeSharedPrefsToggle(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_GLYPH)
+fun toggleGlyphSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_GLYPH)
 
-fun bindCollapsedStateA(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HAPTIC)
+fun toggleHapticSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_HAPTIC)
 
-fun makeSharedPrefsSelect(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SLIDE_HAPTIC)
+fun toggleSlideHapticSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_SLIDE_HAPTIC)
 
-fun makeSharedPrefsPanel(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_SIZE)
+fun toggleFolderGapSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_SIZE)
 
-fun bindCollapsedSectionSwitch(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_MOTION)
+fun toggleFolderMotionSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_FOLDER_MOTION)
 
-fun makeSharedPrefsChoice(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_MOTION)
+fun togglePanelExpandSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_MOTION)
 
-fun makeSharedPrefsEntry(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_COLLAPSE)
+fun togglePanelCollapseSection(states: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences): Any = toggleSection(states, prefs, SECTION_PANEL_COLLAPSE)
 
 // ---------------------------------------------------------------------------------------------
 // Rows shared by the params pages
@@ -187,7 +188,7 @@ private fun paramsChoiceRow(title: String, labels: List<String>, values: IntArra
                 modifier = Modifier.padding(start = 16.dp),
                 title = label,
                 rightActions = erased(ParamsTripleHandler(i, i == index)),
-                onClick = { makeListedPanel(onSelect, values[i], open) },
+                onClick = { selectChoiceOption(onSelect, values[i], open) },
             )
         }
     }
@@ -215,7 +216,7 @@ private fun paramsColorRow(title: String, color: Int, onColor: (Int) -> Unit) {
         paramsSlider("蓝", (color and 0xFF).toFloat(), erased(SettingsFloatHandler(color, onColor, text, 2)), 0f..255f)
         BasicTextField(
             value = text.value,
-            onValueChange = { bindLabelText(text, onColor, it) },
+            onValueChange = { onHexTextChanged(text, onColor, it) },
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp).fillMaxWidth(),
             textStyle = TextStyle(color = MiuixTheme.colorScheme.onSurface, fontSize = 16.sp),
             singleLine = true,
@@ -231,27 +232,27 @@ private fun setColor(onColor: (Int) -> Unit, text: MutableState<String>, color: 
     return onColor(color)
 }
 
-fun onIndexedFirstFloatChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
+fun onRedChannelChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
     setColor(onColor, text, withChannel(color, 16, value))
 
-fun onIndexedSecondFloatChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
+fun onGreenChannelChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
     setColor(onColor, text, withChannel(color, 8, value))
 
-fun onIndexedThirdFloatChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
+fun onBlueChannelChanged(color: Int, onColor: (Int) -> Unit, text: MutableState<String>, value: Float): Any =
     setColor(onColor, text, withChannel(color, 0, value))
 
 // The typed text is kept as it is; only a complete hex code reaches onColor.
-fun bindLabelText(text: MutableState<String>, onColor: (Int) -> Unit, typed: String): Any {
+fun onHexTextChanged(text: MutableState<String>, onColor: (Int) -> Unit, typed: String): Any {
     text.value = typed
     parseColorHex(typed)?.let(onColor)
     return Unit
 }
 
 // The colour the hex field holds now, or null while it is not a complete code.
-fun paramsStateValue(text: MutableState<String>): Any? = parseColorHex(text.value)
+fun hexFieldColor(text: MutableState<String>): Any? = parseColorHex(text.value)
 
 // Picks an entry of an option list and closes the list.
-fun makeListedPanel(onSelect: (Int) -> Unit, value: Int, open: MutableState<Boolean>): Any {
+fun selectChoiceOption(onSelect: (Int) -> Unit, value: Int, open: MutableState<Boolean>): Any {
     onSelect(value)
     open.value = false
     return Unit
@@ -259,7 +260,7 @@ fun makeListedPanel(onSelect: (Int) -> Unit, value: Int, open: MutableState<Bool
 
 // The end of an option row: a check mark on the chosen one, the option's number on the others.
 @Composable
-fun paramsFlagContent(selected: Boolean, index: Int, scope: RowScope): Any {
+fun optionRowEnd(selected: Boolean, index: Int, scope: RowScope): Any {
     if (selected) {
         Text(text = "✓", color = MiuixTheme.colorScheme.primary, fontSize = 16.sp)
     } else {
@@ -270,7 +271,7 @@ fun paramsFlagContent(selected: Boolean, index: Int, scope: RowScope): Any {
 
 // The end of a section header: how many settings the section holds.
 @Composable
-fun paramsIndexContent(count: Int, scope: RowScope): Any {
+fun sectionHeaderEnd(count: Int, scope: RowScope): Any {
     Text(text = "$count 项", color = MiuixTheme.colorScheme.onSurfaceVariantActions, fontSize = 14.sp)
     return Unit
 }
@@ -304,39 +305,39 @@ private fun LazyListScope.paramsPageEnd() {
 }
 
 // Option choices: each kind of ParamsPageSupplier reports one fixed value through the callback.
-fun bindSwitchRowG(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_OUTWARD)
-fun makeDurationRow(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_INWARD)
-fun bindFooterItem(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_UP)
-fun buildHeaderItem(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_DOWN)
-fun bindLeadingItem(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_LEFT)
-fun bindDividerItem(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_RIGHT)
-fun makeRadiusRow(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_CUSTOM)
-fun bindSwitchRow(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_FAN_SPRING)
-fun buildFooterItem(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_STOCK_LINE)
-fun buildDividerItem(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_FADE_SCALE)
-fun bindSwitchRowB(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_WAVE)
-fun makeToggleGroup(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.FOLDER_CHILD_COLLAPSE_CENTER)
-fun bindSpacerItem(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.FOLDER_CHILD_COLLAPSE_FADE_SCALE)
-fun bindSwitchRowD(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.FOLDER_CHILD_COLLAPSE_REVERSE_WAVE)
-fun bindActionItem(onOrderMode: (Int) -> Unit): Any = onOrderMode(0)
-fun bindSwitchToggle(onOrderMode: (Int) -> Unit): Any = onOrderMode(1)
-fun bindSwitchRowC(onOrderMode: (Int) -> Unit): Any = onOrderMode(2)
-fun makeSwitchRow(onOrderMode: (Int) -> Unit): Any = onOrderMode(3)
-fun bindSwitchRowE(onOrderMode: (Int) -> Unit): Any = onOrderMode(4)
-fun makeSpacingRow(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.PANEL_EXPAND_STOCK_LINE)
-fun makeInsetRow(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.PANEL_EXPAND_BLOOM)
-fun buildSpacerItem(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.PANEL_EXPAND_FADE_SCALE)
-fun makeStepperRow(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_CENTER)
-fun bindHeaderItem(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_FADE_SCALE)
-fun makeCheckRow(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_SELECTED_POP)
-fun makeBadgeRow(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_STOCK_LINE)
-fun makeAlphaRow(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_HONEYCOMB)
-fun makeLabelRow(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_RING)
-fun bindToggleRow(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_ARC)
-fun bindSwitchRowH(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_SYSTEM_STOCK)
-fun paramsFirstAction(onHintColorMode: (Int) -> Unit): Any = onHintColorMode(HyperOpenConfig.HINT_COLOR_MODE_AUTO)
-fun paramsSecondAction(onHintColorMode: (Int) -> Unit): Any = onHintColorMode(HyperOpenConfig.HINT_COLOR_MODE_WHITE)
-fun paramsThirdAction(onHintColorMode: (Int) -> Unit): Any = onHintColorMode(HyperOpenConfig.HINT_COLOR_MODE_CUSTOM)
+fun selectFolderDirectionOutward(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_OUTWARD)
+fun selectFolderDirectionInward(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_INWARD)
+fun selectFolderDirectionUp(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_UP)
+fun selectFolderDirectionDown(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_DOWN)
+fun selectFolderDirectionLeft(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_LEFT)
+fun selectFolderDirectionRight(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_RIGHT)
+fun selectFolderDirectionCustom(onDirectionMode: (Int) -> Unit): Any = onDirectionMode(HyperOpenConfig.FOLDER_CHILD_DIRECTION_CUSTOM)
+fun selectFolderExpandFanSpring(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_FAN_SPRING)
+fun selectFolderExpandStockLine(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_STOCK_LINE)
+fun selectFolderExpandFadeScale(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_FADE_SCALE)
+fun selectFolderExpandWave(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.FOLDER_CHILD_EXPAND_WAVE)
+fun selectFolderCollapseCenter(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.FOLDER_CHILD_COLLAPSE_CENTER)
+fun selectFolderCollapseFadeScale(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.FOLDER_CHILD_COLLAPSE_FADE_SCALE)
+fun selectFolderCollapseReverseWave(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.FOLDER_CHILD_COLLAPSE_REVERSE_WAVE)
+fun selectFolderOrderGeometry(onOrderMode: (Int) -> Unit): Any = onOrderMode(FolderChildPacking.ORDER_GEOMETRY)
+fun selectFolderOrderLeftToRight(onOrderMode: (Int) -> Unit): Any = onOrderMode(FolderChildPacking.ORDER_LEFT_TO_RIGHT)
+fun selectFolderOrderRightToLeft(onOrderMode: (Int) -> Unit): Any = onOrderMode(FolderChildPacking.ORDER_RIGHT_TO_LEFT)
+fun selectFolderOrderOutward(onOrderMode: (Int) -> Unit): Any = onOrderMode(FolderChildPacking.ORDER_OUTWARD)
+fun selectFolderOrderCenterOut(onOrderMode: (Int) -> Unit): Any = onOrderMode(FolderChildPacking.ORDER_CENTER_OUT)
+fun selectPanelExpandStockLine(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.PANEL_EXPAND_STOCK_LINE)
+fun selectPanelExpandBloom(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.PANEL_EXPAND_BLOOM)
+fun selectPanelExpandFadeScale(onExpandAnimType: (Int) -> Unit): Any = onExpandAnimType(HyperOpenConfig.PANEL_EXPAND_FADE_SCALE)
+fun selectPanelCollapseCenter(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_CENTER)
+fun selectPanelCollapseFadeScale(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_FADE_SCALE)
+fun selectPanelCollapseSelectedPop(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_SELECTED_POP)
+fun selectPanelCollapseStockLine(onCollapseAnimType: (Int) -> Unit): Any = onCollapseAnimType(HyperOpenConfig.PANEL_COLLAPSE_STOCK_LINE)
+fun selectLayoutHoneycomb(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_HONEYCOMB)
+fun selectLayoutRing(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_RING)
+fun selectLayoutArc(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_ARC)
+fun selectLayoutSystemStock(onLayoutStyle: (Int) -> Unit): Any = onLayoutStyle(HyperOpenConfig.LAYOUT_SYSTEM_STOCK)
+fun selectHintColorAuto(onHintColorMode: (Int) -> Unit): Any = onHintColorMode(HyperOpenConfig.HINT_COLOR_MODE_AUTO)
+fun selectHintColorWhite(onHintColorMode: (Int) -> Unit): Any = onHintColorMode(HyperOpenConfig.HINT_COLOR_MODE_WHITE)
+fun selectHintColorCustom(onHintColorMode: (Int) -> Unit): Any = onHintColorMode(HyperOpenConfig.HINT_COLOR_MODE_CUSTOM)
 
 // ---------------------------------------------------------------------------------------------
 // Folder layout
@@ -390,16 +391,16 @@ fun FolderLayoutPage(
     }
 }
 
-fun makeFolderLayoutPreset(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSize(value)
-fun bindFolderLayoutSpacing(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSpacingOffset(value)
-fun bindFolderLayoutFloat(settings: FolderLayoutSettings, value: Float): Any = settings.onDisplayRangeScale(value)
-fun setFolderLayoutFloat(settings: FolderLayoutSettings, value: Float): Any = settings.onDirectionOffsetDeg(value)
-fun bindFolderLayoutRadius(settings: FolderLayoutSettings, value: Float): Any = settings.onMinGapDp(value)
-fun setFolderLayoutFloatB(settings: FolderLayoutSettings, value: Float): Any = settings.onSizeScale(value)
-fun buildFolderLayoutOption(settings: FolderLayoutSettings, value: Int): Any = settings.onDirectionMode(value)
+fun onFolderIconSizeChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSize(value)
+fun onFolderIconSpacingOffsetChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onIconSpacingOffset(value)
+fun onFolderDisplayRangeScaleChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onDisplayRangeScale(value)
+fun onFolderDirectionOffsetChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onDirectionOffsetDeg(value)
+fun onFolderMinGapChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onMinGapDp(value)
+fun onFolderSizeScaleChanged(settings: FolderLayoutSettings, value: Float): Any = settings.onSizeScale(value)
+fun onFolderDirectionModeChanged(settings: FolderLayoutSettings, value: Int): Any = settings.onDirectionMode(value)
 
 @Composable
-fun makeFlowPanel(
+fun folderLayoutCardItem(
     iconSize: Float, onIconSize: (Float) -> Unit,
     iconSpacingOffset: Float, onIconSpacingOffset: (Float) -> Unit,
     displayRangeScale: Float, onDisplayRangeScale: (Float) -> Unit,
@@ -421,7 +422,7 @@ fun makeFlowPanel(
 }
 
 @Composable
-fun bindMixedSliders(
+fun folderLayoutCardContent(
     iconSize: Float, onIconSize: (Float) -> Unit,
     iconSpacingOffset: Float, onIconSpacingOffset: (Float) -> Unit,
     displayRangeScale: Float, onDisplayRangeScale: (Float) -> Unit,
@@ -444,7 +445,7 @@ fun bindMixedSliders(
 }
 
 @Composable
-fun paramsPreferencesItem(
+fun folderGapSectionHeader(
     minGapDp: Float,
     sizeScale: Float,
     prefs: SharedPreferences,
@@ -452,7 +453,7 @@ fun paramsPreferencesItem(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("子图标间距", "最小间距 ${fmt(minGapDp, 0)} dp · 子图标 ${fmt(sizeScale, 2)}x", 1) {
-        makeSharedPrefsPanel(sections, prefs)
+        toggleFolderGapSection(sections, prefs)
     }
     return Unit
 }
@@ -482,7 +483,7 @@ fun FolderMotionPage(
                 "子图标动画",
                 "悬停 ${fmt(settings.hoverDelayMs, 0)} ms · 展开 ${fmt(settings.expandDurationMs, 0)} ms · 收起 ${fmt(settings.collapseDurationMs, 0)} ms",
                 10,
-            ) { bindCollapsedSectionSwitch(sections, prefs) }
+            ) { toggleFolderMotionSection(sections, prefs) }
         }
         if (sections.isOpen(SECTION_FOLDER_MOTION)) {
             item(
@@ -511,19 +512,19 @@ fun FolderMotionPage(
     }
 }
 
-fun onFolderFirstFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onHoverDelayMs(value)
-fun onFolderFirstIntChanged(settings: FolderMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
-fun onFolderSecondFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandDurationMs(value)
-fun onFolderThirdFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
-fun onFolderSecondIntChanged(settings: FolderMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
-fun onFolderFourthFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
-fun onFolderFifthFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
-fun onFolderThirdIntChanged(settings: FolderMotionSettings, value: Int): Any = settings.onOrderMode(value)
-fun onFolderSixthFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onStartScale(value)
-fun onFolderSeventhFloatChanged(settings: FolderMotionSettings, value: Float): Any = settings.onOvershoot(value)
+fun onFolderHoverDelayChanged(settings: FolderMotionSettings, value: Float): Any = settings.onHoverDelayMs(value)
+fun onFolderExpandAnimTypeChanged(settings: FolderMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
+fun onFolderExpandDurationChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandDurationMs(value)
+fun onFolderExpandStaggerChanged(settings: FolderMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
+fun onFolderCollapseAnimTypeChanged(settings: FolderMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
+fun onFolderCollapseDurationChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
+fun onFolderCollapseStaggerChanged(settings: FolderMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
+fun onFolderOrderModeChanged(settings: FolderMotionSettings, value: Int): Any = settings.onOrderMode(value)
+fun onFolderStartScaleChanged(settings: FolderMotionSettings, value: Float): Any = settings.onStartScale(value)
+fun onFolderOvershootChanged(settings: FolderMotionSettings, value: Float): Any = settings.onOvershoot(value)
 
 @Composable
-fun bindFloatGroup(
+fun folderMotionCardItem(
     hoverDelayMs: Float, onHoverDelayMs: (Float) -> Unit,
     expandAnimType: Int, onExpandAnimType: (Int) -> Unit,
     expandDurationMs: Float, onExpandDurationMs: (Float) -> Unit,
@@ -551,7 +552,7 @@ fun bindFloatGroup(
 }
 
 @Composable
-fun makeFolderGroupPanel(
+fun folderMotionCardContent(
     hoverDelayMs: Float, onHoverDelayMs: (Float) -> Unit,
     expandAnimType: Int, onExpandAnimType: (Int) -> Unit,
     expandDurationMs: Float, onExpandDurationMs: (Float) -> Unit,
@@ -605,7 +606,7 @@ fun PanelMotionPage(
                 "展开动画",
                 "${PANEL_EXPAND_TYPES.getOrElse(settings.expandAnimType - 1) { "" }} · 间隔 ${fmt(settings.expandStaggerMs, 0)} ms",
                 2,
-            ) { makeSharedPrefsChoice(sections, prefs) }
+            ) { togglePanelExpandSection(sections, prefs) }
         }
         if (sections.isOpen(SECTION_PANEL_MOTION)) {
             item(key = "panel_expand_card") {
@@ -620,7 +621,7 @@ fun PanelMotionPage(
                 "时长与收起",
                 "${fmt(settings.animDurationMs, 0)} ms · ${PANEL_COLLAPSE_TYPES.getOrElse(settings.collapseAnimType) { "" }}",
                 6,
-            ) { makeSharedPrefsEntry(sections, prefs) }
+            ) { togglePanelCollapseSection(sections, prefs) }
         }
         if (sections.isOpen(SECTION_PANEL_COLLAPSE)) {
             item(key = "panel_collapse_type_card") {
@@ -650,17 +651,17 @@ fun PanelMotionPage(
     }
 }
 
-fun onPanelFirstFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onAnimDurationMs(value)
-fun onPanelFirstIntChanged(settings: PanelMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
-fun onPanelSecondFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
-fun onPanelFlagChanged(settings: PanelMotionSettings, value: Boolean): Any = settings.onDismissEnabled(value)
-fun onPanelSecondIntChanged(settings: PanelMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
-fun onPanelThirdFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
-fun onPanelFourthFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
-fun onPanelFifthFloatChanged(settings: PanelMotionSettings, value: Float): Any = settings.onSelectedPopScale(value)
+fun onPanelAnimDurationChanged(settings: PanelMotionSettings, value: Float): Any = settings.onAnimDurationMs(value)
+fun onPanelExpandAnimTypeChanged(settings: PanelMotionSettings, value: Int): Any = settings.onExpandAnimType(value)
+fun onPanelExpandStaggerChanged(settings: PanelMotionSettings, value: Float): Any = settings.onExpandStaggerMs(value)
+fun onPanelDismissEnabledChanged(settings: PanelMotionSettings, value: Boolean): Any = settings.onDismissEnabled(value)
+fun onPanelCollapseAnimTypeChanged(settings: PanelMotionSettings, value: Int): Any = settings.onCollapseAnimType(value)
+fun onPanelCollapseDurationChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseDurationMs(value)
+fun onPanelCollapseStaggerChanged(settings: PanelMotionSettings, value: Float): Any = settings.onCollapseStaggerMs(value)
+fun onPanelSelectedPopScaleChanged(settings: PanelMotionSettings, value: Float): Any = settings.onSelectedPopScale(value)
 
 @Composable
-fun buildTrailingSection(
+fun panelMotionCardItem(
     animDurationMs: Float, onAnimDurationMs: (Float) -> Unit,
     dismissEnabled: Boolean, onDismissEnabled: (Boolean) -> Unit,
     collapseAnimType: Int,
@@ -683,7 +684,7 @@ fun buildTrailingSection(
 }
 
 @Composable
-fun makeFolderAnimRow(
+fun panelMotionCardContent(
     animDurationMs: Float, onAnimDurationMs: (Float) -> Unit,
     dismissEnabled: Boolean, onDismissEnabled: (Boolean) -> Unit,
     collapseAnimType: Int,
@@ -917,7 +918,7 @@ fun ParamsPage(
 // Section headers. Each shows a summary of its section and folds it on a tap.
 
 @Composable
-fun buildPreferenceSlider(
+fun layoutSectionHeader(
     regionDiameter: Float,
     layoutStyle: Int,
     maxIconCount: Int,
@@ -927,13 +928,13 @@ fun buildPreferenceSlider(
 ): Any {
     val count = if (maxIconCount <= 0) "不限数量" else "最多 $maxIconCount 个"
     paramsSectionHeader("面板布局", "${LAYOUT_STYLES.getOrElse(layoutStyle) { "" }} · 直径 ${fmt(regionDiameter, 0)} dp · $count", 6) {
-        bindPreferenceListener(sections, prefs)
+        toggleLayoutSection(sections, prefs)
     }
     return Unit
 }
 
 @Composable
-fun bindSectionSpacing(
+fun scaleSectionHeader(
     maxScale: Float,
     influenceRadius: Float,
     fullscreenDimAlpha: Float,
@@ -942,13 +943,13 @@ fun bindSectionSpacing(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("缩放与背景", "放大 ${fmt(maxScale, 2)}x · 半径 ${fmt(influenceRadius, 0)} dp · 压暗 ${percent(fullscreenDimAlpha)}", 7) {
-        bindCollapsedStateB(sections, prefs)
+        toggleScaleSection(sections, prefs)
     }
     return Unit
 }
 
 @Composable
-fun makeChoiceEntry(
+fun hintSectionHeader(
     headerTitleSize: Float,
     hintColorMode: Int,
     hintCustomColor: Int,
@@ -959,13 +960,13 @@ fun makeChoiceEntry(
     val color = if (hintColorMode == HyperOpenConfig.HINT_COLOR_MODE_CUSTOM) colorHex(hintCustomColor)
     else HINT_COLOR_MODES.getOrElse(hintColorMode) { "" }
     paramsSectionHeader("顶部提示", "标题 ${fmt(headerTitleSize, 0)} sp · 文字颜色 $color", 17) {
-        buildResetItem(sections, prefs)
+        toggleHintSection(sections, prefs)
     }
     return Unit
 }
 
 @Composable
-fun buildFloatPrefItem(
+fun sectorSectionHeader(
     sectorLineAlpha: Float,
     sectorLineWidth: Float,
     regionBlurRadius: Float,
@@ -974,13 +975,13 @@ fun buildFloatPrefItem(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("区域与扇区", "区域模糊 ${fmt(regionBlurRadius, 0)} dp · 分隔线 ${fmt(sectorLineWidth, 1)} · ${percent(sectorLineAlpha)}", 11) {
-        makeSharedPrefsRow(sections, prefs)
+        toggleSectorSection(sections, prefs)
     }
     return Unit
 }
 
 @Composable
-fun makeIndexedPanel(
+fun glyphSectionHeader(
     glyphPadMode: Int,
     bubbleDimAlpha: Float,
     glyphPadColor: Int,
@@ -991,7 +992,7 @@ fun makeIndexedPanel(
 ): Any {
     val pad = if (glyphPadEnabled) "${GLYPH_PAD_MODES.getOrElse(glyphPadMode) { "" }}底板 ${colorHex(glyphPadColor)}" else "底板已关闭"
     paramsSectionHeader("图标底板与气泡", "$pad · 气泡压暗 ${percent(bubbleDimAlpha)}", 6) {
-        makeSharedPrefsToggle(sections, prefs)
+        toggleGlyphSection(sections, prefs)
     }
     return Unit
 }
@@ -1000,7 +1001,7 @@ private fun hapticSummary(enabled: Boolean, mode: Int, strength: Float): String 
     if (enabled) "${HAPTIC_MODES.getOrElse(mode) { "" }} · 强度 ${fmt(strength, 0)}" else "已关闭"
 
 @Composable
-fun buildPreferenceToggle(
+fun hapticSectionHeader(
     hapticEnabled: Boolean,
     hapticMode: Int,
     hapticStrength: Float,
@@ -1009,13 +1010,13 @@ fun buildPreferenceToggle(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("展开触感", hapticSummary(hapticEnabled, hapticMode, hapticStrength), 7) {
-        bindCollapsedStateA(sections, prefs)
+        toggleHapticSection(sections, prefs)
     }
     return Unit
 }
 
 @Composable
-fun buildBooleanPrefItem(
+fun slideHapticSectionHeader(
     slideEnabled: Boolean,
     slideMode: Int,
     slideStrength: Float,
@@ -1024,7 +1025,7 @@ fun buildBooleanPrefItem(
     scope: LazyItemScope,
 ): Any {
     paramsSectionHeader("滑动触感", hapticSummary(slideEnabled, slideMode, slideStrength), 7) {
-        makeSharedPrefsSelect(sections, prefs)
+        toggleSlideHapticSection(sections, prefs)
     }
     return Unit
 }
@@ -1032,7 +1033,7 @@ fun buildBooleanPrefItem(
 // Section cards. The item form puts the card on the list; the column form is the card's content.
 
 @Composable
-fun bindAnimationSliderRow(
+fun layoutCardItem(
     layoutStyle: Int, onLayoutStyle: (Int) -> Unit,
     offsetY: Float, onOffsetY: (Float) -> Unit,
     regionDiameter: Float, onRegionDiameter: (Float) -> Unit,
@@ -1054,7 +1055,7 @@ fun bindAnimationSliderRow(
 }
 
 @Composable
-fun makeSpringRow(
+fun layoutCardContent(
     layoutStyle: Int, onLayoutStyle: (Int) -> Unit,
     offsetY: Float, onOffsetY: (Float) -> Unit,
     regionDiameter: Float, onRegionDiameter: (Float) -> Unit,
@@ -1079,7 +1080,7 @@ fun makeSpringRow(
 }
 
 @Composable
-fun buildMotionSection(
+fun scaleCardItem(
     maxScale: Float, onMaxScale: (Float) -> Unit,
     influenceRadius: Float, onInfluenceRadius: (Float) -> Unit,
     iconAlpha: Float, onIconAlpha: (Float) -> Unit,
@@ -1103,7 +1104,7 @@ fun buildMotionSection(
 }
 
 @Composable
-fun buildCornerSection(
+fun scaleCardContent(
     maxScale: Float, onMaxScale: (Float) -> Unit,
     influenceRadius: Float, onInfluenceRadius: (Float) -> Unit,
     iconAlpha: Float, onIconAlpha: (Float) -> Unit,
@@ -1140,7 +1141,7 @@ private fun materialRows(
 }
 
 @Composable
-fun buildSettingsGroup(
+fun hintCardItem(
     showHeaderPill: Boolean, onShowHeaderPill: (Boolean) -> Unit,
     showHeaderPillBg: Boolean, onShowHeaderPillBg: (Boolean) -> Unit,
     headerTopMargin: Float, onHeaderTopMargin: (Float) -> Unit,
@@ -1180,7 +1181,7 @@ fun buildSettingsGroup(
 }
 
 @Composable
-fun buildParamsColumn(
+fun hintCardContent(
     showHeaderPill: Boolean, onShowHeaderPill: (Boolean) -> Unit,
     showHeaderPillBg: Boolean, onShowHeaderPillBg: (Boolean) -> Unit,
     headerTopMargin: Float, onHeaderTopMargin: (Float) -> Unit,
@@ -1231,7 +1232,7 @@ fun buildParamsColumn(
 }
 
 @Composable
-fun buildSliderSection(
+fun sectorCardItem(
     regionBlurRadius: Float, onRegionBlurRadius: (Float) -> Unit,
     showRegionBg: Boolean, onShowRegionBg: (Boolean) -> Unit,
     ringSectorMode: Boolean, onRingSectorMode: (Boolean) -> Unit,
@@ -1261,7 +1262,7 @@ fun buildSliderSection(
 }
 
 @Composable
-fun makeDragPanel(
+fun sectorCardContent(
     regionBlurRadius: Float, onRegionBlurRadius: (Float) -> Unit,
     showRegionBg: Boolean, onShowRegionBg: (Boolean) -> Unit,
     ringSectorMode: Boolean, onRingSectorMode: (Boolean) -> Unit,
@@ -1292,7 +1293,7 @@ fun makeDragPanel(
 }
 
 @Composable
-fun makeOrderedPanel(
+fun glyphCardItem(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
@@ -1318,7 +1319,7 @@ fun makeOrderedPanel(
 }
 
 @Composable
-fun buildChoiceRow(
+fun glyphCardContent(
     glyphPadMode: Int, onGlyphPadMode: (Int) -> Unit,
     glyphPadColor: Int,
     materialStyle: Int,
@@ -1356,7 +1357,7 @@ fun buildChoiceRow(
 // ---------------------------------------------------------------------------------------------
 
 @Composable
-fun buildParamsRow(
+fun hapticCardItem(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1379,7 +1380,7 @@ fun buildParamsRow(
 }
 
 @Composable
-fun buildGroupedPanelSettings(
+fun slideHapticCardItem(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1444,7 +1445,7 @@ private fun hapticRows(
 }
 
 @Composable
-fun makeRevealPanel(
+fun hapticCardContent(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1461,7 +1462,7 @@ fun makeRevealPanel(
 }
 
 @Composable
-fun buildGroupedPanel(
+fun slideHapticCardContent(
     hapticEnabled: Boolean, onEnabled: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1505,7 +1506,7 @@ private fun previewHaptic(
     return Unit
 }
 
-fun onParamsFirstFlagChanged(
+fun onHapticEnabledChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1515,7 +1516,7 @@ fun onParamsFirstFlagChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, value, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsSecondFlagChanged(
+fun onHapticBrakePulseChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1525,7 +1526,7 @@ fun onParamsSecondFlagChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, value, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsFirstFloatChanged(
+fun onHapticStrengthChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1535,7 +1536,7 @@ fun onParamsFirstFloatChanged(
     return previewHaptic(hapticMode, value, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsSecondFloatChanged(
+fun onHapticDurationChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1545,7 +1546,7 @@ fun onParamsSecondFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, value, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsThirdFloatChanged(
+fun onHapticDoubleGapChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1555,7 +1556,7 @@ fun onParamsThirdFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, value, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, false)
 }
 
-fun onParamsThirdFlagChanged(
+fun onSlideHapticEnabledChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1565,7 +1566,7 @@ fun onParamsThirdFlagChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, value, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, true)
 }
 
-fun onParamsFourthFloatChanged(
+fun onSlideHapticStrengthChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1575,7 +1576,7 @@ fun onParamsFourthFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, value, slideEnabled, slideDurationMs, view, context, slideBrakePulse, slideDoubleGapMs, true)
 }
 
-fun onParamsFifthFloatChanged(
+fun onSlideHapticDurationChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1585,7 +1586,7 @@ fun onParamsFifthFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, value, view, context, slideBrakePulse, slideDoubleGapMs, true)
 }
 
-fun onParamsSixthFloatChanged(
+fun onSlideHapticDoubleGapChanged(
     onChange: (Float) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
@@ -1595,7 +1596,7 @@ fun onParamsSixthFloatChanged(
     return previewHaptic(hapticMode, hapticStrength, hapticDurationMs, hapticEnabled, hapticStockWave, slideMode, hapticBrakePulse, hapticDoubleGapMs, slideStockWave, slideStrength, slideEnabled, slideDurationMs, view, context, slideBrakePulse, value, true)
 }
 
-fun onParamsFourthFlagChanged(
+fun onSlideHapticBrakePulseChanged(
     onChange: (Boolean) -> Unit, hapticMode: Int, hapticStrength: Float, hapticDurationMs: Float, hapticEnabled: Boolean,
     hapticStockWave: Int, slideMode: Int, hapticBrakePulse: Boolean, hapticDoubleGapMs: Float, slideStockWave: Int,
     slideStrength: Float, slideEnabled: Boolean, slideDurationMs: Float, view: View, context: Context,
