@@ -33,16 +33,16 @@ public final class PageRenderDispatcher implements Function3 {
             case 1:
                 return SoftGlassSettingsPageKt.softGlassIndexItem(this.index, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 2:
-                return SoftGlassSettingsPageKt.softGlassFirstContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+                return SoftGlassSettingsPageKt.defaultGlassPresetCheck(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 3:
-                return SoftGlassSettingsPageKt.softGlassSecondContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+                return SoftGlassSettingsPageKt.customGlassPresetCheck(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 4:
-                return ThemeSettingsPageKt.themeFirstContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+                return ThemeSettingsPageKt.followSystemThemeCheck(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 5:
-                return ThemeSettingsPageKt.themeSecondContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
-            // Variant 6 and any unknown value render themeThirdContent.
+                return ThemeSettingsPageKt.lightThemeCheck(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+            // Variant 6 and any unknown value render darkThemeCheck.
             default:
-                return ThemeSettingsPageKt.themeThirdContent(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+                return ThemeSettingsPageKt.darkThemeCheck(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
         }
     }
 }

@@ -32,20 +32,20 @@ public final class ProviderDispatcher implements Function0 {
             case 2:
                 return ParamsPageKt.selectHintColorCustom(callback);
             case 3:
-                return ShortcutsManagementPageKt.shortcutsFirstAction(callback);
+                return ShortcutsManagementPageKt.moveSelectionToNewFolder(callback);
             case 4:
-                return ShortcutsManagementPageKt.shortcutsSecondAction(callback);
+                return ShortcutsManagementPageKt.moveSelectionToTopLevel(callback);
             case 5:
-                return SoftGlassSettingsPageKt.softGlassFirstAction(callback);
+                return SoftGlassSettingsPageKt.selectDefaultGlassPreset(callback);
             case 6:
-                return SoftGlassSettingsPageKt.softGlassSecondAction(callback);
+                return SoftGlassSettingsPageKt.selectCustomGlassPreset(callback);
             case 7:
-                return ThemeSettingsPageKt.themeFirstAction(callback);
+                return ThemeSettingsPageKt.selectFollowSystemTheme(callback);
             case 8:
-                return ThemeSettingsPageKt.themeSecondAction(callback);
-            // Variant 9, and any number outside 0-8, runs themeThirdAction.
+                return ThemeSettingsPageKt.selectLightTheme(callback);
+            // Variant 9, and any number outside 0-8, runs selectDarkTheme.
             default:
-                return ThemeSettingsPageKt.themeThirdAction(callback);
+                return ThemeSettingsPageKt.selectDarkTheme(callback);
         }
     }
 }

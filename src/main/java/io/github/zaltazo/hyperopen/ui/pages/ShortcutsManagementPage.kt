@@ -457,13 +457,13 @@ private fun MoveToFolderDialog(
 }
 
 /** The move dialog's option that puts the selection into a new folder. */
-fun shortcutsFirstAction(onMove: (String) -> Unit): Any {
+fun moveSelectionToNewFolder(onMove: (String) -> Unit): Any {
     onMove("__new__")
     return Unit
 }
 
 /** The move dialog's option that takes the selection out to the top level. */
-fun shortcutsSecondAction(onMove: (String) -> Unit): Any {
+fun moveSelectionToTopLevel(onMove: (String) -> Unit): Any {
     onMove("__root__")
     return Unit
 }

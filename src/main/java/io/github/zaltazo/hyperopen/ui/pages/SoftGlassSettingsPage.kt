@@ -122,20 +122,20 @@ private fun presetCheck(selected: Boolean) {
 }
 
 @Composable
-fun softGlassFirstContent(glassPreset: Int, scope: RowScope): Any {
+fun defaultGlassPresetCheck(glassPreset: Int, scope: RowScope): Any {
     presetCheck(glassPreset == HyperOpenConfig.GLASS_PRESET_DEFAULT)
     return Unit
 }
 
 @Composable
-fun softGlassSecondContent(glassPreset: Int, scope: RowScope): Any {
+fun customGlassPresetCheck(glassPreset: Int, scope: RowScope): Any {
     presetCheck(glassPreset == HyperOpenConfig.GLASS_PRESET_CUSTOM)
     return Unit
 }
 
-fun softGlassFirstAction(onGlassPreset: (Int) -> Unit): Any = onGlassPreset(HyperOpenConfig.GLASS_PRESET_DEFAULT)
+fun selectDefaultGlassPreset(onGlassPreset: (Int) -> Unit): Any = onGlassPreset(HyperOpenConfig.GLASS_PRESET_DEFAULT)
 
-fun softGlassSecondAction(onGlassPreset: (Int) -> Unit): Any = onGlassPreset(HyperOpenConfig.GLASS_PRESET_CUSTOM)
+fun selectCustomGlassPreset(onGlassPreset: (Int) -> Unit): Any = onGlassPreset(HyperOpenConfig.GLASS_PRESET_CUSTOM)
 
 @Composable
 fun softGlassIndexItem(glassPreset: Int, scope: LazyItemScope): Any {

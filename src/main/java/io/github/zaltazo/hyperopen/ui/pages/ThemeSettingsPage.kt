@@ -129,28 +129,28 @@ private fun themeModeCheck(selected: Boolean) {
 }
 
 @Composable
-fun themeFirstContent(themeMode: Int, scope: RowScope): Any {
+fun followSystemThemeCheck(themeMode: Int, scope: RowScope): Any {
     themeModeCheck(themeMode == 0)
     return Unit
 }
 
 @Composable
-fun themeSecondContent(themeMode: Int, scope: RowScope): Any {
+fun lightThemeCheck(themeMode: Int, scope: RowScope): Any {
     themeModeCheck(themeMode == 1)
     return Unit
 }
 
 @Composable
-fun themeThirdContent(themeMode: Int, scope: RowScope): Any {
+fun darkThemeCheck(themeMode: Int, scope: RowScope): Any {
     themeModeCheck(themeMode == 2)
     return Unit
 }
 
-fun themeFirstAction(onThemeMode: (Int) -> Unit): Any = onThemeMode(0)
+fun selectFollowSystemTheme(onThemeMode: (Int) -> Unit): Any = onThemeMode(0)
 
-fun themeSecondAction(onThemeMode: (Int) -> Unit): Any = onThemeMode(1)
+fun selectLightTheme(onThemeMode: (Int) -> Unit): Any = onThemeMode(1)
 
-fun themeThirdAction(onThemeMode: (Int) -> Unit): Any = onThemeMode(2)
+fun selectDarkTheme(onThemeMode: (Int) -> Unit): Any = onThemeMode(2)
 
 @Composable
 fun monetCardItem(isMonet: Boolean, onMonet: (Boolean) -> Unit, scope: LazyItemScope): Any {
