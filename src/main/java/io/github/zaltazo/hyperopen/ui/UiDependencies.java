@@ -2000,17 +2000,17 @@ public final class UiDependencies implements Function1 {
             case 11:
                 // The helper's result is returned directly, as the inline branches return their
                 // callbacks' results.
-                return dispatchFloatValue(value);
+                return handleFolderChildCollapseDurationMs(value);
             case 12:
-                return dispatchSecondFloatValue(value);
+                return handleFolderChildCollapseStaggerMs(value);
             case 13:
-                return dispatchIntValue(value);
+                return handleFolderChildDirectionMode(value);
             case 14:
-                return combineWithBoolean(value);
+                return handleHapticEnabled(value);
             case 15:
-                return combineWithFloat(value);
+                return handleFolderChildStartScale(value);
             case 16:
-                return combineWithSecondFloat(value);
+                return handleFolderChildOvershoot(value);
             case 17:
                 // Variants 17, 18 and 19 also pass value through uncast.
                 return renderHome(value);
@@ -2020,17 +2020,17 @@ public final class UiDependencies implements Function1 {
                 return renderDetails(value);
             case 20:
                 // Variants 20-28 follow the same pass-through rule as 11-19.
-                return resumeWithBoolean(value);
+                return handleHapticSlideEnabled(value);
             case 21:
-                return resumeWithFloat(value);
+                return handleIconSize(value);
             case 22:
-                return resumeWithSecondFloat(value);
+                return handleIconSpacingOffset(value);
             case 23:
-                return applyBoolean(value);
+                return handleFaceUnlockQuickOpen(value);
             case 24:
-                return applyFloatOne(value);
+                return handleFolderChildDisplayRangeScale(value);
             case 25:
-                return applyFloatTwo(value);
+                return handleFolderChildDirectionOffsetDeg(value);
             case 26:
                 return handleFolderChildMinGapDp(value);
             case 27:
@@ -2171,7 +2171,7 @@ public final class UiDependencies implements Function1 {
     }
 
    // Passes the boxed float together with all held state to the UI handler.
-   private final Object dispatchFloatValue(Object value) {
+   private final Object handleFolderChildCollapseDurationMs(Object value) {
       // A null value throws NullPointerException here. Any boxed type other than Float, including
       // Double or Integer, throws ClassCastException. Both happen before the handler runs. NaN and
       // infinities pass through unchanged.
@@ -2299,7 +2299,7 @@ public final class UiDependencies implements Function1 {
    }
 
    // Passes the boxed float together with all held state to the second UI handler.
-   private final Object dispatchSecondFloatValue(Object value) {
+   private final Object handleFolderChildCollapseStaggerMs(Object value) {
       // The same unboxing rules as the first float dispatch apply: null or a non-Float value fails
       // here, before the second handler is called.
       float floatValue = (Float)value;
@@ -2423,7 +2423,7 @@ public final class UiDependencies implements Function1 {
    }
 
    // Passes the boxed int together with all held state to the UI handler.
-   private final Object dispatchIntValue(Object value) {
+   private final Object handleFolderChildDirectionMode(Object value) {
       // A null value throws NullPointerException. Anything other than an Integer, including Long,
       // Short or Float, throws ClassCastException. Zero and negative values pass through
       // unchanged.
@@ -2552,7 +2552,7 @@ public final class UiDependencies implements Function1 {
      * NullPointerException at the unboxing, before the handler runs. The handler's result is
      * returned unchanged.
      */
-    private Object combineWithBoolean(Object value) {
+    private Object handleHapticEnabled(Object value) {
         // Arguments are matched by position, and onHapticEnabledChanged takes them in its own order.
         // pageSwitchGesture comes before context and headerGlassMatteAlpha, and iconSize sits after
         // sectorHighlightEnabled rather than after headerTextCentered. Many neighbouring arguments share a type, so
@@ -2574,10 +2574,10 @@ public final class UiDependencies implements Function1 {
      * widened, and null throws NullPointerException before the handler runs. The unboxed value
      * goes last, after every holder.
      */
-    private Object combineWithFloat(Object value) {
+    private Object handleFolderChildStartScale(Object value) {
         // This order differs from the boolean call: headerGlassMatteAlpha leads, pageSwitchGesture follows
         // shortcuts, and iconSize follows headerTextCentered. The list matches the one in
-        // combineWithSecondFloat argument for argument, so an edit here has to be repeated there.
+        // handleFolderChildOvershoot argument for argument, so an edit here has to be repeated there.
         return HyperOpenAppKt.onFolderChildStartScaleChanged(
                 this.headerGlassMatteAlpha, this.context, this.shortcuts, this.pageSwitchGesture, this.offsetY, this.regionDiameter, this.showRegionBg, this.showHeaderPillBg, this.showHeaderPill, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerBlurRadius, this.headerTextCentered, this.iconSize, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled,
                 this.animDurationMs, this.panelExpandAnimType, this.panelExpandStaggerMs, this.dismissAnimEnabled, this.panelCollapseAnimType, this.panelCollapseDurationMs, this.panelCollapseStaggerMs, this.panelSelectedPopScale, this.globalHintColorMode, this.globalHintCustomColor, this.defaultHintTextStroke, this.defaultHintTextShadow, this.defaultHintTextWeight, this.defaultHintTextLetterSpacing, this.defaultShowHintTitle, this.defaultShowHintSubtitle, this.folderHoverDelayMs,
@@ -2589,11 +2589,11 @@ public final class UiDependencies implements Function1 {
     }
 
     /**
-     * Holds the same Float contract as combineWithFloat. A wrong type throws ClassCastException,
+     * Holds the same Float contract as handleFolderChildStartScale. A wrong type throws ClassCastException,
      * null throws NullPointerException, and the handler's result is returned as it is.
      */
-    private Object combineWithSecondFloat(Object value) {
-        // Passes the same holders in the same order as combineWithFloat; only the target handler
+    private Object handleFolderChildOvershoot(Object value) {
+        // Passes the same holders in the same order as handleFolderChildStartScale; only the target handler
         // differs, so the two lists must be kept in step.
         return HyperOpenAppKt.onFolderChildOvershootChanged(
                 this.headerGlassMatteAlpha, this.context, this.shortcuts, this.pageSwitchGesture, this.offsetY, this.regionDiameter, this.showRegionBg, this.showHeaderPillBg, this.showHeaderPill, this.headerTopMargin, this.headerTitleSize, this.headerSubtitleSize, this.headerBlurRadius, this.headerTextCentered, this.iconSize, this.maxIconCount, this.layoutStyle, this.stockSystemRegion, this.ringSectorMode, this.sectorLineColor, this.sectorLineAlpha, this.sectorDashLength, this.sectorDashGap, this.sectorLineWidth, this.sectorHighlightEnabled,
@@ -3010,7 +3010,7 @@ public final class UiDependencies implements Function1 {
      * booleanValue(). An input of any other type throws ClassCastException at the cast. In both
      * cases onHapticSlideEnabledChanged is never reached.
      */
-    private final Object resumeWithBoolean(Object value) {
+    private final Object handleHapticSlideEnabled(Object value) {
         Boolean boolValue = (Boolean) value;
         // Only some fields are copied into locals here; the rest are read from this inside the
         // call. Because every field is final, both ways pass the same references.
@@ -3117,11 +3117,11 @@ public final class UiDependencies implements Function1 {
     }
 
     /**
-     * Same forwarding as resumeWithBoolean, but for a Float input. Unboxing is the first
+     * Same forwarding as handleHapticSlideEnabled, but for a Float input. Unboxing is the first
      * statement, so a null input (NullPointerException) or a non-Float input (ClassCastException)
      * throws before any field is read, and onIconSizeChanged is not called.
      */
-    private final Object resumeWithFloat(Object value) {
+    private final Object handleIconSize(Object value) {
         float floatValue = ((Float) value).floatValue();
         MutableState previewViewRef = this.previewViewRef;
         MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
@@ -3235,7 +3235,7 @@ public final class UiDependencies implements Function1 {
         MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
         MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
         MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
-        // This argument list matches the one in resumeWithSecondFloat entry for entry. If a
+        // This argument list matches the one in handleIconSpacingOffset entry for entry. If a
         // parameter is added, removed or moved in either float dispatcher, both lists must change
         // to match its signature. Otherwise a same-typed value can land in the wrong slot without
         // a compile error.
@@ -3260,10 +3260,10 @@ public final class UiDependencies implements Function1 {
     }
 
     /**
-     * Does the same as resumeWithFloat, except that it calls onIconSpacingOffsetChanged. Any change to
+     * Does the same as handleIconSize, except that it calls onIconSpacingOffsetChanged. Any change to
      * the captured fields has to be made in all three resume methods and in the field list.
      */
-    private final Object resumeWithSecondFloat(Object value) {
+    private final Object handleIconSpacingOffset(Object value) {
         float floatValue = ((Float) value).floatValue();
         MutableState previewViewRef = this.previewViewRef;
         MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
@@ -3378,7 +3378,7 @@ public final class UiDependencies implements Function1 {
         MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
         MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
         // floatValue sits in the last position here, after showLayoutSaveDialog, just as in
-        // resumeWithFloat. It was unboxed on entry, so nothing in this call can fail on the input.
+        // handleIconSize. It was unboxed on entry, so nothing in this call can fail on the input.
         return HyperOpenAppKt.onIconSpacingOffsetChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY,
                 regionDiameter, showRegionBg, showHeaderPillBg, showHeaderPill,
                 headerTopMargin, headerTitleSize, headerSubtitleSize, headerBlurRadius, headerTextCentered,
@@ -3406,7 +3406,7 @@ public final class UiDependencies implements Function1 {
      * pageSwitchGesture, context, shortcuts, showRegionBg, headerGlassMatteAlpha rather than headerGlassMatteAlpha, context,
      * shortcuts, pageSwitchGesture. Each list must follow the parameter order of its own target.
      */
-    private final Object applyBoolean(Object input) {
+    private final Object handleFaceUnlockQuickOpen(Object input) {
         // The cast and unboxing happen before any field is read or the handler is called. A null
         // input fails with NullPointerException and a non-Boolean input fails with
         // ClassCastException, so no handler runs in either case.
@@ -3494,7 +3494,7 @@ public final class UiDependencies implements Function1 {
         MutableState hapticSlideEnabled = this.hapticSlideEnabled;
         MutableFloatState hapticDurationMs = this.hapticDurationMs;
         MutableState hapticSlideBrakePulse = this.hapticSlideBrakePulse;
-        // Each argument here must sit at the position of its matching parameter in applyBoolean.
+        // Each argument here must sit at the position of its matching parameter in handleFaceUnlockQuickOpen.
         // Two placements differ from the float calls: bubbleBlurRadius comes after glassPreset here
         // but before glyphPadEnabled there, and globalDimAlpha comes after headerMaterialFollowGlobal here but before
         // bubbleMaterialFollowGlobal there. Copying a list from one helper to another would therefore compile but
@@ -3517,16 +3517,16 @@ public final class UiDependencies implements Function1 {
 
     /**
      * Unboxes the callback argument to a float and passes it to HyperOpenAppKt.onFolderChildDisplayRangeScaleChanged as
-     * the last argument, after every captured field. applyFloatTwo reads the same fields and
+     * the last argument, after every captured field. handleFolderChildDirectionOffsetDeg reads the same fields and
      * builds the same list, and differs only in the handler it calls.
      */
-    private final Object applyFloatOne(Object input) {
+    private final Object handleFolderChildDisplayRangeScale(Object input) {
         // The cast accepts only a boxed Float. A boxed Double or Integer fails with
         // ClassCastException, because a reference cast does no numeric widening or narrowing, and
         // null fails with NullPointerException. Any float value is passed on unchecked, including
         // NaN and the infinities.
         float floatValue = (Float) input;
-        // The locals are read in a different order than in applyBoolean, which makes no difference
+        // The locals are read in a different order than in handleFaceUnlockQuickOpen, which makes no difference
         // because the fields are final. Only the order of the call's argument list matters.
         MutableState previewViewRef = this.previewViewRef;
         MutableState showLayoutSaveDialog = this.showLayoutSaveDialog;
@@ -3640,7 +3640,7 @@ public final class UiDependencies implements Function1 {
         MutableState bubbleMaterialFollowGlobal = this.bubbleMaterialFollowGlobal;
         MutableState regionMaterialFollowGlobal = this.regionMaterialFollowGlobal;
         MutableState headerMaterialFollowGlobal = this.headerMaterialFollowGlobal;
-        // This argument list is identical to the one in applyFloatTwo, so a parameter change to
+        // This argument list is identical to the one in handleFolderChildDirectionOffsetDeg, so a parameter change to
         // one float handler usually means editing both calls. The float value stays last, after
         // showLayoutSaveDialog.
         return HyperOpenAppKt.onFolderChildDisplayRangeScaleChanged(headerGlassMatteAlpha, context, shortcuts, pageSwitchGesture, offsetY, regionDiameter,
@@ -3662,10 +3662,10 @@ public final class UiDependencies implements Function1 {
     /**
      * Unboxes the callback argument to a float and passes it to
      * HyperOpenAppKt.onFolderChildDirectionOffsetDegChanged. The captured state and argument order match
-     * applyFloatOne exactly; only the target handler differs.
+     * handleFolderChildDisplayRangeScale exactly; only the target handler differs.
      */
-    private final Object applyFloatTwo(Object input) {
-        // Same unboxing rules as in applyFloatOne: a boxed Float only, null fails with
+    private final Object handleFolderChildDirectionOffsetDeg(Object input) {
+        // Same unboxing rules as in handleFolderChildDisplayRangeScale: a boxed Float only, null fails with
         // NullPointerException, and NaN or infinite values pass through unchanged.
         float floatValue = (Float) input;
         MutableState previewViewRef = this.previewViewRef;
