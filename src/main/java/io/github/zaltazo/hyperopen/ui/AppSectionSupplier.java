@@ -25,13 +25,13 @@ public final class AppSectionSupplier implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return HyperOpenAppKt.firstSectionAction(this.firstState, this.secondState, this.thirdState);
+                return HyperOpenAppKt.openPanelPreview(this.firstState, this.secondState, this.thirdState);
             case 1:
-                return HyperOpenAppKt.secondSectionAction(this.firstState, this.secondState, this.thirdState);
+                return HyperOpenAppKt.openThemeSettings(this.firstState, this.secondState, this.thirdState);
             case 2:
-                return HyperOpenAppKt.thirdSectionAction(this.firstState, this.secondState, this.thirdState);
+                return HyperOpenAppKt.openPermissionCheck(this.firstState, this.secondState, this.thirdState);
             case 3:
-                return HyperOpenAppKt.fourthSectionAction(this.firstState, this.secondState, this.thirdState);
+                return HyperOpenAppKt.openGlobalBlurSettings(this.firstState, this.secondState, this.thirdState);
             // Every variant other than 0 to 3 lands here.
             default:
                 return ShortcutPickersKt.pickerSectionAction(this.firstState, this.secondState, this.thirdState);

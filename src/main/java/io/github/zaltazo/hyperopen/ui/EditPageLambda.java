@@ -20,7 +20,7 @@ public final class EditPageLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return HyperOpenAppKt.onLaunchClick(source);
+                return HyperOpenAppKt.pickConfigToImport(source);
             default:
                 return ShortcutEditPageKt.onEditLaunchClick(source);
         }

@@ -403,8 +403,8 @@ fun onTabSelected(selectedTab: MutableIntState, index: Int): Any {
 }
 
 /** Bumps a refresh counter, such as the one the module status card reloads on. */
-fun flagAction(flag: MutableIntState): Any {
-    flag.intValue += 1
+fun bumpRefreshCounter(counter: MutableIntState): Any {
+    counter.intValue += 1
     return Unit
 }
 
@@ -417,19 +417,19 @@ private fun openSubPage(subPage: MutableState<Int>, editingItem: MutableState<Sh
 }
 
 /** Opens the panel preview. */
-fun firstSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openPanelPreview(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 3)
 
 /** Opens the theme settings. */
-fun secondSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openThemeSettings(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 4)
 
 /** Opens the permission check. */
-fun thirdSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openPermissionCheck(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 5)
 
 /** Opens the global blur settings. */
-fun fourthSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openGlobalBlurSettings(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 6)
 
 /** True when [other] is the same shortcut as [item]. */
@@ -490,7 +490,7 @@ fun onIndexRemove(source: (Int) -> Unit, index: Int): Any {
 }
 
 /** Asks which config file to import. */
-fun onLaunchClick(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>): Any {
+fun pickConfigToImport(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>): Any {
     launcher.launch(arrayOf("application/json", "text/plain", "*/*"))
     return Unit
 }

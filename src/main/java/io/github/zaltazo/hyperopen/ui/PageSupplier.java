@@ -21,7 +21,7 @@ public final class PageSupplier implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return HyperOpenAppKt.flagAction(this.flag);
+                return HyperOpenAppKt.bumpRefreshCounter(this.flag);
             case 1:
                 return ShortcutEditPageKt.firstFlagAction(this.flag);
             case 2:
