@@ -496,40 +496,40 @@ fun pickConfigToImport(launcher: ManagedActivityResultLauncher<Array<String>, Ur
 }
 
 // The multi-select bar of the shortcut list.
-fun handleTreeState(state: ShortcutsTreeState): Any {
+fun toggleSelectAll(state: ShortcutsTreeState): Any {
     state.selectAllOrNone()
     return Unit
 }
 
-fun updateTreeState(state: ShortcutsTreeState): Any {
+fun openMoveSelectedDialog(state: ShortcutsTreeState): Any {
     state.showMoveDialog = true
     return Unit
 }
 
-fun refreshTreeState(state: ShortcutsTreeState): Any {
+fun copySelectedShortcuts(state: ShortcutsTreeState): Any {
     state.copySelected()
     return Unit
 }
 
-fun resetTreeState(state: ShortcutsTreeState): Any {
+fun openDeleteSelectedDialog(state: ShortcutsTreeState): Any {
     state.showDeleteDialog = true
     return Unit
 }
 
-fun saveTreeState(state: ShortcutsTreeState): Any {
+fun clearShortcutSelection(state: ShortcutsTreeState): Any {
     state.interactionState.clearSelection()
     return Unit
 }
 
 /** Reopens the folders a drag closed. */
-fun restoreTreeState(state: ShortcutsTreeState): Any {
+fun reopenDragCollapsedFolders(state: ShortcutsTreeState): Any {
     state.restoreDraggedFolderExpanded()
     state.restoreFoldersExpandedAfterGroupDrag()
     return Unit
 }
 
 /** The back action of a sub-page: the same steps as the back key. */
-fun applyTreeEdits(
+fun goBackFromSubPage(
     state: ShortcutsTreeState,
     subPage: MutableState<Int>,
     page: MutableState<Int>,

@@ -22,17 +22,17 @@ public final class ShortcutsTreeStateDispatch implements kotlin.jvm.functions.Fu
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return HyperOpenAppKt.handleTreeState(state);
+                return HyperOpenAppKt.toggleSelectAll(state);
             case 1:
-                return HyperOpenAppKt.updateTreeState(state);
+                return HyperOpenAppKt.openMoveSelectedDialog(state);
             case 2:
-                return HyperOpenAppKt.refreshTreeState(state);
+                return HyperOpenAppKt.copySelectedShortcuts(state);
             case 3:
-                return HyperOpenAppKt.resetTreeState(state);
+                return HyperOpenAppKt.openDeleteSelectedDialog(state);
             case 4:
-                return HyperOpenAppKt.saveTreeState(state);
+                return HyperOpenAppKt.clearShortcutSelection(state);
             case 5:
-                return HyperOpenAppKt.restoreTreeState(state);
+                return HyperOpenAppKt.reopenDragCollapsedFolders(state);
             case 6:
                 return ShortcutsManagementPageKt.expandTreeState(state);
             case 7:

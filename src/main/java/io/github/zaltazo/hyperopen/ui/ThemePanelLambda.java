@@ -7,7 +7,7 @@ import io.github.zaltazo.hyperopen.ui.pages.ShortcutsTreeState;
 
 /**
  * Runs the back-key steps: kind 0 decides a back press (handleBackPress), any other kind is the
- * back action of a sub-page (applyTreeEdits). Both receive the same seven captured values in the
+ * back action of a sub-page (goBackFromSubPage). Both receive the same seven captured values in the
  * same order.
  */
 public final class ThemePanelLambda implements kotlin.jvm.functions.Function0 {
@@ -60,7 +60,7 @@ public final class ThemePanelLambda implements kotlin.jvm.functions.Function0 {
                         editingItem
                 );
             default:
-                return HyperOpenAppKt.applyTreeEdits(
+                return HyperOpenAppKt.goBackFromSubPage(
                         state,
                         subPage,
                         page,
