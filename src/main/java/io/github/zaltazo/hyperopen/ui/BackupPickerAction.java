@@ -78,7 +78,7 @@ public final class BackupPickerAction implements kotlin.jvm.functions.Function2 
                 {
                     Composer composer = (Composer) firstArg;
                     int changed = ((Integer) secondArg).intValue();
-                    return HyperOpenAppKt.backupResultContent(
+                    return HyperOpenAppKt.importConfirmCard(
                             (ConfigBackup.Result) first,
                             (CoroutineScope) second,
                             (Context) third,

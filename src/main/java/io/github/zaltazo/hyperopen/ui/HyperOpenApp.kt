@@ -436,11 +436,11 @@ fun openGlobalBlurSettings(subPage: MutableState<Int>, editingItem: MutableState
 fun matchesShortcut(item: ShortcutItem, other: ShortcutItem): Boolean = other.id == item.id
 
 /** True when [other] is the folder that holds [item]. */
-fun matchesShortcutEntry(item: ShortcutItem, other: ShortcutItem): Boolean =
+fun isHoldingFolder(item: ShortcutItem, other: ShortcutItem): Boolean =
     other.actionType == ShortcutItem.ACTION_FOLDER && other.parseFolderChildren().any { it.id == item.id }
 
 /** Opens [item] in the shortcut editor; [editingParentId] names its folder, or null at top level. */
-fun onShortcutChosen(
+fun openShortcutEditor(
     requestEditBackTrigger: MutableIntState,
     subPage: MutableState<Int>,
     editingItem: MutableState<ShortcutItem?>,
@@ -471,7 +471,7 @@ fun onPresetChosen(
     item.userId = preset.userId
     item.shellUseRoot = preset.shellUseRoot
     editingParentId.value = null
-    return onShortcutChosen(requestEditBackTrigger, subPage, editingItem, editingParentId, showPresetPicker, item)
+    return openShortcutEditor(requestEditBackTrigger, subPage, editingItem, editingParentId, showPresetPicker, item)
 }
 
 fun onIndexClick(source: (Int) -> Unit, index: Int): Any {
@@ -591,7 +591,7 @@ fun writeShowImportConfirmDialog(showImportConfirmDialog: MutableState<Boolean>,
 
 /** The confirmation card of a config import, with what the file holds. */
 @Composable
-fun backupResultContent(
+fun importConfirmCard(
     summary: ConfigBackup.Result,
     scope: CoroutineScope,
     context: Context,
@@ -616,7 +616,7 @@ fun backupResultContent(
 
 /** Cancel or apply the pending import; applying recreates the activity on success. */
 @Composable
-fun backupResultButtons(
+fun importConfirmButtons(
     summary: ConfigBackup.Result,
     scope: CoroutineScope,
     context: Context,
@@ -767,11 +767,11 @@ private fun ShortcutsTab(
         onShortcutToggle = { item, enabled -> setShortcutEnabled(context, shortcuts, item.id, enabled) },
         onShortcutClick = { item ->
             host.editingParentId.value = null
-            onShortcutChosen(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, item)
+            openShortcutEditor(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, item)
         },
         onChildClick = { parent, child ->
             host.editingParentId.value = parent.id
-            onShortcutChosen(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, child)
+            openShortcutEditor(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, child)
         },
         onAddShortcut = { host.showPresetPicker.value = true },
         onCreateFolder = { createFolder(context, shortcuts) },

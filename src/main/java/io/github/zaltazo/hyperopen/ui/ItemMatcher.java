@@ -26,7 +26,7 @@ public final class ItemMatcher implements kotlin.jvm.functions.Function1 {
                 // ClassCastException.
                 return HyperOpenAppKt.matchesShortcut(item, (ShortcutItem) other);
             case 1:
-                return HyperOpenAppKt.matchesShortcutEntry(item, (ShortcutItem) other);
+                return HyperOpenAppKt.isHoldingFolder(item, (ShortcutItem) other);
             default:
                 return ShortcutsTreeState.isSameShortcutId(item, (ShortcutItem) other);
         }

@@ -79,7 +79,7 @@ public final class ShortcutPickerFunction implements kotlin.jvm.functions.Functi
                     ColumnScope scope = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = ((Integer) thirdArg).intValue();
-                    return HyperOpenAppKt.backupResultButtons(
+                    return HyperOpenAppKt.importConfirmButtons(
                             (ConfigBackup.Result) first,
                             (CoroutineScope) second,
                             (Context) third,

@@ -48,7 +48,7 @@ public final class ShortcutPresetHandler implements kotlin.jvm.functions.Functio
     public final Object invoke(Object chosen) {
         switch (kind) {
             case 0:
-                return HyperOpenAppKt.onShortcutChosen(
+                return HyperOpenAppKt.openShortcutEditor(
                         requestEditBackTrigger,
                         subPage,
                         editingItem,
