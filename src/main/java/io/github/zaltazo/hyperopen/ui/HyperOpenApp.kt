@@ -403,8 +403,8 @@ fun onTabSelected(selectedTab: MutableIntState, index: Int): Any {
 }
 
 /** Bumps a refresh counter, such as the one the module status card reloads on. */
-fun flagAction(flag: MutableIntState): Any {
-    flag.intValue += 1
+fun bumpRefreshCounter(counter: MutableIntState): Any {
+    counter.intValue += 1
     return Unit
 }
 
@@ -417,30 +417,30 @@ private fun openSubPage(subPage: MutableState<Int>, editingItem: MutableState<Sh
 }
 
 /** Opens the panel preview. */
-fun firstSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openPanelPreview(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 3)
 
 /** Opens the theme settings. */
-fun secondSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openThemeSettings(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 4)
 
 /** Opens the permission check. */
-fun thirdSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openPermissionCheck(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 5)
 
 /** Opens the global blur settings. */
-fun fourthSectionAction(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
+fun openGlobalBlurSettings(subPage: MutableState<Int>, editingItem: MutableState<ShortcutItem?>, editingParentId: MutableState<String?>): Any =
     openSubPage(subPage, editingItem, editingParentId, 6)
 
 /** True when [other] is the same shortcut as [item]. */
 fun matchesShortcut(item: ShortcutItem, other: ShortcutItem): Boolean = other.id == item.id
 
 /** True when [other] is the folder that holds [item]. */
-fun matchesShortcutEntry(item: ShortcutItem, other: ShortcutItem): Boolean =
+fun isHoldingFolder(item: ShortcutItem, other: ShortcutItem): Boolean =
     other.actionType == ShortcutItem.ACTION_FOLDER && other.parseFolderChildren().any { it.id == item.id }
 
 /** Opens [item] in the shortcut editor; [editingParentId] names its folder, or null at top level. */
-fun onShortcutChosen(
+fun openShortcutEditor(
     requestEditBackTrigger: MutableIntState,
     subPage: MutableState<Int>,
     editingItem: MutableState<ShortcutItem?>,
@@ -471,7 +471,7 @@ fun onPresetChosen(
     item.userId = preset.userId
     item.shellUseRoot = preset.shellUseRoot
     editingParentId.value = null
-    return onShortcutChosen(requestEditBackTrigger, subPage, editingItem, editingParentId, showPresetPicker, item)
+    return openShortcutEditor(requestEditBackTrigger, subPage, editingItem, editingParentId, showPresetPicker, item)
 }
 
 fun onIndexClick(source: (Int) -> Unit, index: Int): Any {
@@ -490,46 +490,46 @@ fun onIndexRemove(source: (Int) -> Unit, index: Int): Any {
 }
 
 /** Asks which config file to import. */
-fun onLaunchClick(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>): Any {
+fun pickConfigToImport(launcher: ManagedActivityResultLauncher<Array<String>, Uri?>): Any {
     launcher.launch(arrayOf("application/json", "text/plain", "*/*"))
     return Unit
 }
 
 // The multi-select bar of the shortcut list.
-fun handleTreeState(state: ShortcutsTreeState): Any {
+fun toggleSelectAll(state: ShortcutsTreeState): Any {
     state.selectAllOrNone()
     return Unit
 }
 
-fun updateTreeState(state: ShortcutsTreeState): Any {
+fun openMoveSelectedDialog(state: ShortcutsTreeState): Any {
     state.showMoveDialog = true
     return Unit
 }
 
-fun refreshTreeState(state: ShortcutsTreeState): Any {
+fun copySelectedShortcuts(state: ShortcutsTreeState): Any {
     state.copySelected()
     return Unit
 }
 
-fun resetTreeState(state: ShortcutsTreeState): Any {
+fun openDeleteSelectedDialog(state: ShortcutsTreeState): Any {
     state.showDeleteDialog = true
     return Unit
 }
 
-fun saveTreeState(state: ShortcutsTreeState): Any {
+fun clearShortcutSelection(state: ShortcutsTreeState): Any {
     state.interactionState.clearSelection()
     return Unit
 }
 
 /** Reopens the folders a drag closed. */
-fun restoreTreeState(state: ShortcutsTreeState): Any {
+fun reopenDragCollapsedFolders(state: ShortcutsTreeState): Any {
     state.restoreDraggedFolderExpanded()
     state.restoreFoldersExpandedAfterGroupDrag()
     return Unit
 }
 
 /** The back action of a sub-page: the same steps as the back key. */
-fun applyTreeEdits(
+fun goBackFromSubPage(
     state: ShortcutsTreeState,
     subPage: MutableState<Int>,
     page: MutableState<Int>,
@@ -591,7 +591,7 @@ fun writeShowImportConfirmDialog(showImportConfirmDialog: MutableState<Boolean>,
 
 /** The confirmation card of a config import, with what the file holds. */
 @Composable
-fun backupResultContent(
+fun importConfirmCard(
     summary: ConfigBackup.Result,
     scope: CoroutineScope,
     context: Context,
@@ -616,7 +616,7 @@ fun backupResultContent(
 
 /** Cancel or apply the pending import; applying recreates the activity on success. */
 @Composable
-fun backupResultButtons(
+fun importConfirmButtons(
     summary: ConfigBackup.Result,
     scope: CoroutineScope,
     context: Context,
@@ -767,11 +767,11 @@ private fun ShortcutsTab(
         onShortcutToggle = { item, enabled -> setShortcutEnabled(context, shortcuts, item.id, enabled) },
         onShortcutClick = { item ->
             host.editingParentId.value = null
-            onShortcutChosen(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, item)
+            openShortcutEditor(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, item)
         },
         onChildClick = { parent, child ->
             host.editingParentId.value = parent.id
-            onShortcutChosen(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, child)
+            openShortcutEditor(host.requestEditBackTrigger, subPage, editingItem, host.editingParentId, host.showPresetPicker, child)
         },
         onAddShortcut = { host.showPresetPicker.value = true },
         onCreateFolder = { createFolder(context, shortcuts) },
