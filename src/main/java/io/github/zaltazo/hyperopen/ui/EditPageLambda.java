@@ -22,7 +22,7 @@ public final class EditPageLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 return HyperOpenAppKt.onLaunchClick(source);
             default:
-                return ShortcutEditPageKt.onEditLaunchClick(source);
+                return ShortcutEditPageKt.pickCustomIconImage(source);
         }
     }
 }

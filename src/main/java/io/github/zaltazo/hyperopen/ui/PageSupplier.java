@@ -23,19 +23,19 @@ public final class PageSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 return HyperOpenAppKt.flagAction(this.flag);
             case 1:
-                return ShortcutEditPageKt.firstFlagAction(this.flag);
+                return ShortcutEditPageKt.setChipValue0(this.flag);
             case 2:
-                return ShortcutEditPageKt.secondFlagAction(this.flag);
+                return ShortcutEditPageKt.setChipValue1(this.flag);
             case 3:
-                return ShortcutEditPageKt.thirdFlagAction(this.flag);
+                return ShortcutEditPageKt.setChipValue2(this.flag);
             case 4:
-                return ShortcutEditPageKt.fourthFlagAction(this.flag);
+                return ShortcutEditPageKt.setChipValue3(this.flag);
             case 5:
-                return ShortcutEditPageKt.fifthFlagAction(this.flag);
+                return ShortcutEditPageKt.setChipValue4(this.flag);
             case 6:
                 return ShortcutEditPageKt.onToggle(this.flag);
             case 7:
-                return ShortcutEditPageKt.createDeleteAction(this.flag);
+                return ShortcutEditPageKt.requestDelete(this.flag);
             // Any variant outside 0 to 7, negative ones included, reaches incrementRefreshCounter
             // instead of failing.
             default:

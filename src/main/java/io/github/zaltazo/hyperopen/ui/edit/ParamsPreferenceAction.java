@@ -32,11 +32,11 @@ public final class ParamsPreferenceAction implements Function0 {
         // 13 and every unmatched value call togglePanelCollapseSection.
         switch (this.kind) {
             case 0:
-                return ShortcutEditPageKt.sharedPrefsShortcutEntry(this.collapseState, this.preferences);
+                return ShortcutEditPageKt.toggleEditorAppearanceSection(this.collapseState, this.preferences);
             case 1:
-                return ShortcutEditPageKt.sharedPrefsShortcutSetting(this.collapseState, this.preferences);
+                return ShortcutEditPageKt.toggleEditorHintStyleSection(this.collapseState, this.preferences);
             case 2:
-                return ShortcutEditPageKt.createPreferenceHandler(this.collapseState, this.preferences);
+                return ShortcutEditPageKt.toggleEditorUserSection(this.collapseState, this.preferences);
             case 3:
                 return ParamsPageKt.toggleLayoutSection(this.collapseState, this.preferences);
             case 4:

@@ -10,7 +10,7 @@ import io.github.zaltazo.hyperopen.model.ShortcutItem;
 
 /**
  * Both variants receive the same five captured values in the same order. Variant 0 calls
- * handleShortcut; any other value calls launchShortcut.
+ * saveShortcut; any other value calls launchShortcut.
  */
 public final class ShortcutEditActionSupplier implements Function0 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ShortcutEditActionSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ShortcutEditPageKt.handleShortcut(this.item, this.shortcuts, this.callback, this.context, this.error);
+                return ShortcutEditPageKt.saveShortcut(this.item, this.shortcuts, this.callback, this.context, this.error);
             default:
                 return ShortcutEditPageKt.launchShortcut(this.item, this.shortcuts, this.callback, this.context, this.error);
         }

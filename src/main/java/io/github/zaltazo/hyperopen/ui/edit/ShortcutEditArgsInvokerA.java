@@ -30,7 +30,7 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composer, changed);
+                return ShortcutEditPageKt.titleWeightItem(this.target, panelScope, composer, changed);
             }
             case 1: {
                 // Kind 1 takes a container scope, not a panel scope. Passing the wrong scope type

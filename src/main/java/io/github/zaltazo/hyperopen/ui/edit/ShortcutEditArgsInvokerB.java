@@ -30,31 +30,31 @@ public final class ShortcutEditArgsInvokerB implements Function3 {
                 ColumnScope containerScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateRow(this.target, containerScope, composer, changed);
+                return ShortcutEditPageKt.followGlobalHintSwitch(this.target, containerScope, composer, changed);
             }
             case 1: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderItemRow(this.target, panelScope, composer, changed);
+                return ShortcutEditPageKt.followGlobalHintItem(this.target, panelScope, composer, changed);
             }
             case 2: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.handleSlot(this.target, panelScope, composer, changed);
+                return ShortcutEditPageKt.errorLineItem(this.target, panelScope, composer, changed);
             }
             case 3: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateHeader(this.target, panelScope, composer, changed);
+                return ShortcutEditPageKt.hintTextVisibilityItem(this.target, panelScope, composer, changed);
             }
             default: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.renderGateFooter(this.target, panelScope, composer, changed);
+                return ShortcutEditPageKt.payloadTextItem(this.target, panelScope, composer, changed);
             }
         }
     }

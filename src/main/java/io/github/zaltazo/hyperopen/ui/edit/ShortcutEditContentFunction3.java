@@ -137,7 +137,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 MutableIntState cropMode = (MutableIntState) senary;
                 MutableState iconPackage = (MutableState) quaternary;
                 MutableFloatState offsetY = (MutableFloatState) septenary;
-                return ShortcutEditPageKt.shortcutFormItem(item, padMode, padEnabled, offsetX, cropMode, iconPackage, offsetY, scope, composer, changed);
+                return ShortcutEditPageKt.appearanceSectionItem(item, padMode, padEnabled, offsetX, cropMode, iconPackage, offsetY, scope, composer, changed);
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) scopeArg;

@@ -24,11 +24,11 @@ public final class ShortcutEditFloatHandler implements Function1 {
         switch (kind) {
             case 0: {
                 float value = (float) input;
-                return ShortcutEditPageKt.onWidthChange(source, value);
+                return ShortcutEditPageKt.onCustomOffsetXChange(source, value);
             }
             case 1: {
                 float value = (float) input;
-                return ShortcutEditPageKt.onHeightChange(source, value);
+                return ShortcutEditPageKt.onCustomOffsetYChange(source, value);
             }
             case 2: {
                 float value = (float) input;
@@ -36,11 +36,11 @@ public final class ShortcutEditFloatHandler implements Function1 {
             }
             case 3: {
                 float value = (float) input;
-                return ShortcutEditPageKt.onElevationChange(source, value);
+                return ShortcutEditPageKt.onHintAlphaChange(source, value);
             }
             case 4: {
                 float value = (float) input;
-                return ShortcutEditPageKt.onBlurChange(source, value);
+                return ShortcutEditPageKt.onHintAlphaSubChange(source, value);
             }
             default: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) input;

@@ -45,9 +45,9 @@ public final class ShortcutEditGetter implements Function0 {
             case 10:
                 return ShortcutEditPageKt.openFlagsMenu(target);
             case 11:
-                return ShortcutEditPageKt.shortcutSectionTen(target);
+                return ShortcutEditPageKt.openColorPicker(target);
             case 12:
-                return ShortcutEditPageKt.shortcutPageSectionOne(target);
+                return ShortcutEditPageKt.closeColorPicker(target);
             case 13:
                 return ShortcutEditPageKt.closeFlagsMenu(target);
             case 14:
@@ -67,7 +67,7 @@ public final class ShortcutEditGetter implements Function0 {
             case 21:
                 return ShortcutEditPageKt.shortcutDividerNine(target);
             case 22:
-                return ShortcutEditPageKt.createResetAction(target);
+                return ShortcutEditPageKt.clearField(target);
             case 23:
                 return ShortcutEditPageKt.openActivityPicker(target);
             case 24:
@@ -77,9 +77,9 @@ public final class ShortcutEditGetter implements Function0 {
             case 26:
                 return ShortcutEditPageKt.closeDeleteDialog(target);
             case 27:
-                return ShortcutEditPageKt.createDismissAction(target);
+                return ShortcutEditPageKt.closeDiscardDialog(target);
             case 28:
-                return ShortcutEditPageKt.createBackAction(target);
+                return ShortcutEditPageKt.openDiscardDialog(target);
             // Kinds 0 to 28 map one to one. Kind 29 and any value outside that range toggle the
             // advanced options, so a mistyped kind lands here without error.
             default:

@@ -21,7 +21,7 @@ public final class ShortcutEditLazyAction implements Function0 {
 
     /**
      * The overload fixes the kind: this argument order yields kind 1, which calls
-     * folderChildrenStateRow.
+     * onFolderChildRowClick.
      */
     public ShortcutEditLazyAction(ShortcutListInteractionState state, SnapshotStateList scopeHolder, Function0 action, Context context) {
         this.kind = 1;
@@ -32,7 +32,7 @@ public final class ShortcutEditLazyAction implements Function0 {
     }
 
     /**
-     * This argument order yields kind 0, which calls shortcutRowClickAction. Reordering the
+     * This argument order yields kind 0, which calls onShortcutRowClick. Reordering the
      * arguments at a call site therefore changes which handler runs.
      */
     public ShortcutEditLazyAction(SnapshotStateList scopeHolder, Function0 action, ShortcutListInteractionState state, Context context) {
@@ -47,9 +47,9 @@ public final class ShortcutEditLazyAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ShortcutEditPageKt.shortcutRowClickAction(this.scopeHolder, this.action, this.state, this.context);
+                return ShortcutEditPageKt.onShortcutRowClick(this.scopeHolder, this.action, this.state, this.context);
             default:
-                return ShortcutEditPageKt.folderChildrenStateRow(this.scopeHolder, this.action, this.state, this.context);
+                return ShortcutEditPageKt.onFolderChildRowClick(this.scopeHolder, this.action, this.state, this.context);
         }
     }
 }

@@ -38,14 +38,14 @@ public final class ShortcutEditListDispatcher implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Both branches pass items, enabled, selected and open in the same order.
-                    return ShortcutEditPageKt.listItemContent(this.items, this.enabled, this.selected, this.open, itemScope, composer, changed);
+                    return ShortcutEditPageKt.optionListItem(this.items, this.enabled, this.selected, this.open, itemScope, composer, changed);
                 }
             default:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    return ShortcutEditPageKt.listSectionContent(this.items, this.enabled, this.selected, this.open, scope, composer, changed);
+                    return ShortcutEditPageKt.optionListSection(this.items, this.enabled, this.selected, this.open, scope, composer, changed);
                 }
         }
     }

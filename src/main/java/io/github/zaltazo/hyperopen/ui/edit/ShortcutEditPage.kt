@@ -341,11 +341,11 @@ fun ShortcutEditPage(
     val firstTrigger = remember(item) { backTrigger }
     LaunchedEffect(backTrigger) { if (backTrigger != firstTrigger) requestBack() }
 
-    // handleShortcut has already put the item back and saved the list (saveEditedShortcut).
+    // saveShortcut has already put the item back and saved the list (saveEditedShortcut).
     val onSaved = remember(onBack) { { _: ShortcutItem, _: Boolean -> onBack() } }
 
     // Delete (an existing item only): 删除 opens the confirmation; confirming counts a request
-    // (createDeleteAction), and a new count deletes the item, saves the list and leaves the editor.
+    // (requestDelete), and a new count deletes the item, saves the list and leaves the editor.
     val deleteOpen = remember(item) { mutableStateOf(false) }
     val deleteRequests = remember(item) { mutableIntStateOf(0) }
     LaunchedEffect(deleteRequests.intValue) {
@@ -590,7 +590,7 @@ fun buildEditorPanel(
             )(this)
         }
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditArgsInvokerB(error, 2))(scope)
-        preferenceItemContent(prefs, userId, sections, scope)
+        runAsUserItem(prefs, userId, sections, scope)
         erased<@Composable LazyItemScope.() -> Unit>(
             ShortcutEditContentFunction3(launcher, glyphVector(glyph.value), glyph, iconPackage, appPackage, iconPickerOpen, colorPickerOpen),
         )(scope)
@@ -1076,7 +1076,7 @@ fun iconBadgeContent(modifier: Modifier, tint: Int, alpha: Int): Any {
 
 /** Glyph pad, icon crop and position offset of the shortcut. */
 @Composable
-fun shortcutFormItem(
+fun appearanceSectionItem(
     item: ShortcutItem,
     padMode: MutableIntState,
     padEnabled: MutableState<Boolean>,
@@ -1104,7 +1104,7 @@ fun shortcutFormItem(
 
 /** The title weight of the hint text (0 light … 3 bold). */
 @Composable
-fun shortcutItemBlock(weight: MutableIntState, scope: LazyItemScope): Any {
+fun titleWeightItem(weight: MutableIntState, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
         chipRow("主标题字重", listOf("细", "常规", "中等", "粗"), weight, listOf(0, 1, 2, 3))
     }
@@ -1133,9 +1133,9 @@ private fun chipRow(label: String, options: List<String>, setting: MutableIntSta
     }
 }
 
-/** The switch "follow the global hint style" inside a card (see [renderItemRow]). */
+/** The switch "follow the global hint style" inside a card (see [followGlobalHintItem]). */
 @Composable
-fun renderGateRow(followGlobal: MutableState<Boolean>, scope: ColumnScope): Any {
+fun followGlobalHintSwitch(followGlobal: MutableState<Boolean>, scope: ColumnScope): Any {
     SuperSwitch(
         checked = followGlobal.value,
         onCheckedChange = { followGlobal.value = it },
@@ -1146,7 +1146,7 @@ fun renderGateRow(followGlobal: MutableState<Boolean>, scope: ColumnScope): Any 
 }
 
 @Composable
-fun renderItemRow(followGlobal: MutableState<Boolean>, scope: LazyItemScope): Any {
+fun followGlobalHintItem(followGlobal: MutableState<Boolean>, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
         erased<@Composable ColumnScope.() -> Unit>(ShortcutEditArgsInvokerB(followGlobal, 0))(this)
     }
@@ -1155,7 +1155,7 @@ fun renderItemRow(followGlobal: MutableState<Boolean>, scope: LazyItemScope): An
 
 /** The error line of the editor, when there is one. */
 @Composable
-fun handleSlot(error: MutableState<String?>, scope: LazyItemScope): Any {
+fun errorLineItem(error: MutableState<String?>, scope: LazyItemScope): Any {
     val message = error.value ?: return Unit
     Text(
         text = message,
@@ -1168,7 +1168,7 @@ fun handleSlot(error: MutableState<String?>, scope: LazyItemScope): Any {
 
 /** A section title with a show/hide switch for one part of the hint text. */
 @Composable
-fun renderGateHeader(shown: MutableState<Boolean>, scope: LazyItemScope): Any {
+fun hintTextVisibilityItem(shown: MutableState<Boolean>, scope: LazyItemScope): Any {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text = "提示文字", color = MiuixTheme.colorScheme.onSurfaceVariantSummary, fontSize = 13.sp, modifier = Modifier.weight(1f))
         Text(
@@ -1183,7 +1183,7 @@ fun renderGateHeader(shown: MutableState<Boolean>, scope: LazyItemScope): Any {
 
 /** The payload text (intent URI, command …) shown under the card, when not empty. */
 @Composable
-fun renderGateFooter(payload: MutableState<String>, scope: LazyItemScope): Any {
+fun payloadTextItem(payload: MutableState<String>, scope: LazyItemScope): Any {
     if (payload.value.isEmpty()) return Unit
     Text(
         text = payload.value,
@@ -1194,9 +1194,9 @@ fun renderGateFooter(payload: MutableState<String>, scope: LazyItemScope): Any {
     return Unit
 }
 
-/** [items] as a card in a list (see [listSectionContent]). */
+/** [items] as a card in a list (see [optionListSection]). */
 @Composable
-fun listItemContent(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: LazyItemScope): Any {
+fun optionListItem(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth()) {
         erased<@Composable ColumnScope.() -> Unit>(ShortcutEditListDispatcher(items, enabled, selected, open, 1))(this)
     }
@@ -1205,7 +1205,7 @@ fun listItemContent(items: List<String>, enabled: Boolean, selected: MutableIntS
 
 /** One row per option, the one at [selected] marked; a tap selects it and closes [open]. */
 @Composable
-fun listSectionContent(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: ColumnScope): Any {
+fun optionListSection(items: List<String>, enabled: Boolean, selected: MutableIntState, open: MutableState<Boolean>, scope: ColumnScope): Any {
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
         items.forEachIndexed { index, label ->
             Row(
@@ -1228,21 +1228,21 @@ fun listSectionContent(items: List<String>, enabled: Boolean, selected: MutableI
 
 /** Collapsible section header "图标外观"; the open state is kept in the editor prefs. */
 @Composable
-fun firstPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
+fun appearanceHeaderItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     sectionHeader("图标外观", sections["appearance"] == true, ParamsPreferenceAction(0, prefs, sections)::invoke)
     return Unit
 }
 
 /** Collapsible section header "提示文字样式". */
 @Composable
-fun secondPreferenceItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
+fun hintStyleHeaderItem(prefs: SharedPreferences, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     sectionHeader("提示文字样式", sections["hint"] == true, ParamsPreferenceAction(1, prefs, sections)::invoke)
     return Unit
 }
 
 /** Collapsible section "执行用户": the Android user the shortcut runs as. */
 @Composable
-fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
+fun runAsUserItem(prefs: SharedPreferences, userId: MutableState<Int>, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     val context = LocalContext.current
     val users = remember(userId.value) { androidUserOptions(context, userId.value) }
     sectionHeader("执行用户", sections["user"] == true, ParamsPreferenceAction(2, prefs, sections)::invoke)
@@ -1273,7 +1273,7 @@ private fun sectionHeader(title: String, expanded: Boolean, onToggle: () -> Unit
  * [item] replaces the shortcut with its id in [shortcuts] (or in the folder that holds it, or is
  * appended when new), the list is saved to the config, and [onSaved] runs.
  */
-fun handleShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem>, onSaved: () -> Unit, context: Context, error: MutableState<String?>): Any {
+fun saveShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem>, onSaved: () -> Unit, context: Context, error: MutableState<String?>): Any {
     if (item.title.isNullOrBlank()) {
         error.value = "名称不能为空"
         return Unit
@@ -1302,7 +1302,7 @@ fun launchShortcut(item: ShortcutItem, shortcuts: SnapshotStateList<ShortcutItem
 }
 
 /** Opens the system picker for an image to use as custom icon. */
-fun onEditLaunchClick(launcher: ManagedActivityResultLauncher<String, Uri?>): Any {
+fun pickCustomIconImage(launcher: ManagedActivityResultLauncher<String, Uri?>): Any {
     launcher.launch("image/*")
     return Unit
 }
@@ -1327,15 +1327,15 @@ fun closeDeleteDialog(gate: MutableState<Boolean>): Any { gate.value = false; re
 fun toggleAdvancedOptions(gate: MutableState<Boolean>): Any { gate.value = !gate.value; return Unit }
 
 /** Colour picker of the icon section: open / close. */
-fun shortcutSectionTen(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
-fun shortcutPageSectionOne(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openColorPicker(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeColorPicker(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
 
 /** Discard-changes dialog: back asks (open), "continue editing" dismisses. */
-fun createBackAction(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
-fun createDismissAction(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
+fun openDiscardDialog(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
+fun closeDiscardDialog(gate: MutableState<Boolean>): Any { gate.value = false; return Unit }
 
 /** Clears a text field (the icon glyph or icon package). */
-fun createResetAction(gate: MutableState<String>): Any { gate.value = ""; return Unit }
+fun clearField(gate: MutableState<String>): Any { gate.value = ""; return Unit }
 
 /** Folder child row of the list: expand (true) / collapse (false). */
 fun folderChildRowContent(gate: MutableState<Boolean>): Any { gate.value = true; return Unit }
@@ -1355,7 +1355,7 @@ fun shortcutDividerNine(gate: MutableState<Boolean>): Any { gate.value = false; 
  * A row tap of the shortcut list: ignored right after a drag (the drag set suppressClick), clears
  * the selection in multi-select, else runs [onClick].
  */
-fun shortcutRowClickAction(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context): Any {
+fun onShortcutRowClick(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context): Any {
     if (state.clickSuppressed()) {
         state.suppressClick = false
         return Unit
@@ -1369,9 +1369,9 @@ fun shortcutRowClickAction(shortcuts: SnapshotStateList<ShortcutItem>, onClick: 
 }
 
 /** A folder child row tap: same rules; a child cannot be picked while the folder is dragged. */
-fun folderChildrenStateRow(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context): Any {
+fun onFolderChildRowClick(shortcuts: SnapshotStateList<ShortcutItem>, onClick: () -> Unit, state: ShortcutListInteractionState, context: Context): Any {
     if (state.draggingKey != null) return Unit
-    shortcutRowClickAction(shortcuts, onClick, state, context)
+    onShortcutRowClick(shortcuts, onClick, state, context)
     return Unit
 }
 
@@ -1399,14 +1399,14 @@ fun onShortcutNameFocusChanged(
 }
 
 /** Opens the extra-type menu for the extra row [index]. */
-fun shortcutSwitchRowFour(index: Int, row: MutableIntState, open: MutableState<Boolean>): Any {
+fun openExtraTypeMenu(index: Int, row: MutableIntState, open: MutableState<Boolean>): Any {
     row.intValue = index
     open.value = true
     return Unit
 }
 
 /** Picks option [index] of a list and closes it. */
-fun shortcutSwitchRowAction(index: Int, selected: MutableIntState, open: MutableState<Boolean>): Any {
+fun selectListOption(index: Int, selected: MutableIntState, open: MutableState<Boolean>): Any {
     selected.intValue = index
     open.value = false
     return Unit
@@ -1454,7 +1454,7 @@ fun onOffsetYChange(target: MutableIntState, followGlobal: MutableState<Boolean>
 fun onRotationChange(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = setLocalInt(target, followGlobal, value)
 fun onScaleChange(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = setLocalInt(target, followGlobal, value)
 fun onShadowChange(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = setLocalInt(target, followGlobal, value)
-fun onBorderWidthChange(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = setLocalInt(target, followGlobal, value)
+fun onHintStrokeChange(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = setLocalInt(target, followGlobal, value)
 fun onLabelSizeChange(target: MutableIntState, followGlobal: MutableState<Boolean>, value: Float) = setLocalInt(target, followGlobal, value)
 
 /** The alpha byte of a colour setting (0..1); a colour of 0 (follow) first takes white. */
@@ -1474,11 +1474,11 @@ private fun setLocalInt(target: MutableIntState, followGlobal: MutableState<Bool
 }
 
 // Float sliders that write their value as is.
-fun onWidthChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
-fun onHeightChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onCustomOffsetXChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onCustomOffsetYChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
 fun onSpacingChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
-fun onElevationChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
-fun onBlurChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onHintAlphaChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
+fun onHintAlphaSubChange(target: MutableFloatState, value: Float): Any { target.floatValue = value; return Unit }
 
 /** An int setting driven by a slider. */
 fun onSliderValueChanged(target: MutableIntState, value: Float): Any {
@@ -1487,15 +1487,15 @@ fun onSliderValueChanged(target: MutableIntState, value: Float): Any {
 }
 
 // Chip rows: each chip writes its own value.
-fun firstFlagAction(flag: MutableIntState): Any { flag.intValue = 0; return Unit }
-fun secondFlagAction(flag: MutableIntState): Any { flag.intValue = 1; return Unit }
-fun thirdFlagAction(flag: MutableIntState): Any { flag.intValue = 2; return Unit }
-fun fourthFlagAction(flag: MutableIntState): Any { flag.intValue = 3; return Unit }
-fun fifthFlagAction(flag: MutableIntState): Any { flag.intValue = 4; return Unit }
+fun setChipValue0(flag: MutableIntState): Any { flag.intValue = 0; return Unit }
+fun setChipValue1(flag: MutableIntState): Any { flag.intValue = 1; return Unit }
+fun setChipValue2(flag: MutableIntState): Any { flag.intValue = 2; return Unit }
+fun setChipValue3(flag: MutableIntState): Any { flag.intValue = 3; return Unit }
+fun setChipValue4(flag: MutableIntState): Any { flag.intValue = 4; return Unit }
 fun onToggle(flag: MutableIntState): Any { flag.intValue = if (flag.intValue == 0) 1 else 0; return Unit }
 
 /** Counts a delete request; the page deletes when it sees the count change. */
-fun createDeleteAction(flag: MutableIntState): Any { flag.intValue += 1; return Unit }
+fun requestDelete(flag: MutableIntState): Any { flag.intValue += 1; return Unit }
 
 /** Extra row [index]: a new key. */
 fun onExtraKeyChanged(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow, key: String): Any {
@@ -1504,7 +1504,7 @@ fun onExtraKeyChanged(rows: MutableState<List<ActivityExtraRow>>, index: Int, ro
 }
 
 /** Extra row [index]: a new value. */
-fun createExtraRowHandler(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow, value: String): Any {
+fun onExtraValueChanged(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: ActivityExtraRow, value: String): Any {
     if (index in rows.value.indices) rows.value = rows.value.toMutableList().also { it[index] = row.copy(value = value) }
     return Unit
 }
@@ -1516,15 +1516,15 @@ fun removeExtraRow(rows: MutableState<List<ActivityExtraRow>>, index: Int, row: 
 }
 
 /** A suggested value picked for a field. */
-fun shortcutStringEntry(field: MutableState<String>, value: String): Any {
+fun applySuggestion(field: MutableState<String>, value: String): Any {
     field.value = value
     return Unit
 }
 
 // Collapsible sections of the editor: flip the open state and keep it in the prefs.
-fun sharedPrefsShortcutEntry(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "appearance")
-fun sharedPrefsShortcutSetting(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "hint")
-fun createPreferenceHandler(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "user")
+fun toggleEditorAppearanceSection(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "appearance")
+fun toggleEditorHintStyleSection(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "hint")
+fun toggleEditorUserSection(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences) = toggleSection(sections, prefs, "user")
 
 private fun toggleSection(sections: SnapshotStateMap<String, Boolean>, prefs: SharedPreferences, key: String): Any {
     val open = sections[key] != true

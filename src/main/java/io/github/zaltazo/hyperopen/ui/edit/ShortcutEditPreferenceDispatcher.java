@@ -30,9 +30,9 @@ public final class ShortcutEditPreferenceDispatcher implements Function3 {
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
-                return ShortcutEditPageKt.firstPreferenceItem(this.preferences, this.sections, itemScope, composer, changed);
+                return ShortcutEditPageKt.appearanceHeaderItem(this.preferences, this.sections, itemScope, composer, changed);
             default:
-                return ShortcutEditPageKt.secondPreferenceItem(this.preferences, this.sections, itemScope, composer, changed);
+                return ShortcutEditPageKt.hintStyleHeaderItem(this.preferences, this.sections, itemScope, composer, changed);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ShortcutEditSupplier implements Function0 {
 
     /**
      * index, flag and state are forwarded unchanged and in this order. Variant 0 calls
-     * shortcutSwitchRowFour; every other value calls shortcutSwitchRowAction.
+     * openExtraTypeMenu; every other value calls selectListOption.
      */
     public ShortcutEditSupplier(int index, MutableIntState flag, MutableState state, int variant) {
         this.variant = variant;
@@ -25,9 +25,9 @@ public final class ShortcutEditSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ShortcutEditPageKt.shortcutSwitchRowFour(this.index, this.flag, this.state);
+                return ShortcutEditPageKt.openExtraTypeMenu(this.index, this.flag, this.state);
             default:
-                return ShortcutEditPageKt.shortcutSwitchRowAction(this.index, this.flag, this.state);
+                return ShortcutEditPageKt.selectListOption(this.index, this.flag, this.state);
         }
     }
 }

@@ -87,7 +87,7 @@ public final class ShortcutEditValueHandler implements Function1 {
             }
             case 14: {
                 float value = (float) input;
-                return ShortcutEditPageKt.onBorderWidthChange(stateB, stateA, value);
+                return ShortcutEditPageKt.onHintStrokeChange(stateB, stateA, value);
             }
             case 15: {
                 float value = (float) input;

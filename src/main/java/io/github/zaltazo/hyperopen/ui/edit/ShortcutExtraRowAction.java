@@ -23,13 +23,13 @@ public final class ShortcutExtraRowAction implements Function1 {
 
     @Override
     public final Object invoke(Object newValue) {
-        // Kind 0 calls onExtraKeyChanged. Any other kind calls createExtraRowHandler with the same
+        // Kind 0 calls onExtraKeyChanged. Any other kind calls onExtraValueChanged with the same
         // gate, index and row.
         switch (this.kind) {
             case 0:
                 return ShortcutEditPageKt.onExtraKeyChanged(this.source, this.index, this.row, (String) newValue);
             default:
-                return ShortcutEditPageKt.createExtraRowHandler(this.source, this.index, this.row, (String) newValue);
+                return ShortcutEditPageKt.onExtraValueChanged(this.source, this.index, this.row, (String) newValue);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ShortcutNamedAction implements Function0 {
         // onPackageSelected.
         switch (this.kind) {
             case 0: {
-                return ShortcutEditPageKt.shortcutStringEntry(this.source, this.name);
+                return ShortcutEditPageKt.applySuggestion(this.source, this.name);
             }
             case 1: {
                 return ShortcutPickersKt.onIconSelected(this.source, this.name);
