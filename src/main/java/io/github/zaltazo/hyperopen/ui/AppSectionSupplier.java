@@ -34,7 +34,7 @@ public final class AppSectionSupplier implements kotlin.jvm.functions.Function0 
                 return HyperOpenAppKt.fourthSectionAction(this.firstState, this.secondState, this.thirdState);
             // Every variant other than 0 to 3 lands here.
             default:
-                return ShortcutPickersKt.pickerSectionAction(this.firstState, this.secondState, this.thirdState);
+                return ShortcutPickersKt.backToAppList(this.firstState, this.secondState, this.thirdState);
         }
     }
 }

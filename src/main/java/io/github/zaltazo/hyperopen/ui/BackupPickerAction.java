@@ -115,7 +115,7 @@ public final class BackupPickerAction implements kotlin.jvm.functions.Function2 
                     int changed = ((Integer) secondArg).intValue();
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
-                    return ShortcutPickersKt.activityPickerList(
+                    return ShortcutPickersKt.activityPickerCard(
                             (List) first,
                             (String) second,
                             onSelect,

@@ -150,7 +150,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 List filtered = (List) septenary;
                 MutableState packageState = (MutableState) tertiary;
                 MutableState titleState = (MutableState) quaternary;
-                return ShortcutPickersKt.queryPickerColumn(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState, scope, composer, changed);
+                return ShortcutPickersKt.appListPickerColumn(apps, query, onQueryChange, onDismiss, filtered, packageState, titleState, scope, composer, changed);
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) scopeArg;
@@ -163,7 +163,7 @@ public final class ShortcutEditContentFunction3 implements Function3 {
                 MutableIntState selected = (MutableIntState) septenary;
                 MutableState pad = (MutableState) quaternary;
                 MutableState hexError = (MutableState) quinary;
-                return ShortcutPickersKt.listPickerColumn(colors, onPick, onDismiss, hexText, selected, pad, hexError, scope, composer, changed);
+                return ShortcutPickersKt.colorPickerColumn(colors, onPick, onDismiss, hexText, selected, pad, hexError, scope, composer, changed);
             }
             default: {
                 // This branch serves kind 4 and any other kind value not matched above.

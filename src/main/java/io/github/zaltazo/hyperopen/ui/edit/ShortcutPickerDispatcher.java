@@ -22,7 +22,7 @@ public final class ShortcutPickerDispatcher implements Function2 {
 
     /**
      * For either variant, composerArg must be a Composer and changedArg a non-null Integer. Variant 0 calls
-     * firstPickerContent and any other value calls secondPickerContent, both with identical
+     * pickerSearchField and any other value calls colorHexField, both with identical
      * arguments.
      */
     @Override
@@ -32,13 +32,13 @@ public final class ShortcutPickerDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    return ShortcutPickersKt.firstPickerContent(this.text, this.action, this.onChange, this.value, composer, changed);
+                    return ShortcutPickersKt.pickerSearchField(this.text, this.action, this.onChange, this.value, composer, changed);
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    return ShortcutPickersKt.secondPickerContent(this.text, this.action, this.onChange, this.value, composer, changed);
+                    return ShortcutPickersKt.colorHexField(this.text, this.action, this.onChange, this.value, composer, changed);
                 }
         }
     }

@@ -64,7 +64,7 @@ public final class ShortcutPickerFunction2 implements Function2 {
                 MutableState packageState = fallback;
                 MutableState titleState = label;
                 List filtered = (List) transform;
-                return ShortcutPickersKt.queryPickerContent(items, query, onQueryChange, onDismiss, filtered, packageState, titleState, composer, changed);
+                return ShortcutPickersKt.appListPickerCard(items, query, onQueryChange, onDismiss, filtered, packageState, titleState, composer, changed);
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -75,7 +75,7 @@ public final class ShortcutPickerFunction2 implements Function2 {
                 MutableState hexError = (MutableState) this.handler;
                 // fallback here holds the constructor's hexText argument, because of the swap in the
                 // kind 1 constructor.
-                return ShortcutPickersKt.listPickerContent(items, onPick, onDismiss, fallback, (MutableIntState) extra, pad, hexError, composer, changed);
+                return ShortcutPickersKt.colorPickerCard(items, onPick, onDismiss, fallback, (MutableIntState) extra, pad, hexError, composer, changed);
             }
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * A four-argument item lambda. Kind 0 renders appListItem with the callback as a Function2; any other
- * kind renders choiceItem with it as a MutableState. indexArg and changedArg are unboxed from Integer, so null there
+ * kind renders activityPickerAppItem with it as a MutableState. indexArg and changedArg are unboxed from Integer, so null there
  * throws NullPointerException.
  */
 public final class ShortcutPickerFunction4 implements Function4 {
@@ -39,7 +39,7 @@ public final class ShortcutPickerFunction4 implements Function4 {
                 int index = (int) indexArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (int) changedArg;
-                return ShortcutPickersKt.choiceItem(items, (MutableState) callback, scope, index, composer, changed);
+                return ShortcutPickersKt.activityPickerAppItem(items, (MutableState) callback, scope, index, composer, changed);
             }
         }
     }

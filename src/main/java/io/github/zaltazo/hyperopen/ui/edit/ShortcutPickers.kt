@@ -125,9 +125,9 @@ fun AppListPickerDialog(
     }
 }
 
-/** The dialog body of the app list: a card holding [queryPickerColumn]. */
+/** The dialog body of the app list: a card holding [appListPickerColumn]. */
 @Composable
-fun queryPickerContent(
+fun appListPickerCard(
     apps: List<AppInfoItem>,
     query: String,
     onQueryChange: (String) -> Unit,
@@ -145,7 +145,7 @@ fun queryPickerContent(
 }
 
 @Composable
-fun queryPickerColumn(
+fun appListPickerColumn(
     apps: List<AppInfoItem>,
     query: String,
     onQueryChange: (String) -> Unit,
@@ -212,7 +212,7 @@ fun appListItem(apps: List<AppInfoItem>, onPick: (String, String) -> Unit, scope
 
 /** A row that writes its entry into [selected] when tapped. */
 @Composable
-fun choiceItem(items: List<AppInfoItem>, selected: MutableState<AppInfoItem?>, scope: LazyItemScope, index: Int): Any {
+fun activityPickerAppItem(items: List<AppInfoItem>, selected: MutableState<AppInfoItem?>, scope: LazyItemScope, index: Int): Any {
     val app = items[index]
     pickerRow(activityPickerItemLabel(app).toString(), app.packageName, app, enabled = true) { selected.value = app }
     return Unit
@@ -280,7 +280,7 @@ fun ActivityPickerDialog(onDismiss: () -> Unit, onSelect: (String, String, Strin
 
 /** The dialog body of the activity picker: a card holding [activityPickerContent]. */
 @Composable
-fun activityPickerList(
+fun activityPickerCard(
     apps: List<AppInfoItem>,
     title: String,
     onSelect: (Any?) -> Unit,
@@ -360,7 +360,7 @@ private fun pickerHint(text: String) {
 }
 
 /** Back from an app's activities to the (unfiltered) app list. */
-fun pickerSectionAction(query: MutableState<String>, selectedApp: MutableState<AppInfoItem?>, activities: MutableState<List<ActivityInfoItem>>): Any {
+fun backToAppList(query: MutableState<String>, selectedApp: MutableState<AppInfoItem?>, activities: MutableState<List<ActivityInfoItem>>): Any {
     query.value = ""
     selectedApp.value = null
     activities.value = emptyList()
@@ -369,7 +369,7 @@ fun pickerSectionAction(query: MutableState<String>, selectedApp: MutableState<A
 
 /** The search field of a picker: [text] with a clear action and the number of matches. */
 @Composable
-fun firstPickerContent(text: String, onClear: () -> Unit, onChange: (String) -> Unit, count: Int): Any {
+fun pickerSearchField(text: String, onClear: () -> Unit, onChange: (String) -> Unit, count: Int): Any {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -390,7 +390,7 @@ fun firstPickerContent(text: String, onClear: () -> Unit, onChange: (String) -> 
 
 /** The hex field of the colour picker, [color] shown as a swatch beside it; [onApply] takes it. */
 @Composable
-fun secondPickerContent(text: String, onApply: () -> Unit, onChange: (String) -> Unit, color: Int): Any {
+fun colorHexField(text: String, onApply: () -> Unit, onChange: (String) -> Unit, color: Int): Any {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(28.dp).clip(CircleShape).background(Color(color)))
         Spacer(Modifier.width(10.dp))
@@ -439,9 +439,9 @@ fun ColorPickerDialog(initial: Int, padEnabled: Boolean, onPick: (Int, Boolean) 
     }
 }
 
-/** The dialog body of the colour picker: a card holding [listPickerColumn]. */
+/** The dialog body of the colour picker: a card holding [colorPickerColumn]. */
 @Composable
-fun listPickerContent(
+fun colorPickerCard(
     colors: List<String>,
     onPick: (Int, Boolean) -> Unit,
     onDismiss: () -> Unit,
@@ -459,7 +459,7 @@ fun listPickerContent(
 }
 
 @Composable
-fun listPickerColumn(
+fun colorPickerColumn(
     colors: List<String>,
     onPick: (Int, Boolean) -> Unit,
     onDismiss: () -> Unit,
