@@ -35,7 +35,7 @@ public final class ShortcutPickerCallback implements kotlin.jvm.functions.Functi
             case 4:
                 return ShortcutPickersKt.onPageSelected(state, ((Integer) value).intValue());
             default:
-                return PermissionCheckPageKt.onRefreshClicked(state, (androidx.activity.result.ActivityResult) value);
+                return PermissionCheckPageKt.onSettingsResult(state, (androidx.activity.result.ActivityResult) value);
         }
     }
 }

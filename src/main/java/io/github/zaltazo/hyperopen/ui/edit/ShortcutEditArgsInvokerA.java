@@ -38,13 +38,13 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
                 ColumnScope containerScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composer, changed);
+                return PermissionCheckPageKt.recheckRow(this.target, containerScope, composer, changed);
             }
             default: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composer, changed);
+                return PermissionCheckPageKt.recheckItem(this.target, panelScope, composer, changed);
             }
         }
     }

@@ -98,7 +98,7 @@ fun PermissionCheckPage(
     // Returning from a settings page triggers a full re-check
     val requestPermission = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result -> onRefreshClicked(refreshCounter, result) }
+    ) { result -> onSettingsResult(refreshCounter, result) }
 
     // Bumping refreshCounter restarts this effect and cancels a run still in progress. Checks run
     // one after another, so a root prompt that waits up to 8 seconds delays the other rows.
@@ -133,7 +133,7 @@ fun PermissionCheckPage(
         item(key = "perm_overview", content = erased(PermissionPageRenderer(items, isRunning, statusMap, 1)))
 
         item(key = "perm_refresh") {
-            renderRefreshItem(refreshCounter, this)
+            recheckItem(refreshCounter, this)
         }
 
         for ((key, name, desc) in items) {
@@ -150,7 +150,7 @@ fun PermissionCheckPage(
 }
 
 // Runs whatever the result code, since the state is read from the system again anyway.
-fun onRefreshClicked(refreshCounter: MutableIntState, result: ActivityResult): Any {
+fun onSettingsResult(refreshCounter: MutableIntState, result: ActivityResult): Any {
     refreshCounter.intValue++
     return Unit
 }
@@ -161,7 +161,7 @@ fun incrementRefreshCounter(refreshCounter: MutableIntState): Any {
 }
 
 @Composable
-fun permissionListItem(
+fun permissionOverviewItem(
     items: List<Triple<String, String, String>>,
     isRunning: MutableState<Boolean>,
     statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
@@ -177,7 +177,7 @@ fun permissionListItem(
 }
 
 @Composable
-fun permissionListSection(
+fun permissionOverviewSection(
     items: List<Triple<String, String, String>>,
     isRunning: MutableState<Boolean>,
     statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
@@ -211,19 +211,19 @@ fun permissionListSection(
 }
 
 @Composable
-fun renderRefreshItem(refreshCounter: MutableIntState, scope: LazyItemScope): Any {
+fun recheckItem(refreshCounter: MutableIntState, scope: LazyItemScope): Any {
     Card(
         modifier = Modifier
             .padding(horizontal = 12.dp)
             .fillMaxWidth(),
     ) {
-        renderRefreshButton(refreshCounter, this)
+        recheckRow(refreshCounter, this)
     }
     return Unit
 }
 
 @Composable
-fun renderRefreshButton(refreshCounter: MutableIntState, scope: ColumnScope): Any {
+fun recheckRow(refreshCounter: MutableIntState, scope: ColumnScope): Any {
     SuperArrow(
         title = "重新检测",
         summary = "重新扫描全部权限状态",
@@ -233,7 +233,7 @@ fun renderRefreshButton(refreshCounter: MutableIntState, scope: ColumnScope): An
     return Unit
 }
 
-private fun refreshKey(
+private fun recheckPermission(
     statusMap: SnapshotStateMap<String, Pair<Boolean?, String>>,
     key: String,
     context: Context,
@@ -265,7 +265,7 @@ private fun tryRequestPermission(
             // entry is replaced, so the other rows keep their current state.
             statusMap[key] = Pair(null, "正在请求 Root 授权…")
             Toast.makeText(context, "已唤起 Root 授权请求，请在弹窗中允许", Toast.LENGTH_SHORT).show()
-            refreshKey(statusMap, "root", context, scope)
+            recheckPermission(statusMap, "root", context, scope)
         }
         "packages" -> {
             Toast.makeText(

@@ -41,11 +41,11 @@ public final class PermissionPageRenderer implements Function3 {
             case 0:
                 ColumnScope sectionScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                return PermissionCheckPageKt.permissionListSection(this.items, this.isRunning, this.statusMap, sectionScope, composer, ((Integer) changedArg).intValue() & 1);
+                return PermissionCheckPageKt.permissionOverviewSection(this.items, this.isRunning, this.statusMap, sectionScope, composer, ((Integer) changedArg).intValue() & 1);
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                return PermissionCheckPageKt.permissionListItem(this.items, this.isRunning, this.statusMap, itemScope, composer2, ((Integer) changedArg).intValue() & 1);
+                return PermissionCheckPageKt.permissionOverviewItem(this.items, this.isRunning, this.statusMap, itemScope, composer2, ((Integer) changedArg).intValue() & 1);
         }
     }
 }
