@@ -55,7 +55,7 @@ public final class PageComposableWrapper implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                return SoftGlassSettingsPageKt.drawPresetCard(
+                return SoftGlassSettingsPageKt.drawPresetOptions(
                         (Function1) this.content, this.value, scope, composer, changed & 1);
             }
             case 2: {

@@ -31,7 +31,7 @@ public final class PageRenderDispatcher implements Function3 {
             case 0:
                 return ParamsPageKt.sectionHeaderEnd(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 1:
-                return SoftGlassSettingsPageKt.softGlassIndexItem(this.index, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
+                return SoftGlassSettingsPageKt.glassPresetHintItem(this.index, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 2:
                 return SoftGlassSettingsPageKt.defaultGlassPresetCheck(this.index, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue() & 1);
             case 3:

@@ -90,14 +90,14 @@ public final class SoftGlassPageComposable implements Function3 {
             case 0:
                 // Pairs are passed as refractIor with onRefractIor through edgePower with onEdgePower,
                 // ending with reflectOffset and onReflectOffset. Both calls must keep this same order.
-                return SoftGlassSettingsPageKt.drawGlassParamsCard(this.refractIor, this.onRefractIor, this.thickness,
+                return SoftGlassSettingsPageKt.drawGlassParamSliders(this.refractIor, this.onRefractIor, this.thickness,
                         this.onThickness, this.specular, this.onSpecular, this.matteAlpha, this.onMatteAlpha, this.borderLight,
                         this.onBorderLight, this.backgroundSaturation, this.onBackgroundSaturation, this.backgroundBrightness, this.onBackgroundBrightness, this.backgroundBurn,
                         this.onBackgroundBurn, this.matteWhiteMix, this.onMatteWhiteMix, this.matteColorMix, this.onMatteColorMix, this.matteColorPower,
                         this.onMatteColorPower, this.edgeRange, this.onEdgeRange, this.edgePower, this.onEdgePower, this.reflectOffset,
                         this.onReflectOffset, (ColumnScope) scope, (Composer) composer, (int) changed & 1, 0, 0);
             default:
-                return SoftGlassSettingsPageKt.drawGlassParamsVisibility(this.refractIor, this.onRefractIor, this.thickness,
+                return SoftGlassSettingsPageKt.drawGlassParamsTitledCard(this.refractIor, this.onRefractIor, this.thickness,
                         this.onThickness, this.specular, this.onSpecular, this.matteAlpha, this.onMatteAlpha, this.borderLight,
                         this.onBorderLight, this.backgroundSaturation, this.onBackgroundSaturation, this.backgroundBrightness, this.onBackgroundBrightness, this.backgroundBurn,
                         this.onBackgroundBurn, this.matteWhiteMix, this.onMatteWhiteMix, this.matteColorMix, this.onMatteColorMix, this.matteColorPower,

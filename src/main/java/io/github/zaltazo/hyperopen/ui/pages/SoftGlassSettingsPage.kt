@@ -81,7 +81,7 @@ fun SoftGlassSettingsPage(
             ),
         )
         item(key = "reset_card") {
-            softGlassActionItem(onResetToDefaults, this)
+            softGlassResetItem(onResetToDefaults, this)
         }
         item(content = PageComposableSingletons.SoftGlassSettingsPageKt.lambdaNeg1166892269)
     }
@@ -96,7 +96,7 @@ fun drawPresetItem(onGlassPreset: (Int) -> Unit, glassPreset: Int, scope: LazyIt
 // A click only reports the preset through onGlassPreset; the check mark follows the glassPreset
 // passed back.
 @Composable
-fun drawPresetCard(onGlassPreset: (Int) -> Unit, glassPreset: Int, scope: ColumnScope): Any {
+fun drawPresetOptions(onGlassPreset: (Int) -> Unit, glassPreset: Int, scope: ColumnScope): Any {
     SuperArrow(
         title = "默认",
         subtitle = "使用调校好的光学参数",
@@ -138,7 +138,7 @@ fun selectDefaultGlassPreset(onGlassPreset: (Int) -> Unit): Any = onGlassPreset(
 fun selectCustomGlassPreset(onGlassPreset: (Int) -> Unit): Any = onGlassPreset(HyperOpenConfig.GLASS_PRESET_CUSTOM)
 
 @Composable
-fun softGlassIndexItem(glassPreset: Int, scope: LazyItemScope): Any {
+fun glassPresetHintItem(glassPreset: Int, scope: LazyItemScope): Any {
     Text(
         text = if (glassPreset == HyperOpenConfig.GLASS_PRESET_CUSTOM) "自定义参数实时生效，可在下方逐项微调"
         else "默认预设使用固定参数，切换为「自定义」后可微调",
@@ -185,7 +185,7 @@ fun drawGlassParamsSection(
 }
 
 @Composable
-fun drawGlassParamsVisibility(
+fun drawGlassParamsTitledCard(
     refractIor: Float, onRefractIor: (Float) -> Unit,
     thickness: Float, onThickness: (Float) -> Unit,
     specular: Float, onSpecular: (Float) -> Unit,
@@ -233,7 +233,7 @@ private fun glassSlider(title: String, value: Float, onValueChange: (Float) -> U
 }
 
 @Composable
-fun drawGlassParamsCard(
+fun drawGlassParamSliders(
     refractIor: Float, onRefractIor: (Float) -> Unit,
     thickness: Float, onThickness: (Float) -> Unit,
     specular: Float, onSpecular: (Float) -> Unit,
@@ -269,15 +269,15 @@ fun drawGlassParamsCard(
 }
 
 @Composable
-fun softGlassActionItem(onResetToDefaults: () -> Unit, scope: LazyItemScope): Any {
+fun softGlassResetItem(onResetToDefaults: () -> Unit, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
-        softGlassActionSection(onResetToDefaults, this)
+        softGlassResetSection(onResetToDefaults, this)
     }
     return Unit
 }
 
 @Composable
-fun softGlassActionSection(onResetToDefaults: () -> Unit, scope: ColumnScope): Any {
+fun softGlassResetSection(onResetToDefaults: () -> Unit, scope: ColumnScope): Any {
     TextButton(
         text = "重置为默认值",
         onClick = onResetToDefaults,
