@@ -61,7 +61,7 @@ public final class PageComposableWrapper implements Function3 {
             case 2: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                return ThemeSettingsPageKt.themeModeCard(
+                return ThemeSettingsPageKt.themeModeOptions(
                         (Function1) this.content, this.value, scope, composer, ((Integer) changedArg).intValue() & 1);
             }
             case 3: {

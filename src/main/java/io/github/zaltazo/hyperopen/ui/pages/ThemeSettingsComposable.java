@@ -48,12 +48,12 @@ public final class ThemeSettingsComposable implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                return ThemeSettingsPageKt.monetSwitchCard(
+                return ThemeSettingsPageKt.monetSwitch(
                         this.enabled, this.item, scope, composer, changed & 1);
             }
             // Kind 3 and every value outside 0 to 2 land here.
             default:
-                return ThemeSettingsPageKt.floatingNavBarCard(
+                return ThemeSettingsPageKt.floatingNavBarSwitch(
                         this.enabled, this.item, (ColumnScope) scopeArg, (Composer) composerArg,
                         ((Integer) changedArg).intValue() & 1);
         }

@@ -92,7 +92,7 @@ fun themeModeItem(onThemeMode: (Int) -> Unit, themeMode: Int, scope: LazyItemSco
 }
 
 @Composable
-fun themeModeCard(onThemeMode: (Int) -> Unit, themeMode: Int, scope: ColumnScope): Any {
+fun themeModeOptions(onThemeMode: (Int) -> Unit, themeMode: Int, scope: ColumnScope): Any {
     // The selected theme mode shows a check mark
     SuperArrow(
         title = "跟随系统",
@@ -166,7 +166,7 @@ fun monetCardItem(isMonet: Boolean, onMonet: (Boolean) -> Unit, scope: LazyItemS
 // The switch shows isMonet and only reports toggles through onMonet, so it flips only once the
 // caller updates isMonet. The floating bar switch below works the same way.
 @Composable
-fun monetSwitchCard(isMonet: Boolean, onMonet: (Boolean) -> Unit, scope: ColumnScope): Any {
+fun monetSwitch(isMonet: Boolean, onMonet: (Boolean) -> Unit, scope: ColumnScope): Any {
     SuperSwitch(
         checked = isMonet,
         onCheckedChange = onMonet,
@@ -188,7 +188,7 @@ fun floatingNavBarItem(isFloatingNavBar: Boolean, onFloatingNavBar: (Boolean) ->
 }
 
 @Composable
-fun floatingNavBarCard(isFloatingNavBar: Boolean, onFloatingNavBar: (Boolean) -> Unit, scope: ColumnScope): Any {
+fun floatingNavBarSwitch(isFloatingNavBar: Boolean, onFloatingNavBar: (Boolean) -> Unit, scope: ColumnScope): Any {
     SuperSwitch(
         checked = isFloatingNavBar,
         onCheckedChange = onFloatingNavBar,
