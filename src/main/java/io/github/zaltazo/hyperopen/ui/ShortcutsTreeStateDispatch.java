@@ -34,15 +34,15 @@ public final class ShortcutsTreeStateDispatch implements kotlin.jvm.functions.Fu
             case 5:
                 return HyperOpenAppKt.restoreTreeState(state);
             case 6:
-                return ShortcutsManagementPageKt.expandTreeState(state);
+                return ShortcutsManagementPageKt.expandAllFolders(state);
             case 7:
-                return ShortcutsManagementPageKt.collapseTreeState(state);
+                return ShortcutsManagementPageKt.collapseAllFolders(state);
             case 8:
-                return ShortcutsManagementPageKt.selectTreeState(state);
-            // Any kind outside 0 to 8, negative values included, runs clearTreeState rather than
+                return ShortcutsManagementPageKt.selectAllNodes(state);
+            // Any kind outside 0 to 8, negative values included, runs clearTreeSelection rather than
             // failing.
             default:
-                return ShortcutsManagementPageKt.clearTreeState(state);
+                return ShortcutsManagementPageKt.clearTreeSelection(state);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class EditLambdaDispatcher implements Function1 {
             }
             default: {
                 LazyListScope scope = (LazyListScope) arg;
-                return ShortcutsManagementPageKt.addShortcutItems((ArrayList) target, (Function1) this.argument, scope);
+                return ShortcutsManagementPageKt.addMoveTargetItems((ArrayList) target, (Function1) this.argument, scope);
             }
         }
     }

@@ -8,7 +8,7 @@ import io.github.zaltazo.hyperopen.ui.pages.ShortcutsManagementPageKt;
 
 /**
  * Kinds 0 to 4 unbox input as a Float, so null throws NullPointerException. Any other kind expects an
- * LayoutCoordinates and forwards it to onPositioned.
+ * LayoutCoordinates and forwards it to onListPositioned.
  */
 public final class ShortcutEditFloatHandler implements Function1 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ShortcutEditFloatHandler implements Function1 {
             }
             default: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) input;
-                return ShortcutsManagementPageKt.onPositioned(source, coordinates);
+                return ShortcutsManagementPageKt.onListPositioned(source, coordinates);
             }
         }
     }

@@ -376,7 +376,7 @@ private fun ShortcutRowEntry(
 }
 
 /** Records the list's window position, the origin of the rows' window positions. */
-fun onPositioned(listWindowY: MutableFloatState, coordinates: LayoutCoordinates): Any {
+fun onListPositioned(listWindowY: MutableFloatState, coordinates: LayoutCoordinates): Any {
     listWindowY.floatValue = coordinates.positionInWindow().y
     return Unit
 }
@@ -442,7 +442,7 @@ private fun MoveToFolderDialog(
                     }
                     // The "target:" prefix keeps these keys apart from the fixed "new_folder" and
                     // "to_root" item keys.
-                    addShortcutItems(folders, onMove, this)
+                    addMoveTargetItems(folders, onMove, this)
                 }
                 TextButton(
                     text = "取消",
@@ -469,7 +469,7 @@ fun moveSelectionToTopLevel(onMove: (String) -> Unit): Any {
 }
 
 /** Adds a move target row for each of [folders]; a tap passes the folder's id to [onMove]. */
-fun addShortcutItems(folders: ArrayList<ShortcutItem>, onMove: (String) -> Unit, scope: LazyListScope): Any {
+fun addMoveTargetItems(folders: ArrayList<ShortcutItem>, onMove: (String) -> Unit, scope: LazyListScope): Any {
     val row = MoveToFolderItemContent(folders, onMove)
     scope.items(
         count = folders.size,
@@ -560,22 +560,22 @@ internal fun ConfirmDialogContent(
 }
 
 // Whole-tree actions of the shortcut list.
-fun expandTreeState(state: ShortcutsTreeState): Any {
+fun expandAllFolders(state: ShortcutsTreeState): Any {
     state.collapsedFolders = emptySet()
     return Unit
 }
 
-fun collapseTreeState(state: ShortcutsTreeState): Any {
+fun collapseAllFolders(state: ShortcutsTreeState): Any {
     state.collapsedFolders = state.shortcuts.filter { it.actionType == "FOLDER" }.map { it.id }.toSet()
     return Unit
 }
 
-fun selectTreeState(state: ShortcutsTreeState): Any {
+fun selectAllNodes(state: ShortcutsTreeState): Any {
     state.interactionState.selection = state.buildNodes().map { it.key }.toSet()
     return Unit
 }
 
-fun clearTreeState(state: ShortcutsTreeState): Any {
+fun clearTreeSelection(state: ShortcutsTreeState): Any {
     state.interactionState.clearSelection()
     return Unit
 }
