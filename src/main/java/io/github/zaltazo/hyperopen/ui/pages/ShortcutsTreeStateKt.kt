@@ -19,24 +19,24 @@ import top.yukonga.miuix.kmp.icon.extended.moveFile
 import top.yukonga.miuix.kmp.icon.extended.selectAll
 
 /**
- * compact picks the MultiSelectBarItems layout; otherwise the row layout with MultiSelectRowItems
+ * compact picks the MultiSelectFloatingBarItems layout; otherwise the row layout with MultiSelectNavigationBarItems
  * is used. Both show the same five actions in the same order.
  */
 @Composable
 public fun ShortcutMultiSelectBottomBar(compact: Boolean, allSelected: Boolean, hasSelection: Boolean, onSelectAll: Function0<Unit>, onMove: Function0<Unit>, onCopy: Function0<Unit>, onDelete: Function0<Unit>, onCancel: Function0<Unit>) {
     if (compact) {
         FloatingNavigationBar {
-            MultiSelectBarItems(onSelectAll, allSelected, onMove, hasSelection, onCopy, onDelete, onCancel)
+            MultiSelectFloatingBarItems(onSelectAll, allSelected, onMove, hasSelection, onCopy, onDelete, onCancel)
         }
     } else {
         NavigationBar {
-            MultiSelectRowItems(onSelectAll, allSelected, onMove, hasSelection, onCopy, onDelete, onCancel, this)
+            MultiSelectNavigationBarItems(onSelectAll, allSelected, onMove, hasSelection, onCopy, onDelete, onCancel, this)
         }
     }
 }
 
 @Composable
-private fun MultiSelectBarItems(onSelectAll: Function0<Unit>, allSelected: Boolean, onMove: Function0<Unit>, hasSelection: Boolean, onCopy: Function0<Unit>, onDelete: Function0<Unit>, onCancel: Function0<Unit>) {
+private fun MultiSelectFloatingBarItems(onSelectAll: Function0<Unit>, allSelected: Boolean, onMove: Function0<Unit>, hasSelection: Boolean, onCopy: Function0<Unit>, onDelete: Function0<Unit>, onCancel: Function0<Unit>) {
     // The select-all label depends on allSelected. Move, copy and delete are enabled only with a
     // selection; select-all and cancel always are.
     FloatingNavigationBarItem(false, onSelectAll, MiuixIcons.selectAll, if (allSelected) "\u53d6\u6d88\u5168\u9009" else "\u5168\u9009")
@@ -47,7 +47,7 @@ private fun MultiSelectBarItems(onSelectAll: Function0<Unit>, allSelected: Boole
 }
 
 @Composable
-private fun MultiSelectRowItems(onSelectAll: Function0<Unit>, allSelected: Boolean, onMove: Function0<Unit>, hasSelection: Boolean, onCopy: Function0<Unit>, onDelete: Function0<Unit>, onCancel: Function0<Unit>, scope: RowScope) {
+private fun MultiSelectNavigationBarItems(onSelectAll: Function0<Unit>, allSelected: Boolean, onMove: Function0<Unit>, hasSelection: Boolean, onCopy: Function0<Unit>, onDelete: Function0<Unit>, onCancel: Function0<Unit>, scope: RowScope) {
     with(scope) {
         NavigationBarItem(false, onSelectAll, MiuixIcons.selectAll, if (allSelected) "\u53d6\u6d88\u5168\u9009" else "\u5168\u9009")
         NavigationBarItem(false, onMove, MiuixIcons.moveFile, "\u79fb\u52a8", enabled = hasSelection)
