@@ -41,7 +41,7 @@ public final class ComponentBinaryDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    return ShortcutCardListKt.shortcutCardBody((ShortcutItem) this.captured, composer, changed);
+                    return ShortcutCardListKt.shortcutCardLeadingIcon((ShortcutItem) this.captured, composer, changed);
                 }
         }
     }

@@ -180,7 +180,7 @@ fun ShortcutCard(
 }
 
 @Composable
-fun shortcutCardBody(item: ShortcutItem): Any {
+fun shortcutCardLeadingIcon(item: ShortcutItem): Any {
     ShortcutBubbleIcon(item, 38.dp)
     return Unit
 }
