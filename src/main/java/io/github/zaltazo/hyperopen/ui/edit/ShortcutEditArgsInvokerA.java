@@ -30,7 +30,7 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return ShortcutEditPageKt.shortcutItemBlock(this.target, panelScope, composer, changed);
+                return ShortcutEditPageKt.titleWeightItem(this.target, panelScope, composer, changed);
             }
             case 1: {
                 // Kind 1 takes a container scope, not a panel scope. Passing the wrong scope type
@@ -38,13 +38,13 @@ public final class ShortcutEditArgsInvokerA implements Function3 {
                 ColumnScope containerScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshButton(this.target, containerScope, composer, changed);
+                return PermissionCheckPageKt.recheckRow(this.target, containerScope, composer, changed);
             }
             default: {
                 LazyItemScope panelScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return PermissionCheckPageKt.renderRefreshItem(this.target, panelScope, composer, changed);
+                return PermissionCheckPageKt.recheckItem(this.target, panelScope, composer, changed);
             }
         }
     }

@@ -55,13 +55,13 @@ public final class PageComposableWrapper implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                return SoftGlassSettingsPageKt.drawPresetCard(
+                return SoftGlassSettingsPageKt.drawPresetOptions(
                         (Function1) this.content, this.value, scope, composer, changed & 1);
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                return ThemeSettingsPageKt.themeModeCard(
+                return ThemeSettingsPageKt.themeModeOptions(
                         (Function1) this.content, this.value, scope, composer, ((Integer) changedArg).intValue() & 1);
             }
             case 3: {
