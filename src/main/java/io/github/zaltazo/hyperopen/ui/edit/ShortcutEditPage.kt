@@ -590,7 +590,7 @@ fun buildEditorPanel(
             )(this)
         }
         erased<@Composable LazyItemScope.() -> Unit>(ShortcutEditArgsInvokerB(error, 2))(scope)
-        runAsUserItem(prefs, userId, sections, scope)
+        preferenceItemContent(prefs, userId, sections, scope)
         erased<@Composable LazyItemScope.() -> Unit>(
             ShortcutEditContentFunction3(launcher, glyphVector(glyph.value), glyph, iconPackage, appPackage, iconPickerOpen, colorPickerOpen),
         )(scope)
@@ -1242,7 +1242,7 @@ fun hintStyleHeaderItem(prefs: SharedPreferences, sections: SnapshotStateMap<Str
 
 /** Collapsible section "执行用户": the Android user the shortcut runs as. */
 @Composable
-fun runAsUserItem(prefs: SharedPreferences, userId: MutableState<Int>, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
+fun preferenceItemContent(prefs: SharedPreferences, userId: MutableState<Int>, sections: SnapshotStateMap<String, Boolean>, scope: LazyItemScope): Any {
     val context = LocalContext.current
     val users = remember(userId.value) { androidUserOptions(context, userId.value) }
     sectionHeader("执行用户", sections["user"] == true, ParamsPreferenceAction(2, prefs, sections)::invoke)

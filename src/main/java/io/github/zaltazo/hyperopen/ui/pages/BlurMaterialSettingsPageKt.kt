@@ -46,7 +46,7 @@ fun BlurMaterialSettingsPage(
         item(key = "blur_title", content = PageComposableSingletons.BlurMaterialSettingsPageKt.lambda1379443696)
         item(key = "blur_card", content = erased(BlurMaterialRenderer(radius, onGlobalBlurRadius, progress, onGlobalDimAlpha, 1)))
         item(key = "reset_card") {
-            blurMaterialResetItem(onResetToDefaults, this)
+            blurMaterialActionItem(onResetToDefaults, this)
         }
         item(content = PageComposableSingletons.BlurMaterialSettingsPageKt.lambdaNeg2081868375)
     }
@@ -104,15 +104,15 @@ fun blurMaterialValuesSection(
 }
 
 @Composable
-fun blurMaterialResetItem(onResetToDefaults: () -> Unit, scope: LazyItemScope): Any {
+fun blurMaterialActionItem(onResetToDefaults: () -> Unit, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
-        blurMaterialResetSection(onResetToDefaults, this)
+        blurMaterialActionSection(onResetToDefaults, this)
     }
     return Unit
 }
 
 @Composable
-fun blurMaterialResetSection(onResetToDefaults: () -> Unit, scope: ColumnScope): Any {
+fun blurMaterialActionSection(onResetToDefaults: () -> Unit, scope: ColumnScope): Any {
     TextButton(
         text = "\u91cd\u7f6e\u4e3a\u9ed8\u8ba4\u503c",
         onClick = onResetToDefaults,

@@ -81,7 +81,7 @@ fun SoftGlassSettingsPage(
             ),
         )
         item(key = "reset_card") {
-            softGlassResetItem(onResetToDefaults, this)
+            softGlassActionItem(onResetToDefaults, this)
         }
         item(content = PageComposableSingletons.SoftGlassSettingsPageKt.lambdaNeg1166892269)
     }
@@ -269,15 +269,15 @@ fun drawGlassParamSliders(
 }
 
 @Composable
-fun softGlassResetItem(onResetToDefaults: () -> Unit, scope: LazyItemScope): Any {
+fun softGlassActionItem(onResetToDefaults: () -> Unit, scope: LazyItemScope): Any {
     Card(modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
-        softGlassResetSection(onResetToDefaults, this)
+        softGlassActionSection(onResetToDefaults, this)
     }
     return Unit
 }
 
 @Composable
-fun softGlassResetSection(onResetToDefaults: () -> Unit, scope: ColumnScope): Any {
+fun softGlassActionSection(onResetToDefaults: () -> Unit, scope: ColumnScope): Any {
     TextButton(
         text = "重置为默认值",
         onClick = onResetToDefaults,
