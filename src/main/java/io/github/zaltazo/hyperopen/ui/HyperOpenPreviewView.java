@@ -276,7 +276,7 @@ public final class HyperOpenPreviewView extends FrameLayout {
             if (!isUp || !executeOnRelease) {
                 panel.resetBubbles();
                 restoreAfterReset();
-            } else if (executeOnRelease) {
+            } else {
                 ShortcutItem item = panel.consumeSelectedAndReset();
                 restoreAfterReset();
                 if (item != null) item.executeAsync(getContext());
