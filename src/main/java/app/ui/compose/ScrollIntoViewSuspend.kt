@@ -6,8 +6,8 @@ class ScrollIntoViewSuspend(
     val density: b1.c_2,
     val targetIndex: Int,
     val scrollState: O.b0_2,
-) {
-    suspend operator fun invoke(scope: q2.t_2) {
+) : suspend (q2.t_2) -> Unit {
+    override suspend operator fun invoke(scope: q2.t_2) {
         // For example, offset 300 and tabWidth 100 pass 100 to density.S, and the result is
         // negated and rounded to an Int.
         val scrollOffset = Math.round(-density.S((offset - containerState.tabWidth) / 2))

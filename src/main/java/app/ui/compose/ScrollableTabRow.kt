@@ -117,7 +117,7 @@ class ScrollableTabRow(
                 composerImpl.f(distance) or composerImpl.d(selectedIndex)
         var scrollEffect = composerImpl.L()
         if (effectChanged || scrollEffect === empty) {
-            scrollEffect = ScrollIntoViewSuspend(containerWidthPx, config, density, selectedIndex, distance, null)
+            scrollEffect = ScrollIntoViewSuspend(containerWidthPx, config, density, selectedIndex, distance)
             composerImpl.h0(scrollEffect)
         }
         @Suppress("UNCHECKED_CAST")
